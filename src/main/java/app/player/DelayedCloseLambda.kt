@@ -1,0 +1,12 @@
+package app.player
+
+import handles.ResourceHandle
+import kotlinx.coroutines.delay
+
+internal class DelayedCloseLambda(private val onDone: ResourceHandle) {
+    suspend operator fun invoke() {
+        // Waits 80 ms before release; a failed release is ignored.
+        delay(80)
+        runCatching { onDone.release() }
+    }
+}

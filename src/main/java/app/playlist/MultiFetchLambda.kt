@@ -1,0 +1,16 @@
+package app.playlist
+
+import com.galrara.app.data.Stream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+internal class MultiFetchLambda(private val names: ArrayList<String>, private val source: ContentRepository, private val stream: Stream) {
+    /**
+     * Pages for every name are fetched at once; one failure fails awaitAll and the whole result.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): List<EpgProgram> =
+        names.map { n -> scope.async { FetchSchedulePages(source, stream, n) } }
+            .awaitAll()
+            .flatten()
+}

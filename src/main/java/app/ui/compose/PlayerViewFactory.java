@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.view.TextureView;
+
+/**
+ * Mode 0 is the view factory and any other mode is the release callback for the same TextureView.
+ */
+public final class PlayerViewFactory implements n4.c_2 {
+    public final int mode;
+    public final PlayerController holder;
+
+    public PlayerViewFactory(PlayerController holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.mode) {
+            case 0: {
+                Context ctx = (Context) arg;
+                o4.j.e(ctx, "ctx");
+                TextureView textureView = new TextureView(ctx);
+                ((V1.F_2) this.holder.getPlayer()).e0(textureView);
+                return textureView;
+            }
+            default: {
+                TextureView view = (TextureView) arg;
+                o4.j.e(view, "it");
+                // Reads the field directly, so the release step does nothing once the controller
+                // has dropped its player.
+                V1.F_2 player = this.holder.player;
+                if (player != null) {
+                    player.k0();
+                    // Detach the player only if it still renders into this view
+                    if (view == player.W) {
+                        player.v();
+                    }
+                }
+                return a4.z_2.a;
+            }
+        }
+    }
+}

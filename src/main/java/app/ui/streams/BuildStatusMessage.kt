@@ -1,0 +1,53 @@
+package app.ui.streams
+
+import androidx.compose.runtime.MutableState
+import app.playlist.PlaylistRepository2
+import com.galrara.app.data.Playlist
+import java.text.DateFormat
+import java.util.Date
+
+class BuildStatusMessage(
+    private val repository: PlaylistRepository2,
+    private val playlist: Playlist,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
+    private val prefix: String,
+    private val formatPattern: String,
+    private val separator: String,
+    private val messageState: MutableState<String>,
+) {
+    suspend fun run() {
+        val result = repository.probePlaylist(playlist)
+        loadingState.value = false
+        // Set to true on success, so the flag is high when the probe worked.
+        errorState.value = result.isSuccess
+        val error = result.exceptionOrNull()
+        val message = if (error == null) {
+            val info = result.getOrNull()
+            buildString {
+                append(prefix)
+                val duplicate = repository.findDuplicate(playlist)
+                if (duplicate != null) {
+                    append("\n")
+                    // The pattern receives the duplicate's name as its single argument, on a new
+                    // line after the prefix.
+                    append(String.format(formatPattern, duplicate.name))
+                }
+                if (info?.expiresAt != null) {
+                    append(" · $separator ")
+                    // expiresAt is taken as epoch milliseconds and shown in the default locale's
+                    // date style.
+                    append(DateFormat.getDateInstance().format(Date(info.expiresAt.toLong())))
+                }
+                if (info?.maxConnections != null) {
+                    // A missing active count shows as zero, e.g. "0/2" when the limit is 2.
+                    append(" · ${info.activeConnections ?: 0}/${info.maxConnections}")
+                }
+            }
+        } else {
+            // Falls back to the exception class name when there is no message.
+            error.message ?: error.javaClass.simpleName
+        }
+        messageState.value = message
+    }
+}

@@ -1,0 +1,226 @@
+package app.ui.streams;
+
+import app.playlist.AppLanguage;
+import app.playlist.AspectRatio;
+import app.playlist.AudioMode;
+import app.playlist.BufferSize;
+import app.playlist.PlayerType;
+import app.playlist.SortOrder;
+import app.playlist.TextSettingUpdate;
+import app.playlist.TimeFormat;
+import app.playlist.VideoQuality;
+import app.settings.SettingChange;
+
+import com.galrara.app.IptvApp;
+
+// Wraps the chosen setting value in its update and hands it to the target callback.
+public final class EventDispatcher implements n4.c_2 {
+
+    @Override
+    public final Object a(Object value) {
+        // The integers passed to each update select the setting it targets; a variant must stay
+        // paired with its own number, otherwise a change is written to a different setting.
+        switch (variant) {
+            case 0: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(2, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+            case 1: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(9, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+            case 2: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(4, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+            case 3: {
+                PlayerType v = (PlayerType) value;
+                o4.j.e(v, "v");
+                o4.h_2 target = handler;
+                SettingChange update = new SettingChange(8, v);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 4: {
+                AspectRatio v = (AspectRatio) value;
+                o4.j.e(v, "v");
+                o4.h_2 target = handler;
+                SettingChange update = new SettingChange(14, v);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 5: {
+                AudioMode v = (AudioMode) value;
+                o4.j.e(v, "v");
+                o4.h_2 target = handler;
+                SettingChange update = new SettingChange(11, v);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 6: {
+                String url = (String) value;
+                o4.j.e(url, "v");
+                o4.h_2 target = handler;
+                TextSettingUpdate update = new TextSettingUpdate(url, 4);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 7: {
+                VideoQuality v = (VideoQuality) value;
+                o4.j.e(v, "v");
+                o4.h_2 target = handler;
+                SettingChange update = new SettingChange(12, v);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 8: {
+                AppLanguage v = (AppLanguage) value;
+                o4.j.e(v, "v");
+                o4.h_2 target = handler;
+                SettingChange update = new SettingChange(15, v);
+                ((n4.c_2) target).a(update);
+                // The language is applied to the app right after the change is sent, so the UI
+                // switches without waiting for the stored value.
+                IptvApp.applyLanguage(v);
+                break;
+            }
+            case 9: {
+                BufferSize v = (BufferSize) value;
+                o4.j.e(v, "v");
+                o4.h_2 target = handler;
+                SettingChange update = new SettingChange(13, v);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 10: {
+                SortOrder v = (SortOrder) value;
+                o4.j.e(v, "v");
+                o4.h_2 target = handler;
+                SettingChange update = new SettingChange(10, v);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 11: {
+                int index = (Integer) value;
+                o4.h_2 target = handler;
+                NumberUpdate update = new NumberUpdate(index, 1);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 12: {
+                String url = (String) value;
+                o4.j.e(url, "v");
+                o4.h_2 target = handler;
+                TextSettingUpdate update = new TextSettingUpdate(url, 2);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 13: {
+                String url = (String) value;
+                o4.j.e(url, "v");
+                o4.h_2 target = handler;
+                TextSettingUpdate update = new TextSettingUpdate(url, 3);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 14: {
+                int index = (Integer) value;
+                o4.h_2 target = handler;
+                NumberUpdate update = new NumberUpdate(index, 0);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 15: {
+                int index = (Integer) value;
+                o4.h_2 target = handler;
+                NumberUpdate update = new NumberUpdate(index, 2);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 16: {
+                TimeFormat v = (TimeFormat) value;
+                o4.j.e(v, "v");
+                o4.h_2 target = handler;
+                SettingChange update = new SettingChange(9, v);
+                ((n4.c_2) target).a(update);
+                break;
+            }
+            case 17: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(0, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+            case 18: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(3, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+            case 19: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(1, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+            case 20: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(6, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+            case 21: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(7, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+            case 22: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(5, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+            // Variants 23 and above, as well as negative ones, all fall here and send toggle 8.
+            default: {
+                boolean on = (Boolean) value;
+                o4.h_2 target = handler;
+                ToggleUpdate event = new ToggleUpdate(8, on);
+                ((n4.c_2) target).a(event);
+                break;
+            }
+        }
+        return a4.z_2.a;
+    }
+
+    public EventDispatcher(o4.h_2 handler, int variant) {
+        this.variant = variant;
+        this.handler = handler;
+    }
+
+    /**
+     * Fixes variant 8, the language case; the app argument is not stored.
+     */
+    public EventDispatcher(o4.h_2 handler, IptvApp app) {
+        variant = 8;
+        this.handler = handler;
+    }
+
+    public final int variant;
+    public final o4.h_2 handler;
+}

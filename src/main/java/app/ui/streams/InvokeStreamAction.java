@@ -1,0 +1,40 @@
+package app.ui.streams;
+
+import com.galrara.app.data.Stream;
+
+import app.playlist.PlaylistRepository2;
+
+/**
+ * Click action removing the stream from recent items; all variants do the same.
+ */
+public final class InvokeStreamAction implements n4.a_2 {
+	public final int variant;
+	public final Stream stream;
+	public final PlaylistRepository2 repository;
+
+	public InvokeStreamAction(PlaylistRepository2 repository, Stream stream, int variant) {
+		this.variant = variant;
+		this.repository = repository;
+		this.stream = stream;
+	}
+
+	@Override
+	public final Object b() {
+		switch (this.variant) {
+			case 0:
+				this.repository.removeRecentItem(this.stream);
+				return a4.z_2.a;
+			case 1:
+				this.repository.removeRecentItem(this.stream);
+				// Variants other than 0 fall through to the shared Unit return below.
+				break;
+			case 2:
+				this.repository.removeRecentItem(this.stream);
+				break;
+			default:
+				this.repository.removeRecentItem(this.stream);
+				break;
+		}
+		return a4.z_2.a;
+	}
+}

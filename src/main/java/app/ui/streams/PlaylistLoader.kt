@@ -1,0 +1,27 @@
+package app.ui.streams
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.playlist.PlaylistRepository2
+import com.galrara.app.data.Playlist
+
+class PlaylistLoader(
+    private val repository: PlaylistRepository2,
+    private val playlist: Playlist,
+    private val autoSelect: Boolean,
+    private val navigator: NavController,
+    private val loadingState: MutableState<Playlist?>,
+) {
+    suspend fun run() {
+        // Whether activation fails or succeeds, the loading marker is cleared afterwards.
+        val success = repository.activatePlaylist(playlist, autoSelect)
+        if (success) {
+            navigator.navigate("home") {
+                // Clears the whole back stack so back from home does not return here.
+                popUpTo(0) { inclusive = true }
+            }
+        }
+        // Runs on both outcomes, so the loading indicator never stays on after a failure.
+        loadingState.value = null
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.streams
+
+import android.content.Context
+import androidx.compose.runtime.State
+import app.player.Navigator
+import app.player.PlaybackRequest
+import app.playlist.AppSettings
+import com.galrara.app.data.UserData
+import kotlinx.coroutines.delay
+
+internal suspend fun resumeLastPlayback(
+    context: Context,
+    playerController: l0.o_2,
+    settingsFlow: State<AppSettings>,
+    userDataFlow: State<UserData>
+) {
+    // Waits 120 ms before calling l0.o_2.b; any throwable from that call is swallowed so the
+    // auto-play check still runs.
+    delay(120)
+    try {
+        l0.o_2.b(playerController)
+    } catch (ignored: Throwable) {
+    }
+    // Auto-play of the last channel happens only once per process.
+    if (!StreamScreens.loading && settingsFlow.value.autoPlayLastChannel) {
+        // Set before the lookup, so the flag stays true even when no recent entry matches
+        // lastPlayedKey and nothing starts.
+        StreamScreens.loading = true
+        val lastStream = userDataFlow.value.recents.firstOrNull { it.stream.uniqueKey() == userDataFlow.value.lastPlayedKey }?.stream
+        if (lastStream != null) {
+            Navigator.startPlayback(
+                context,
+                PlaybackRequest(listOf(lastStream), 0)
+            )
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.streams;
+
+import core.Unit;
+import functions.Action;
+import app.playlist.PlaylistRepository2;
+import runtime.MutableState;
+
+/**
+ * Click handler that reports a chosen category to StreamScreens.onPlaybackResult: kind 0 passes
+ * Live, kind 1 Movies, and any other kind Series.
+ */
+public final class ShowSheetAction implements Action {
+    public final int kind;
+    public final PlaylistRepository2 viewModel;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+
+    public ShowSheetAction(int kind, MutableState firstState, MutableState secondState, MutableState thirdState, PlaylistRepository2 viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                MutableState thirdState = this.thirdState;
+                Live state = Live.INSTANCE;
+                // The three states go through in the order firstState, secondState, thirdState;
+                // ItemComposable passes stateOne, flagState and stateTwo in that order.
+                StreamScreens.onPlaybackResult(this.viewModel, this.firstState, this.secondState, thirdState, state);
+                break;
+            }
+            case 1: {
+                MutableState thirdState = this.thirdState;
+                Movies state = Movies.INSTANCE;
+                StreamScreens.onPlaybackResult(this.viewModel, this.firstState, this.secondState, thirdState, state);
+                break;
+            }
+            default: {
+                MutableState thirdState = this.thirdState;
+                Series state = Series.INSTANCE;
+                StreamScreens.onPlaybackResult(this.viewModel, this.firstState, this.secondState, thirdState, state);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

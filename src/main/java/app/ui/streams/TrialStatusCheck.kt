@@ -1,0 +1,26 @@
+package app.ui.streams
+
+import androidx.compose.runtime.MutableState
+import app.playlist.LicenseType
+import app.playlist.LicenseState
+import com.galrara.app.IptvApp
+
+// ─────────────────────────────────────────────────────────────────────────────
+// TrialStatusCheck — runs an initial license check, sets the loading flag to
+// false, then reads the current license state; it counts as expired when it
+// is neither a trial nor an active license.
+// ─────────────────────────────────────────────────────────────────────────────
+
+suspend fun TrialStatusCheck(
+    app: IptvApp,
+    loadingFlow: MutableState<Boolean>,
+    expiredFlow: MutableState<Boolean>
+) {
+    app.license.checkLicense(true)
+    // The loading flag is cleared once the check returns, before the state is read.
+    loadingFlow.value = false
+    val licState = app.license.readOnlyState.state.value as LicenseState
+    // Every state other than TRIAL or ACTIVE counts as expired, including states added later.
+    val isExpired = licState.type != LicenseType.TRIAL && licState.type != LicenseType.ACTIVE
+    expiredFlow.value = isExpired
+}
