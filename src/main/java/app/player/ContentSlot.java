@@ -2,7 +2,7 @@ package app.player;
 
 import R.Z0_2;
 
-import screens.StreamScreens;
+import app.ui.streams.StreamScreens;
 
 import theme.ColorPalette;
 

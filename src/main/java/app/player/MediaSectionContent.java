@@ -1,7 +1,7 @@
 package app.player;
 
 import app.ui.streams.StreamClickAction;
-import app.home.StreamScreens;
+import app.ui.streams.StreamScreens;
 import app.playlist.PlaylistRepository2;
 import app.theme.ColorPalette;
 import app.ui.compose.CategoryItemContent;

@@ -14,7 +14,7 @@ import app.ui.nav.DispatchFunction;
 
 import tasks.ContextAction;
 
-import widgets.StreamScreens;
+import app.ui.streams.StreamScreens;
 
 /**
  * Composable bodies for player and settings list items, chosen by branch; captured and extra

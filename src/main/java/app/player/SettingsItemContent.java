@@ -19,7 +19,7 @@ import app.playlist.PlaylistRepository2;
 
 import widgets.NoCategory;
 import app.ui.streams.ShowSheetAction;
-import widgets.StreamScreens;
+import app.ui.streams.StreamScreens;
 import app.ui.streams.UiMarker;
 
 /**
