@@ -1,6 +1,7 @@
 package app.playlist
 
 import com.galrara.app.IptvApp
+import com.galrara.app.data.Category
 import com.galrara.app.data.Episode
 import com.galrara.app.data.Playlist
 import com.galrara.app.data.Stream
@@ -8,18 +9,18 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
 
-internal abstract class EpgProvider(
-    private val app: IptvApp,
-    private val playlist: Playlist,
+abstract class EpgProvider(
+    protected val app: IptvApp,
+    protected val playlist: Playlist,
 ) {
-    abstract suspend fun loadChannels(force: Boolean): PlaylistContent?
-    abstract suspend fun fetchRawEpg(kind: StreamKind, streamId: String?): List<EpgProgram>
-    abstract suspend fun fetchStreamEpg(stream: Stream): List<EpgProgram>
-    abstract suspend fun fetchEpisodeInfo(stream: Stream, episode: Episode): EpisodeInfo?
-    abstract suspend fun fetchCatalog(kind: StreamKind): List<Stream>?
+    abstract suspend fun loadChannels(force: Boolean)
+    abstract suspend fun fetchRawEpg(kind: StreamKind, categoryId: String?): List<Stream>
+    abstract suspend fun fetchStreamEpg(stream: Stream): String
+    abstract suspend fun fetchEpisodeInfo(stream: Stream, episode: Episode): String
+    abstract suspend fun fetchCatalog(kind: StreamKind): List<Category>
     abstract suspend fun fetchProgramInfo(stream: Stream, program: EpgProgram): String?
 
-    internal open suspend fun getProgramsForStream(stream: Stream): List<EpgProgram> {
+    open suspend fun getProgramsForStream(stream: Stream): List<EpgProgram> {
         val data = ensureCacheLoaded()
         if (data != null) {
             val byChannelId = data.programsByChannel
@@ -31,14 +32,14 @@ internal abstract class EpgProvider(
                 val byLower = byChannelId[epgId.lowercase()]
                 if (byLower != null) return applyTimeOffset(byLower)
             }
-            val resolvedId = data.channelIdsByName[EpgData.normalizeName(stream.name)]
+            val resolvedId = data.channelIdsByName[EpgData.normalizeId(stream.name)]
             return applyTimeOffset(resolvedId?.let { byChannelId[it] }.orEmpty())
         }
         // Without loaded data the result is an empty list.
         return applyTimeOffset(emptyList())
     }
 
-    internal open suspend fun getChannelInfo(stream: Stream): SeriesInfo {
+    open suspend fun getChannelInfo(stream: Stream): SeriesInfo {
         return SeriesInfo(
             plot = stream.plot,
             cover = stream.logo,
@@ -46,20 +47,20 @@ internal abstract class EpgProvider(
         )
     }
 
-    internal open suspend fun getEmptyChannelInfo(stream: Stream): SeriesInfo {
+    open suspend fun getEmptyChannelInfo(stream: Stream): SeriesInfo {
         return SeriesInfo()
     }
 
-    internal open fun getEpgUrl(): String {
-        // A blank playlist EPG URL falls back to the URL from the app settings.
-        return playlist.epgUrl.ifBlank { app.settings.current().epgUrl }
+    open fun userAgent(): String {
+        // A blank playlist user agent falls back to the one from the app settings.
+        return playlist.userAgent.ifBlank { app.settings.value.userAgent }
     }
 
-    internal open fun getCustomEpgUrl(): String? {
-        return playlist.customEpgUrl.ifBlank { null }
+    open fun getCustomEpgUrl(): String? {
+        return playlist.epgUrl.ifBlank { null }
     }
 
-    internal open fun supportsKind(kind: StreamKind): Boolean {
+    open fun supportsKind(kind: StreamKind): Boolean {
         return true
     }
 
@@ -67,13 +68,13 @@ internal abstract class EpgProvider(
     @Volatile private var cachedData: EpgData? = null
     private var loaded = false
 
-    internal open fun getDefaultCache(): CacheController? {
+    open fun getDefaultCache(): AccountInfo? {
         return null
     }
 
-    internal fun applyTimeOffset(list: List<EpgProgram>): List<EpgProgram> {
+    fun applyTimeOffset(list: List<EpgProgram>): List<EpgProgram> {
         // The shift is in hours, e.g. 2 becomes 7,200,000 ms added to both start and end.
-        val offset = app.settings.current().epgTimeShift.toLong() * 3_600_000L
+        val offset = app.settings.value.epgOffsetHours.toLong() * 3_600_000L
         return if (offset == 0L) list else list.map { program ->
             program.copy(start = program.start + offset, end = program.end + offset)
         }
@@ -91,7 +92,7 @@ internal abstract class EpgProvider(
                 cachedData = customUrl?.let { url ->
                     runCatching {
                         val file = File(app.filesDir, "epg/${playlist.id}.xml")
-                        EpgData.load(file, app, url, getEpgUrl())
+                        EpgData.load(file, app, url, userAgent())
                     }.getOrNull()
                 }
                 loaded = true
@@ -100,9 +101,16 @@ internal abstract class EpgProvider(
         }
     }
 
-    internal open suspend fun filterUpcomingPrograms(stream: Stream): List<EpgProgram> {
+    open suspend fun fetchUpcomingPrograms(stream: Stream): List<EpgProgram> {
         val now = System.currentTimeMillis()
         // Keeps programs not yet ended, including the one airing now, capped at six.
         return getProgramsForStream(stream).filter { program -> program.end > now }.take(6)
     }
+
+    // Every supported kind's whole stream list, keyed by the kind's name; a kind that fails to load
+    // is left out.
+    open suspend fun loadStreams(): Map<String, List<Stream>> =
+        StreamKind.entries.filter { supportsKind(it) }.mapNotNull { kind ->
+            runCatching { fetchRawEpg(kind, null) }.getOrNull()?.let { kind.name to it }
+        }.toMap()
 }

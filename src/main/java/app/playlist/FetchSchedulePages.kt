@@ -1,9 +1,11 @@
 package app.playlist
 
+import app.playlist.asObj as asXtreamObject
+import app.playlist.str as string
 import com.galrara.app.data.Stream
 
 internal suspend fun fetchSchedulePages(
-    repository: ContentRepository, channel: Stream, date: String
+    repository: StalkerProvider, channel: Stream, date: String
 ): List<EpgProgram> {
     val result = mutableListOf<EpgProgram>()
     // Fetches at most 12 pages; a failed request or non-object reply returns what was gathered so

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 class LicenseManager(
     app: IptvApp,
@@ -114,6 +115,28 @@ fun loadCachedLicense(countOpen: Boolean): LicenseState? {
                 _licenseState.value = cached ?: LicenseState(LicenseStatus.OFFLINE)
             }
         }
+    }
+
+    // Asks the licence server about this device with a fresh nonce. Only a signed answer for this
+    // MAC and nonce counts; it is kept for offline use. Any other answer or failure gives null.
+    private fun fetchRemoteLicense(): LicenseState? {
+        val mac = settings.getSettings().deviceMac.uppercase()
+        val nonce = BigInteger(64, random).toString(16)
+        val url = "${System.getProperty("license.url", "https://portal.example/api/license")}?mac=$mac&nonce=$nonce"
+        val body = StreamLoader.executeWithAuthRetry(Request.Builder().url(url).build()).use { it.body?.string() }
+        val json = JsonUtil.asObject(StreamLoader.jsonParser.parseToJsonElement(body ?: return null))
+        val message = JsonUtil.str(json, "message") ?: return null
+        val sig = JsonUtil.str(json, "sig") ?: return null
+        val parts = message.split("|")
+        if (parts.size != 8 || parts[0] != "v1" || !parts[1].equals(mac, ignoreCase = true)) return null
+        if (parts[2] != nonce || parts[4] != "1" || !verifySignature(message, sig)) return null
+        val status = when (parts[3]) {
+            "active" -> LicenseStatus.ACTIVE
+            "trial" -> LicenseStatus.TRIAL
+            else -> return null
+        }
+        prefs.edit().apply { putString("message", message); putString("sig", sig); apply() }
+        return LicenseState(status, false, parseIsoDate(parts[5]), parseIsoDate(parts[6]))
     }
 
 companion object {

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-internal class MultiFetchLambda(private val names: ArrayList<String>, private val source: ContentRepository, private val stream: Stream) {
+internal class MultiFetchLambda(private val names: ArrayList<String>, private val source: StalkerProvider, private val stream: Stream) {
     /**
      * Pages for every name are fetched at once; one failure fails awaitAll and the whole result.
      */
     suspend operator fun invoke(scope: CoroutineScope): List<EpgProgram> =
-        names.map { n -> scope.async { FetchSchedulePages(source, stream, n) } }
+        names.map { n -> scope.async { fetchSchedulePages(source, stream, n) } }
             .awaitAll()
             .flatten()
 }

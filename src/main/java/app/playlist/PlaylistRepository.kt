@@ -1,6 +1,5 @@
 package app.playlist
 
-import app.player.StartPlaybackJob
 import com.galrara.app.IptvApp
 import com.galrara.app.data.Category
 import com.galrara.app.data.Episode
@@ -14,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class PlaylistRepository(app: IptvApp, playlist: Playlist) : EpgProvider(app, playlist) {
+class M3uProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playlist) {
     private lateinit var categoriesByKind: Map<StreamKind, List<Category>>
     private lateinit var streamsByKind: Map<StreamKind, List<Stream>>
     private var extraUrls: String? = null
@@ -25,7 +24,7 @@ class PlaylistRepository(app: IptvApp, playlist: Playlist) : EpgProvider(app, pl
     private suspend fun fetchWithProtocolFallback() {
         val u = playlist.url.trim()
         try {
-            StreamLoader.downloadToFile(app, u, playlistFile, getEpgUrl())
+            StreamLoader.downloadToFile(app, u, playlistFile, userAgent())
         } catch (e: IOException) {
             // An HTTP status reply came from the server itself, so switching the scheme is not
             // tried.
@@ -37,7 +36,7 @@ class PlaylistRepository(app: IptvApp, playlist: Playlist) : EpgProvider(app, pl
                 else -> throw e
             }
             try {
-                StreamLoader.downloadToFile(app, alt, playlistFile, getEpgUrl())
+                StreamLoader.downloadToFile(app, alt, playlistFile, userAgent())
             } catch (_: Exception) {
                 // When the other scheme also fails, the first error is rethrown rather than the
                 // second.
@@ -47,7 +46,7 @@ class PlaylistRepository(app: IptvApp, playlist: Playlist) : EpgProvider(app, pl
     }
 
     override fun getCustomEpgUrl(): String? =
-        playlist.customEpgUrl.ifBlank {
+        playlist.epgUrl.ifBlank {
             // The first http or https entry of the comma-separated list is used; otherwise null.
             extraUrls?.split(',')?.map { it.trim() }
                 ?.firstOrNull { it.startsWith("http://", true) || it.startsWith("https://", true) }
@@ -65,7 +64,7 @@ class PlaylistRepository(app: IptvApp, playlist: Playlist) : EpgProvider(app, pl
         }
         // Kinds are ordered by STREAM_KIND_ORDER and kinds without entries are dropped.
         val ordered = M3uParser.STREAM_KIND_ORDER.mapNotNull { kind ->
-            byKind[kind]?.takeIf { it.isNotEmpty() }?.let { kind to it }
+            byKind[kind]?.takeIf { it.isNotEmpty() }?.let { kind to it.map { item -> item.toStream(kind) } }
         }.toMap()
         streamsByKind = ordered
         categoriesByKind = ordered.mapValues { (_, streams) -> M3uParser.categoriesOf(streams) }
@@ -81,7 +80,7 @@ class PlaylistRepository(app: IptvApp, playlist: Playlist) : EpgProvider(app, pl
     override suspend fun fetchStreamEpg(stream: Stream): String =
         stream.url ?: ""
 
-    override suspend fun fetchEpisodeInfo(stream: Stream, episode: Episode, job: StartPlaybackJob): String =
+    override suspend fun fetchEpisodeInfo(stream: Stream, episode: Episode): String =
         episode.url ?: stream.url ?: ""
 
     override suspend fun fetchRawEpg(kind: StreamKind, categoryId: String?): List<Stream> {

@@ -129,6 +129,12 @@ object StreamLoader {
         return runCatching { jsonParser.decodeFromString(JsonElement.serializer(), cleaned) }.getOrElse { JsonNull }
     }
 
+    /** Fetches [url] with [headers] as text; a 401 or 403 is tried once more. */
+    fun fetchWithRetry(url: String, headers: Map<String, String>): String {
+        val req = Request.Builder().url(url).apply { headers.forEach { (k, v) -> header(k, v) } }.build()
+        return executeWithAuthRetry(req).use { it.body?.string().orEmpty() }
+    }
+
     suspend fun downloadToFile(
         context: Context,
         url: String,
@@ -137,7 +143,7 @@ object StreamLoader {
     ) {
         // Runs the file job on the IO dispatcher so blocking reads stay off the caller's thread.
         withContext(Dispatchers.IO) {
-            StreamToFileJob(destFile, context, url, userAgent)
+            StreamToFileJob(destFile, context, url, userAgent, null).n(Unit)
         }
     }
 

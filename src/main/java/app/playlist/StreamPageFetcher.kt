@@ -1,7 +1,7 @@
 package app.playlist
 
-import app.json.jsonArrayOrNull
-import app.json.jsonObjectOrNull
+import app.playlist.JsonUtil.asArray as jsonArrayOrNull
+import app.playlist.JsonUtil.asObject as jsonObjectOrNull
 import com.galrara.app.data.Stream
 import kotlinx.serialization.json.JsonObject
 

@@ -54,7 +54,7 @@ public final class StreamToFileJob extends g4.i_2 implements n4.e_2 {
             // one file system.
             File tmpFile = new File(file.getPath() + ".tmp");
             try {
-                BufferedInputStream bufferedInputStream = HttpClient.openStream(context, source, sourceKey);
+                BufferedInputStream bufferedInputStream = StreamLoader.INSTANCE.openStream(context, source, sourceKey);
                 try {
                     FileOutputStream outputStream = new FileOutputStream(tmpFile);
                     try {

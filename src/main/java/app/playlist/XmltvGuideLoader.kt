@@ -15,7 +15,7 @@ import java.util.TimeZone
  * Carga (con caché de 12 h) y parsea una guía XMLTV descargada de [source] en [file]. Solo se guardan
  * los programas que caen entre 24 h antes y 72 h después de ahora.
  */
-internal suspend fun PlaylistRepository.parseXmltv(file: File, context: Context, source: String, ua: String): EpgData {
+internal suspend fun EpgData.Companion.load(file: File, context: Context, source: String, ua: String): EpgData {
     if (!file.exists() || System.currentTimeMillis() - file.lastModified() > 12 * 60 * 60 * 1000L) {
         StreamLoader.downloadToFile(context, source, file, ua)
     }

@@ -65,7 +65,7 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
         for (u in listOfNotNull(baseUrl, fallback)) {
             currentUrl = u
             val r = try {
-                JsonFetcher.fetchPlaylist(apiUrl(), headers()).asObj()
+                StreamLoader.fetchPlaylist(apiUrl(), headers()).asObj()
             } catch (e: IOException) {
                 lastError = e
                 // An HTTP status error means the server did answer, so it is rethrown at once
@@ -81,7 +81,7 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
         // is reported if there was one, otherwise the response was not a JSON object.
         if (root == null) {
             currentUrl = baseUrl
-            throw lastError?.let { IllegalStateException(JsonFetcher.errorMessage(it), it) }
+            throw lastError?.let { IllegalStateException(StreamLoader.errorMessage(it), it) }
                 ?: Res.error(R.string.error_invalid_xtream_response)
         }
         val info = root["user_info"].asObj() ?: throw Res.error(R.string.error_xtream_auth)
@@ -101,13 +101,13 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
 
     override suspend fun fetchCatalog(kind: StreamKind): List<Category> {
         categoryCache[kind]?.let { return it }
-        val list = JsonFetcher.fetchPlaylist("${apiUrl()}&action=${actionName(kind, "categories")}", headers())
+        val list = StreamLoader.fetchPlaylist("${apiUrl()}&action=${actionName(kind, "categories")}", headers())
             .asList()
             .orEmpty()
             .mapNotNull { el ->
                 val o = el.asObj() ?: return@mapNotNull null
                 val id = o.str("category_id") ?: return@mapNotNull null
-                Category(id = id, name = o.str("category_name") ?: "?", kind = kind)
+                Category(id, o.str("category_name") ?: "?", kind)
             }
         // Radio categories are limited to those that actually hold radio streams. If none match
         // but radio streams exist, a single category with an empty id is shown, and an empty id
@@ -145,7 +145,7 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
         }
         // The category id is encoded because it goes straight into the query string.
         val catParam = categoryId?.let { "&category_id=${URLEncoder.encode(it, "UTF-8")}" } ?: ""
-        val arr = JsonFetcher.fetchPlaylist("${apiUrl()}&action=${actionName(kind, "streams")}$catParam", headers())
+        val arr = StreamLoader.fetchPlaylist("${apiUrl()}&action=${actionName(kind, "streams")}$catParam", headers())
             .asList()
             .orEmpty()
         val list = arr.mapNotNull { el ->
@@ -157,42 +157,45 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
                     val streamKind = if (o.str("stream_type")?.equals("radio_streams", true) == true)
                         StreamKind.RADIO else StreamKind.LIVE
                     Stream(
-                        id = id,
-                        name = o.str("name").orEmpty(),
-                        kind = streamKind,
-                        categoryId = o.str("category_id") ?: categoryId.orEmpty(),
-                        logo = o.str("stream_icon"),
-                        epgId = o.str("epg_channel_id"),
-                        number = o.int("num") ?: 0,
-                        archiveDays = if (o.boolean("tv_archive")) o.int("tv_archive_duration") ?: 0 else 0,
+                        id,
+                        o.str("name").orEmpty(),
+                        streamKind,
+                        o.str("category_id") ?: categoryId.orEmpty(),
+                        o.str("stream_icon"), null,
+                        o.str("epg_channel_id"),
+                        o.int("num") ?: 0, null, null, null, null,
+                        if (o.boolean("tv_archive")) o.int("tv_archive_duration") ?: 0 else 0,
+                        null, null, null, STREAM_DEFAULTS,
                     )
                 }
                 StreamKind.MOVIE -> {
                     val id = o.str("stream_id") ?: return@mapNotNull null
                     Stream(
-                        id = id,
-                        name = o.str("name").orEmpty(),
-                        kind = StreamKind.MOVIE,
-                        categoryId = o.str("category_id") ?: categoryId.orEmpty(),
-                        logo = o.str("stream_icon"),
-                        number = o.int("num") ?: 0,
-                        rating = o.str("rating")?.takeIf { it != "0" },
-                        year = o.str("year"),
-                        containerExt = o.str("container_extension") ?: "mp4",
+                        id,
+                        o.str("name").orEmpty(),
+                        StreamKind.MOVIE,
+                        o.str("category_id") ?: categoryId.orEmpty(),
+                        o.str("stream_icon"), null, null,
+                        o.int("num") ?: 0,
+                        o.str("rating")?.takeIf { it != "0" },
+                        o.str("year"), null,
+                        o.str("container_extension") ?: "mp4",
+                        0, null, null, null, STREAM_DEFAULTS,
                     )
                 }
                 StreamKind.SERIES -> {
                     val id = o.str("series_id") ?: return@mapNotNull null
                     Stream(
-                        id = id,
-                        name = o.str("name").orEmpty(),
-                        kind = StreamKind.SERIES,
-                        categoryId = o.str("category_id") ?: categoryId.orEmpty(),
-                        logo = o.str("cover"),
-                        number = o.int("num") ?: 0,
-                        rating = o.str("rating")?.takeIf { it != "0" },
-                        year = (o.str("releaseDate") ?: o.str("release_date"))?.take(4),
-                        plot = o.str("plot"),
+                        id,
+                        o.str("name").orEmpty(),
+                        StreamKind.SERIES,
+                        o.str("category_id") ?: categoryId.orEmpty(),
+                        o.str("cover"), null, null,
+                        o.int("num") ?: 0,
+                        o.str("rating")?.takeIf { it != "0" },
+                        (o.str("releaseDate") ?: o.str("release_date"))?.take(4),
+                        o.str("plot"),
+                        null, 0, null, null, null, STREAM_DEFAULTS,
                     )
                 }
             }
@@ -230,12 +233,12 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
         episode: Episode,
     ) = "$currentUrl/series/$username/$password/${episode.id}.${episode.containerExt ?: "mp4"}"
 
-    override suspend fun fetchPrograms(stream: Stream): List<EpgProgram> {
+    override suspend fun getProgramsForStream(stream: Stream): List<EpgProgram> {
         // A configured external EPG always takes precedence over the server's own guide.
-        if (playlist.epgUrl.isNotBlank()) return filterPrograms(stream)
+        if (playlist.epgUrl.isNotBlank()) return super.getProgramsForStream(stream)
         // Sem EPG externo: tabela completa do servidor; se vier vazia, o EPG curto.
         val table = try {
-            JsonFetcher.fetchPlaylist(
+            StreamLoader.fetchPlaylist(
                 "${apiUrl()}&action=get_simple_data_table&stream_id=${stream.id}",
                 headers(),
             ).asObj()
@@ -243,32 +246,32 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
         val programs = parseEpg(table)
         // The full table is used only when it holds programmes; an empty result falls through to
         // get_short_epg.
-        if (programs.isNotEmpty()) return programs.applyTimeOffset()
+        if (programs.isNotEmpty()) return applyTimeOffset(programs)
         val data = try {
-            JsonFetcher.fetchPlaylist(
+            StreamLoader.fetchPlaylist(
                 "${apiUrl()}&action=get_short_epg&stream_id=${stream.id}&limit=50",
                 headers(),
             ).asObj()
         } catch (e: Throwable) { null }
-        return parseEpg(data).applyTimeOffset()
+        return applyTimeOffset(parseEpg(data))
     }
 
     override suspend fun fetchUpcomingPrograms(stream: Stream): List<EpgProgram> {
-        if (playlist.epgUrl.isNotBlank()) return filterUpcomingPrograms(stream)
+        if (playlist.epgUrl.isNotBlank()) return super.fetchUpcomingPrograms(stream)
         val data = try {
-            JsonFetcher.fetchPlaylist(
+            StreamLoader.fetchPlaylist(
                 "${apiUrl()}&action=get_short_epg&stream_id=${stream.id}&limit=6",
                 headers(),
             ).asObj()
         } catch (e: Throwable) { null }
-        return parseEpg(data).applyTimeOffset()
+        return applyTimeOffset(parseEpg(data))
     }
 
     override suspend fun fetchProgramInfo(stream: Stream, program: EpgProgram): String? {
         if (stream.archiveDays <= 0) return null
         // The user's offset in hours is converted to milliseconds; 2 h is 7,200,000 ms. It is
         // subtracted below to turn the displayed time back into server time.
-        val offset = app.settings.snapshot().epgOffsetHours * 3_600_000L
+        val offset = app.settings.value.epgOffsetHours * 3_600_000L
         val pattern = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US)
             .also { tz -> timezone?.let { tz.timeZone = TimeZone.getTimeZone(it) } }
         // Duration is given in whole minutes with a minimum of 1. A 90-minute programme gives
@@ -281,7 +284,7 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
 
     override suspend fun fetchStreamEpg(stream: Stream): String = when (stream.kind) {
         StreamKind.LIVE -> "$currentUrl/live/$username/$password/${stream.id}." +
-            if (app.settings.snapshot().streamFormat == StreamFormat.M3U8) "m3u8" else "ts"
+            if (app.settings.value.streamFormat == StreamFormat.M3U8) "m3u8" else "ts"
         // Radio is always requested as .ts, whatever format is chosen for live TV.
         StreamKind.RADIO -> "$currentUrl/live/$username/$password/${stream.id}.ts"
         StreamKind.MOVIE -> "$currentUrl/movie/$username/$password/${stream.id}." +
@@ -290,8 +293,8 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
         StreamKind.SERIES -> stream.url.orEmpty()
     }
 
-    override suspend fun getChannelInfo(channel: Stream): Any? {
-        val data = JsonFetcher.fetchPlaylist(
+    override suspend fun getChannelInfo(channel: Stream): SeriesInfo {
+        val data = StreamLoader.fetchPlaylist(
             "${apiUrl()}&action=get_vod_info&vod_id=${channel.id}",
             headers(),
         ).asObj()
@@ -311,8 +314,8 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
         ) else super.getChannelInfo(channel)
     }
 
-    override suspend fun getEmptyChannelInfo(channel: Stream): Any? {
-        val data = JsonFetcher.fetchPlaylist(
+    override suspend fun getEmptyChannelInfo(channel: Stream): SeriesInfo {
+        val data = StreamLoader.fetchPlaylist(
             "${apiUrl()}&action=get_series_info&series_id=${channel.id}",
             headers(),
         ).asObj()
@@ -339,14 +342,14 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
                 val o = epEl.asObj() ?: return@mapNotNull null
                 val epInfo = o["info"].asObj()
                 Episode(
-                    id = o.str("id") ?: return@mapNotNull null,
-                    title = o.str("title") ?: "Episódio ${o.str("episode_num")}",
-                    season = o.int("season") ?: seasonNum,
-                    episode = o.int("episode_num") ?: 0,
-                    containerExt = o.str("container_extension") ?: "mp4",
-                    plot = epInfo?.str("plot"),
-                    image = epInfo?.str("movie_image"),
-                    duration = epInfo?.str("duration"),
+                    o.str("id") ?: return@mapNotNull null,
+                    o.str("title") ?: "Episódio ${o.str("episode_num")}",
+                    o.int("season") ?: seasonNum,
+                    o.int("episode_num") ?: 0,
+                    o.str("container_extension") ?: "mp4", null,
+                    epInfo?.str("plot"),
+                    epInfo?.str("movie_image"),
+                    epInfo?.str("duration"), 0,
                 )
             }.sortedBy { it.episode }
             // A repeated season key replaces the earlier list.
@@ -372,11 +375,11 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
      */
     override fun getDefaultCache() = userInfo?.let {
         AccountInfo(
-            status = it.str("status"),
-            expirationMillis = it.long("exp_date")?.times(1000),
-            maxConnections = it.str("max_connections"),
-            activeConnections = it.str("active_cons"),
-            message = it.str("message"),
+            it.str("status"),
+            it.long("exp_date")?.times(1000),
+            it.str("max_connections"),
+            it.str("active_cons"),
+            it.str("message"),
         )
     }
 
@@ -389,6 +392,9 @@ class XtreamProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playli
             .let { streamCache.putIfAbsent("LIVE+RADIO:*", it) ?: it }
 
     companion object {
+        /** Default-argument mask of Stream's Java constructor: empty headers, directPlay false. */
+        private const val STREAM_DEFAULTS = 0x18000
+
         private fun actionName(kind: StreamKind, what: String) = when (kind) {
             StreamKind.LIVE, StreamKind.RADIO -> "get_live_$what"
             StreamKind.MOVIE -> "get_vod_$what"

@@ -27,12 +27,12 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.UUID
 
-class PlaylistRepository(private val app: IptvApp) {
+class PlaylistRepository2(val app: IptvApp) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val json = StreamLoader.jsonParser
-    private val playlistsFile = File(app.filesDir, "playlists.json")
-    private val playlistsMutex = Mutex()
+    internal val json = StreamLoader.jsonParser
+    internal val playlistsFile = File(app.filesDir, "playlists.json")
+    internal val playlistsMutex = Mutex()
     private val playlistsFlow = MutableStateFlow(readPlaylists())
     val playlists: StateFlow<List<Playlist>> = playlistsFlow.asStateFlow()
 
@@ -67,7 +67,7 @@ class PlaylistRepository(private val app: IptvApp) {
 
     private fun readPlaylists(): List<Playlist> =
         runCatching {
-            val serializer = ListSerializer(Playlist.serializer())
+            val serializer = ListSerializer(Playlist.Companion.serializer())
             // A missing or unreadable file, or JSON that fails to parse, gives an empty list.
             val text = if (!playlistsFile.exists()) null else runCatching { playlistsFile.readText() }.getOrNull()
             if (text == null) emptyList() else json.decodeFromString(serializer, text)
@@ -118,7 +118,7 @@ class PlaylistRepository(private val app: IptvApp) {
     /**
      * The candidate's own id is skipped so editing a playlist does not match itself.
      */
-    fun isDuplicate(candidate: Playlist): Playlist? = playlistsFlow.value.firstOrNull {
+    fun findDuplicate(candidate: Playlist): Playlist? = playlistsFlow.value.firstOrNull {
         it.id != candidate.id && playlistKey(it) == playlistKey(candidate)
     }
 
@@ -131,13 +131,13 @@ class PlaylistRepository(private val app: IptvApp) {
     suspend fun savePlaylist(playlist: Playlist): Result<Unit> {
         refreshMutex.withLock {
             runCatching {
-                isDuplicate(playlist)?.let { duplicate ->
+                findDuplicate(playlist)?.let { duplicate ->
                     throw IllegalStateException(app.getString(R.string.error_duplicate_playlist, duplicate.name))
                 }
                 statusFlow.value = LoadingState
                 // The source is loaded under a throwaway id so a failed load leaves the saved
                 // playlist's cached file alone.
-                val probe = playlist.copy(id = "probe-${randomId()}")
+                val probe = Playlist.copy(playlist, "probe-${randomId()}", 0L, 0x400)
                 try {
                     val loader = makeController(probe)
                     loader.loadChannels(true)
@@ -161,13 +161,13 @@ class PlaylistRepository(private val app: IptvApp) {
                     updated += playlist
                 }
                 savePlaylists(updated)
-                // Clearing the session for this id makes activateSession build a new controller
+                // Clearing the session for this id makes activatePlaylist build a new controller
                 // from the edited playlist.
                 if (activeSessionFlow.value?.playlist?.id == playlist.id)
                     activeSessionFlow.value = null
-                val connected = activateSession(playlist, false)
+                val connected = activatePlaylist(playlist, false)
                 if (!connected) {
-                    // activateSession reports failure through statusFlow; that message is read
+                    // activatePlaylist reports failure through statusFlow; that message is read
                     // before the status is reset.
                     val err = statusFlow.value as? ErrorState
                     statusFlow.value = LoadState
@@ -175,7 +175,7 @@ class PlaylistRepository(private val app: IptvApp) {
                 }
             }.onFailure {
                 // Only a status still showing loading is rolled back, so an error set by
-                // activateSession is not overwritten here.
+                // activatePlaylist is not overwritten here.
                 if (statusFlow.value == LoadingState)
                     statusFlow.value = if (activeSessionFlow.value != null) ItemRenderers else LoadState
             }.exceptionOrNull()?.let {
@@ -200,24 +200,24 @@ class PlaylistRepository(private val app: IptvApp) {
 
     fun isProtected(category: Category): Boolean {
         val settings = app.settings.value
-        return settings.parentalControlEnabled &&
-            (userDataFlow.value.lockedKeys.contains(category.key) ||
-                settings.hideAdultContent && ADULT_PATTERN.containsMatchIn(category.name))
+        return settings.parentalEnabled &&
+            (userDataFlow.value.lockedCategories.contains(category.key) ||
+                settings.autoLockAdult && ADULT_PATTERN.containsMatchIn(category.name))
     }
 
     fun addRecentItem(position: Int, stream: Stream) {
         updateUserData { data ->
-            data.copy(recents = listOf(RecentItem(stream, position)) + data.recents.filterNot { it.stream.id == stream.id })
+            UserData.copy(data, null, null, null, null, listOf(RecentItem(stream, System.currentTimeMillis(), position.toLong(), 0L, null)) + data.recents.filterNot { it.stream.id == stream.id }, null, 47)
         }
     }
 
     private fun makeController(playlist: Playlist): EpgProvider = when (playlist.type) {
         PlaylistType.M3U -> M3uProvider(app, playlist)
         PlaylistType.XTREAM -> XtreamProvider(app, playlist)
-        PlaylistType.MAC -> MacProvider(app, playlist)
+        PlaylistType.MAC -> StalkerProvider(app, playlist)
     }
 
-    suspend fun activateSession(playlist: Playlist, force: Boolean): Boolean {
+    suspend fun activatePlaylist(playlist: Playlist, force: Boolean): Boolean {
         val existingSession = activeSessionFlow.value
         // An already loaded session for the same playlist is reused unless force is set.
         if (existingSession != null && existingSession.playlist.id == playlist.id && !force && statusFlow.value == ItemRenderers) return true
@@ -236,10 +236,10 @@ class PlaylistRepository(private val app: IptvApp) {
             activeSessionFlow.value = PlaylistSource(playlist, loader)
             // Account info is optional; a failure here leaves it null and does not fail the
             // session.
-            accountInfoFlow.value = runCatching { loader.accountInfo() }.getOrNull()
+            accountInfoFlow.value = runCatching { loader.getDefaultCache() }.getOrNull()
             startSession(loader)
-            updatePlaylist(playlist.copy(lastUsed = System.currentTimeMillis()))
-            app.settings.update { it.copy(lastPlaylistId = playlist.id) }
+            updatePlaylist(Playlist.copy(playlist, null, System.currentTimeMillis(), 1))
+            app.settings.update { AppSettings.copy(it, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, playlist.id, 0x3FFFFFFF) }
             statusFlow.value = ItemRenderers
             true
         } catch (e: Exception) {
@@ -249,13 +249,13 @@ class PlaylistRepository(private val app: IptvApp) {
         }
     }
 
-    suspend fun probePlaylist(playlist: Playlist): Result<AccountInfo> =
+    suspend fun probePlaylist(playlist: Playlist): Result<AccountInfo?> =
         runCatching {
-            val probe = playlist.copy(id = "probe-${randomId()}")
+            val probe = Playlist.copy(playlist, "probe-${randomId()}", 0L, 0x400)
             try {
                 val loader = makeController(probe)
                 loader.loadChannels(true)
-                loader.accountInfo()
+                loader.getDefaultCache()
             } finally {
                 deletePlaylistFiles(probe.id)
             }
@@ -265,7 +265,7 @@ class PlaylistRepository(private val app: IptvApp) {
         }
 
     fun removeRecentItem(stream: Stream) {
-        updateUserData { data -> data.copy(recents = data.recents.filterNot { it.stream.id == stream.id }) }
+        updateUserData { data -> UserData.copy(data, null, null, null, null, data.recents.filterNot { it.stream.id == stream.id }, null, 47) }
     }
 
     fun updateUserData(transform: (UserData) -> UserData) {
@@ -284,7 +284,7 @@ class PlaylistRepository(private val app: IptvApp) {
         playlistsFlow.value = items
         scope.launch {
             playlistsMutex.withLock {
-                playlistsFile.writeText(json.encodeToString(ListSerializer(Playlist.serializer()), items))
+                playlistsFile.writeText(json.encodeToString(ListSerializer(Playlist.Companion.serializer()), items))
             }
         }
     }
@@ -306,12 +306,12 @@ class PlaylistRepository(private val app: IptvApp) {
     }
 
     fun <T> sortItems(list: List<T>, name: (T) -> String, added: (T) -> Long): List<T> =
-        when (app.settings.value.sortMode) {
-            // DEFAULT keeps the source order.
-            SortMode.DEFAULT -> list
-            SortMode.NAME_ASC -> list.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, name))
-            SortMode.NAME_DESC -> list.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER, name))
-            SortMode.RECENTLY_ADDED -> list.sortedWith(compareByDescending(added))
+        when (app.settings.value.sortOrder) {
+            // NUMBER keeps the source order.
+            SortOrder.NUMBER -> list
+            SortOrder.NAME_ASC -> list.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, name))
+            SortOrder.NAME_DESC -> list.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER, name))
+            SortOrder.RECENTLY_ADDED -> list.sortedWith(compareByDescending(added))
         }
 
     fun updatePlaylist(playlist: Playlist) {
@@ -335,20 +335,21 @@ class PlaylistRepository(private val app: IptvApp) {
                     playlist.username.trim()
                 // The MAC address is upper-cased so letter case does not hide a duplicate.
                 PlaylistType.MAC -> "mac|" + url.removeSuffix("/c").trimEnd('/') + "|" +
-                    playlist.macAddress.trim().uppercase(Locale.ROOT)
+                    playlist.mac.trim().uppercase(Locale.ROOT)
             }
         }
 
         // Keeps the first 12 characters of a UUID, for example "1b4e28ba-2fa".
         fun randomId(): String = UUID.randomUUID().toString().take(12)
 
-        fun visibleRecents(d: UserData, adult: Set<String>): List<RecentItem> =
+        @JvmStatic
+        fun filterRecents(d: UserData, adult: Set<String>): List<RecentItem> =
             d.recents.filter { item ->
                 val stream = item.stream
                 // Keys take the form "<stream type name>:<stream id>", matching the entries
                 // expected in adult and lockedKeys.
-                val key = "${stream.type.name}:${stream.id}"
-                !ADULT_PATTERN.containsMatchIn(stream.name) && !adult.contains(key) && !d.lockedKeys.contains(key)
+                val key = "${stream.kind.name}:${stream.id}"
+                !ADULT_PATTERN.containsMatchIn(stream.name) && !adult.contains(key) && !d.lockedCategories.contains(key)
             }
     }
 }

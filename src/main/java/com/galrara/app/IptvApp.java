@@ -9,7 +9,7 @@ import app.core.IptvAppCompanion;
 
 import app.playlist.Language;
 import app.playlist.LicenseManager;
-import app.playlist.PlaylistRepository;
+import app.playlist.PlaylistRepository2;
 import app.playlist.SettingsRepository;
 import app.playlist.StreamLoader;
 
@@ -32,7 +32,7 @@ public final class IptvApp extends Application implements e_2 {
     public static final IptvAppCompanion Companion = new IptvAppCompanion();
     public static IptvApp instance;
     public LicenseManager license;
-    public PlaylistRepository repo;
+    public PlaylistRepository2 repo;
     public SettingsRepository settings;
 
     // Makes the chosen language the application-wide locale list, unless it already is
@@ -98,8 +98,8 @@ public final class IptvApp extends Application implements e_2 {
         throw null;
     }
 
-    public final PlaylistRepository getRepo() {
-        PlaylistRepository playlistRepository = this.repo;
+    public final PlaylistRepository2 getRepo() {
+        PlaylistRepository2 playlistRepository = this.repo;
         if (playlistRepository != null) {
             return playlistRepository;
         }
@@ -139,7 +139,7 @@ public final class IptvApp extends Application implements e_2 {
         // Settings must exist before LicenseManager, which takes them as an argument. The language
         // is applied last, from the loaded settings.
         this.settings = new SettingsRepository(this);
-        this.repo = new PlaylistRepository(this);
+        this.repo = new PlaylistRepository2(this);
         this.license = new LicenseManager(this, getSettings());
         setAppLanguage(getSettings().getSettings().language);
     }

@@ -4,11 +4,10 @@ import B.Y_2;
 
 import M4.Q_2;
 
-import O4.o_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.playlist.StreamKind;
-
-import app.ui.screens.LazyDefaults;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -29,7 +28,7 @@ public final class Category {
     public final String name;
     public static final CategoryCompanion Companion = new CategoryCompanion();
     // Only the kind field needs a lazily created serializer
-    public static final Lazy[] serializers = {null, null, a4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(8))};
+    public static final Lazy[] serializers = {null, null, a4.a_2.c(LazyThreadSafetyMode.PUBLICATION, () -> StreamKind.Companion.serializer())};
 
     public Category(int seen, String id, String name, StreamKind kind) {
         // Bits 1, 2 and 4 mark id, name and kind. All three are required, so seen & 7 must equal
@@ -113,7 +112,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = Category.serializers;
             String id = null;
             String name = null;
@@ -123,28 +122,28 @@ public final class Category {
             while (reading) {
                 // Fields may arrive in any order. An index of -1 ends the loop, and an index
                 // outside 0 to 2 throws.
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            streamKind = (StreamKind) input.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), streamKind);
+                            streamKind = (StreamKind) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), streamKind);
                             seen |= 4;
                         } else {
                             throw new I4.d_2(index);
                         }
                     } else {
-                        name = input.h(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    id = input.h(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
             // The structure is closed before the required-field check in the constructor runs.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Category(seen, id, name, streamKind);
         }
 
@@ -157,12 +156,12 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = Category.serializers;
-            output.w(serialDescriptor, 0, value.id);
-            output.w(serialDescriptor, 1, value.name);
-            output.v(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.kind);
-            output.x(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
+            output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.kind);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

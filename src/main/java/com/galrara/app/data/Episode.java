@@ -4,7 +4,8 @@ import B.Y_2;
 
 import M4.Q_2;
 
-import O4.o_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -195,7 +196,7 @@ public final class Episode {
         public final Episode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String url = null;
             String id = null;
             String title = null;
@@ -211,51 +212,51 @@ public final class Episode {
             // Each index read selects one field and sets its bit, so any order of fields is
             // accepted.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.h(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        season = input.w(serialDescriptor, 2);
+                        season = input.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        episode = input.w(serialDescriptor, 3);
+                        episode = input.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // Optional strings decode as nullable, and the value read so far is passed
                         // along with each call.
-                        containerExt = (String) input.o(serialDescriptor, 4, StringSerializer.INSTANCE, containerExt);
+                        containerExt = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, containerExt);
                         seen |= 16;
                         break;
                     case 5:
-                        cmd = (String) input.o(serialDescriptor, 5, StringSerializer.INSTANCE, cmd);
+                        cmd = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cmd);
                         seen |= 32;
                         break;
                     case 6:
-                        plot = (String) input.o(serialDescriptor, 6, StringSerializer.INSTANCE, plot);
+                        plot = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, plot);
                         seen |= 64;
                         break;
                     case 7:
-                        image = (String) input.o(serialDescriptor, 7, StringSerializer.INSTANCE, image);
+                        image = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, image);
                         seen |= 128;
                         break;
                     case 8:
-                        duration = (String) input.o(serialDescriptor, 8, StringSerializer.INSTANCE, duration);
+                        duration = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, duration);
                         seen |= 256;
                         break;
                     case 9:
-                        url = (String) input.o(serialDescriptor, 9, StringSerializer.INSTANCE, url);
+                        url = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, url);
                         seen |= 512;
                         break;
                     default:
@@ -263,7 +264,7 @@ public final class Episode {
                         throw new I4.d_2(index);
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Episode(seen, id, title, season, episode, containerExt, cmd, plot, image, duration, url);
         }
 
@@ -276,48 +277,48 @@ public final class Episode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, value.id);
-            output.w(serialDescriptor, 1, value.title);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.title);
             // The argument order differs from w here: index, then value, then descriptor.
-            output.s(2, value.season, serialDescriptor);
-            output.s(3, value.episode, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 2, value.season);
+            output.encodeIntElement(serialDescriptor, 3, value.episode);
             // When y is false, null optional fields are left out. The decoder then leaves their
             // bits clear and the constructor restores them to null, so a round trip keeps them
             // null.
-            boolean forceContainerExt = output.y(serialDescriptor);
+            boolean forceContainerExt = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String containerExt = value.containerExt;
             if (forceContainerExt || containerExt != null) {
-                output.u(serialDescriptor, 4, StringSerializer.INSTANCE, containerExt);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, containerExt);
             }
-            boolean forceCmd = output.y(serialDescriptor);
+            boolean forceCmd = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String cmd = value.cmd;
             if (forceCmd || cmd != null) {
-                output.u(serialDescriptor, 5, StringSerializer.INSTANCE, cmd);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cmd);
             }
-            boolean forcePlot = output.y(serialDescriptor);
+            boolean forcePlot = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String plot = value.plot;
             if (forcePlot || plot != null) {
-                output.u(serialDescriptor, 6, StringSerializer.INSTANCE, plot);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, plot);
             }
-            boolean forceImage = output.y(serialDescriptor);
+            boolean forceImage = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String image = value.image;
             if (forceImage || image != null) {
-                output.u(serialDescriptor, 7, StringSerializer.INSTANCE, image);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, image);
             }
-            boolean forceDuration = output.y(serialDescriptor);
+            boolean forceDuration = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String duration = value.duration;
             if (forceDuration || duration != null) {
-                output.u(serialDescriptor, 8, StringSerializer.INSTANCE, duration);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, duration);
             }
-            boolean forceUrl = output.y(serialDescriptor);
+            boolean forceUrl = output.shouldEncodeElementDefault(serialDescriptor, 9);
             String url = value.url;
             if (forceUrl || url != null) {
-                output.u(serialDescriptor, 9, StringSerializer.INSTANCE, url);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, url);
             }
             // The structure is closed only after all ten fields have had their chance to be
             // written.
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,7 +5,8 @@ import M4.Q_2;
 import M4.T_2;
 import M4.z_2;
 
-import O4.o_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -112,22 +113,22 @@ public final class FavoriteCategory {
         public final FavoriteCategory deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            L4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             Category category = null;
             long addedAt = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The previous value is passed along, so a repeated category entry is read
                     // again and its bit simply stays set.
-                    category = (Category) compositeDecoder.t(serialDescriptor, 0, Category.$serializer.INSTANCE, category);
+                    category = (Category) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Category.$serializer.INSTANCE, category);
                     seen |= 1;
                 } else if (index == 1) {
-                    addedAt = compositeDecoder.m(serialDescriptor, 1);
+                    addedAt = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     throw new I4.d_2(index);
@@ -135,7 +136,7 @@ public final class FavoriteCategory {
             }
             // Ends the structure before construction, so the required-field check sees every entry
             // the input held.
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new FavoriteCategory(seen, category, addedAt);
         }
 
@@ -143,10 +144,10 @@ public final class FavoriteCategory {
             j.e(encoder, "encoder");
             j.e(favoriteCategory, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.v(serialDescriptor, 0, Category.$serializer.INSTANCE, favoriteCategory.category);
-            compositeEncoder.t(serialDescriptor, 1, favoriteCategory.addedAt);
-            compositeEncoder.x(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Category.$serializer.INSTANCE, favoriteCategory.category);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, favoriteCategory.addedAt);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

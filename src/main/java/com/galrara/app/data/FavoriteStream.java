@@ -5,7 +5,8 @@ import M4.Q_2;
 import M4.T_2;
 import M4.z_2;
 
-import O4.o_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,27 +112,27 @@ public final class FavoriteStream {
         public final FavoriteStream deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            L4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             Stream stream = null;
             long addedAt = 0;
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop; any index past 1 is rejected.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    stream = (Stream) compositeDecoder.t(serialDescriptor, 0, Stream.$serializer.INSTANCE, stream);
+                    stream = (Stream) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Stream.$serializer.INSTANCE, stream);
                     seen |= 1;
                 } else if (index == 1) {
-                    addedAt = compositeDecoder.m(serialDescriptor, 1);
+                    addedAt = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     throw new I4.d_2(index);
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new FavoriteStream(seen, stream, addedAt);
         }
 
@@ -139,10 +140,10 @@ public final class FavoriteStream {
             j.e(encoder, "encoder");
             j.e(favoriteStream, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.v(serialDescriptor, 0, Stream.$serializer.INSTANCE, favoriteStream.stream);
-            compositeEncoder.t(serialDescriptor, 1, favoriteStream.addedAt);
-            compositeEncoder.x(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Stream.$serializer.INSTANCE, favoriteStream.stream);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, favoriteStream.addedAt);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -8,11 +8,8 @@ import M4.T_2;
 import M4.d0_2;
 import M4.z_2;
 
-import O4.o_2;
-
-import app.ui.screens.LazyDefaults;
-
-import playlist.PlaylistType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +25,7 @@ import o4.j;
 public final class Playlist {
     public static final PlaylistCompanion Companion = new PlaylistCompanion();
     // Lazily created serializers per property; only the type needs one.
-    public static final a4.g_2[] $cachedSerializer$delegate = {null, null, a4.a_2.c(a4.h_2.PUBLICATION, new LazyDefaults(10)), null, null, null, null, null, null, null, null};
+    public static final a4.g_2[] $cachedSerializer$delegate = {null, null, a4.a_2.c(a4.h_2.PUBLICATION, () -> PlaylistType.Companion.serializer()), null, null, null, null, null, null, null, null};
     public final String id;
     public final String name;
     public final PlaylistType type;
@@ -92,6 +89,11 @@ public final class Playlist {
         // With seen = 7 (required fields only), the five strings take their default, createdAt is
         // the decode time and lastUpdated is 0.
         this.lastUpdated = (seen & 1024) == 0 ? 0L : lastUpdated;
+    }
+
+    /** The serializer, for Kotlin callers (Playlist.serializer()). */
+    public static KSerializer<Playlist> serializer() {
+        return $serializer.INSTANCE;
     }
 
     // Set bits in mask keep the playlist's own id (0x1) or lastUpdated (0x400) instead of the given value.
@@ -244,7 +246,7 @@ public final class Playlist {
         public final Playlist deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            L4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             a4.g_2[] lazySerializers = Playlist.$cachedSerializer$delegate;
             int seen = 0;
             String id = null;
@@ -260,7 +262,7 @@ public final class Playlist {
             long lastUpdated = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. Repeated entries overwrite earlier values and set the same
                     // bit again.
@@ -268,47 +270,47 @@ public final class Playlist {
                         reading = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.h(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = compositeDecoder.h(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        type = (PlaylistType) compositeDecoder.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), type);
+                        type = (PlaylistType) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), type);
                         seen |= 4;
                         continue;
                     case 3:
-                        url = compositeDecoder.h(serialDescriptor, 3);
+                        url = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        username = compositeDecoder.h(serialDescriptor, 4);
+                        username = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        password = compositeDecoder.h(serialDescriptor, 5);
+                        password = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        mac = compositeDecoder.h(serialDescriptor, 6);
+                        mac = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        epgUrl = compositeDecoder.h(serialDescriptor, 7);
+                        epgUrl = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        userAgent = compositeDecoder.h(serialDescriptor, 8);
+                        userAgent = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        createdAt = compositeDecoder.m(serialDescriptor, 9);
+                        createdAt = compositeDecoder.decodeLongElement(serialDescriptor, 9);
                         seen |= 512;
                         continue;
                     case 10:
-                        lastUpdated = compositeDecoder.m(serialDescriptor, 10);
+                        lastUpdated = compositeDecoder.decodeLongElement(serialDescriptor, 10);
                         seen |= 1024;
                         continue;
                     default:
@@ -319,7 +321,7 @@ public final class Playlist {
             }
             // Ends the structure before construction, so the required-field check runs on the full
             // set of entries read.
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Playlist(seen, id, name, type, url, username, password, mac, epgUrl, userAgent, createdAt, lastUpdated);
         }
 
@@ -327,43 +329,43 @@ public final class Playlist {
             j.e(encoder, "encoder");
             j.e(playlist, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             a4.g_2[] lazySerializers = Playlist.$cachedSerializer$delegate;
-            compositeEncoder.w(serialDescriptor, 0, playlist.id);
-            compositeEncoder.w(serialDescriptor, 1, playlist.name);
-            compositeEncoder.v(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), playlist.type);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, playlist.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, playlist.name);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), playlist.type);
             // A field equal to its default is written only when y returns true. The decoder
             // restores the default when the entry is absent, so the value survives either way.
-            if (compositeEncoder.y(serialDescriptor) || !j.a(playlist.url, "")) {
-                compositeEncoder.w(serialDescriptor, 3, playlist.url);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !j.a(playlist.url, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, playlist.url);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(playlist.username, "")) {
-                compositeEncoder.w(serialDescriptor, 4, playlist.username);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !j.a(playlist.username, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, playlist.username);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(playlist.password, "")) {
-                compositeEncoder.w(serialDescriptor, 5, playlist.password);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !j.a(playlist.password, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, playlist.password);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(playlist.mac, "")) {
-                compositeEncoder.w(serialDescriptor, 6, playlist.mac);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !j.a(playlist.mac, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, playlist.mac);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(playlist.epgUrl, "")) {
-                compositeEncoder.w(serialDescriptor, 7, playlist.epgUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !j.a(playlist.epgUrl, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 7, playlist.epgUrl);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j.a(playlist.userAgent, "")) {
-                compositeEncoder.w(serialDescriptor, 8, playlist.userAgent);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !j.a(playlist.userAgent, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 8, playlist.userAgent);
             }
             long createdAt = playlist.createdAt;
             // Omitted only when equal to the clock reading taken here, mirroring the decode-side
             // default; any other value is written.
-            if (compositeEncoder.y(serialDescriptor) || createdAt != System.currentTimeMillis()) {
-                compositeEncoder.t(serialDescriptor, 9, createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || createdAt != System.currentTimeMillis()) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 9, createdAt);
             }
             long lastUpdated = playlist.lastUpdated;
             // A lastUpdated of 0 matches the decoder's default and may be left out.
-            if (compositeEncoder.y(serialDescriptor) || lastUpdated != 0L) {
-                compositeEncoder.t(serialDescriptor, 10, lastUpdated);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || lastUpdated != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 10, lastUpdated);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,7 +5,8 @@ import M4.Q_2;
 import M4.T_2;
 import M4.z_2;
 
-import O4.o_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -167,7 +168,7 @@ public final class RecentItem {
         public final RecentItem deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            L4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             Episode episode = null;
@@ -176,26 +177,26 @@ public final class RecentItem {
             long position = 0;
             long duration = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Any value other than -1 is an element index. -1 ends the loop, and indexes past
                 // 4 are rejected.
                 if (index != -1) {
                     if (index == 0) {
-                        stream = (Stream) compositeDecoder.t(serialDescriptor, 0, Stream.$serializer.INSTANCE, stream);
+                        stream = (Stream) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Stream.$serializer.INSTANCE, stream);
                         seen |= 1;
                     } else if (index == 1) {
-                        watchedAt = compositeDecoder.m(serialDescriptor, 1);
+                        watchedAt = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        position = compositeDecoder.m(serialDescriptor, 2);
+                        position = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        duration = compositeDecoder.m(serialDescriptor, 3);
+                        duration = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
                         // The previous episode is passed along, so a repeated entry is read again
                         // rather than failing. Bit 16 stays set.
-                        episode = (Episode) compositeDecoder.o(serialDescriptor, 4, Episode.$serializer.INSTANCE, episode);
+                        episode = (Episode) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, Episode.$serializer.INSTANCE, episode);
                         seen |= 16;
                     } else {
                         throw new I4.d_2(index);
@@ -206,7 +207,7 @@ public final class RecentItem {
             }
             // Ends the structure before construction, so the required-field check covers every
             // entry that was read.
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RecentItem(seen, stream, watchedAt, position, duration, episode);
         }
 
@@ -214,23 +215,23 @@ public final class RecentItem {
             j.e(encoder, "encoder");
             j.e(recentItem, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.v(serialDescriptor, 0, Stream.$serializer.INSTANCE, recentItem.stream);
-            compositeEncoder.t(serialDescriptor, 1, recentItem.watchedAt);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Stream.$serializer.INSTANCE, recentItem.stream);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, recentItem.watchedAt);
             // position and duration are written only when y returns true or they are nonzero. A
             // zero left out decodes back to 0.
-            if (compositeEncoder.y(serialDescriptor) || recentItem.position != 0L) {
-                compositeEncoder.t(serialDescriptor, 2, recentItem.position);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || recentItem.position != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 2, recentItem.position);
             }
-            if (compositeEncoder.y(serialDescriptor) || recentItem.duration != 0L) {
-                compositeEncoder.t(serialDescriptor, 3, recentItem.duration);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || recentItem.duration != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 3, recentItem.duration);
             }
             // A null episode is omitted unless y returns true. The decoder then leaves it null,
             // matching the value encoded.
-            if (compositeEncoder.y(serialDescriptor) || recentItem.episode != null) {
-                compositeEncoder.u(serialDescriptor, 4, Episode.$serializer.INSTANCE, recentItem.episode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || recentItem.episode != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, Episode.$serializer.INSTANCE, recentItem.episode);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

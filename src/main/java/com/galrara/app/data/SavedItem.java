@@ -2,27 +2,27 @@ package com.galrara.app.data;
 
 import util.DataClassHelpers;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import output.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data record for a saved stream, serializable under the element names declared in $serializer.
@@ -171,7 +171,7 @@ public final class SavedItem {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -250,31 +250,28 @@ public final class SavedItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(savedItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, savedItem.itemId);
             output.encodeStringElement(serialDescriptor, 1, savedItem.title);
-            // recording is written as an element marker followed by a bare boolean, which keeps
-            // index 2 for it.
-            output.encodeElement(serialDescriptor, 2);
-            output.encodeBoolean(savedItem.recording);
+            output.encodeBooleanElement(serialDescriptor, 2, savedItem.recording);
             // Unless the encoder asks for defaults, a field is skipped when it equals its default,
             // and readers then rebuild that default.
-            if (output.shouldEncodeDefaults(serialDescriptor) || savedItem.logoUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || savedItem.logoUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, savedItem.logoUrl);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || savedItem.streamUri != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || savedItem.streamUri != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, savedItem.streamUri);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || savedItem.downloadId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || savedItem.downloadId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, savedItem.downloadId);
             }
             // The default is the clock at this moment, so createdAt is almost always written. It
             // is dropped only if it matches the current millisecond, and reading then yields the
             // read time rather than the original value.
-            if (output.shouldEncodeDefaults(serialDescriptor) || savedItem.createdAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || savedItem.createdAt != System.currentTimeMillis()) {
                 output.encodeLongElement(serialDescriptor, 6, savedItem.createdAt);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || savedItem.bytes != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || savedItem.bytes != 0L) {
                 output.encodeLongElement(serialDescriptor, 7, savedItem.bytes);
             }
             output.endStructure(serialDescriptor);

@@ -1,32 +1,30 @@
 package com.galrara.app.data;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import collections.EmptyValues;
 
-import core.Lazies;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.PluginGenerated;
 
-import decoders.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
-
-import lambdas.IndexedFunction;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.playlist.StreamKind;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -289,13 +287,13 @@ public final class Stream {
         Companion = new StreamCompanion();
         // Only kind (index 2) and headers (index 15) need serializers built on demand. All other
         // slots are null because childSerializers uses fixed serializer instances for them.
-        IndexedFunction kindSerializer = new IndexedFunction(12);
+        kotlin.jvm.functions.Function0 kindSerializer = () -> StreamKind.Companion.serializer();
         // With PUBLICATION, several threads may each build a serializer at the same time; all of
         // them see the first value stored.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array length of 17 and the slot positions must match the element indices of the
         // descriptor.
-        $childSerializers = new Lazy[]{null, null, Lazies.lazy(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(mode, new IndexedFunction(13)), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null};
     }
 
     @PluginGenerated
@@ -310,7 +308,7 @@ public final class Stream {
             // The order must follow the descriptor indices 0 to 16. Optional strings are wrapped
             // as nullable, while categoryId at index 3 uses the plain string serializer because it
             // is never null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)childSerializers[2].getValue(), StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[15].getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)childSerializers[2].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[15].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -326,7 +324,7 @@ public final class Stream {
         @Override
         public final Stream deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = Stream.$childSerializers;
             String id = null;
             String name = null;
@@ -442,7 +440,7 @@ public final class Stream {
 
         public final void serialize(Encoder encoder, Stream value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = Stream.$childSerializers;
             // The three required properties are always written, whatever the default-encoding
             // setting.
@@ -450,52 +448,49 @@ public final class Stream {
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.kind);
             // Properties holding their default value are written only when defaults are encoded
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.categoryId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.categoryId, "")) {
                 output.encodeStringElement(descriptor, 3, value.categoryId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.logo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.logo != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.logo);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.url != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.url != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.url);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.epgId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.epgId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.epgId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.number != 0) {
-                output.encodeIntElement(7, value.number, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.number != 0) {
+                output.encodeIntElement(descriptor, 7, value.number);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.rating != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.rating != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.rating);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.year != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.year != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.year);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.plot != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.plot != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.plot);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.containerExt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.containerExt != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.containerExt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.archiveDays != 0) {
-                output.encodeIntElement(12, value.archiveDays, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.archiveDays != 0) {
+                output.encodeIntElement(descriptor, 12, value.archiveDays);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.cmd != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.cmd != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.cmd);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.catchupSource != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.catchupSource != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.catchupSource);
             }
             // Headers are skipped when they equal the empty map by content, not only when they are
             // the same instance.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.headers, EmptyValues.map)) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.headers, EmptyValues.map)) {
                 output.encodeSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), value.headers);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.directPlay) {
-                // The boolean goes through encodeElement followed by encodeBoolean, which together
-                // write one element, like the other encode calls.
-                output.encodeElement(descriptor, 16);
-                output.encodeBoolean(value.directPlay);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.directPlay) {
+                output.encodeBooleanElement(descriptor, 16, value.directPlay);
             }
             output.endStructure(descriptor);
         }

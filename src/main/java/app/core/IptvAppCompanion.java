@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * IptvApp's companion object; it has no members.
+ */
+public final class IptvAppCompanion {
+}

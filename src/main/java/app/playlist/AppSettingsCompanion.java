@@ -1,0 +1,7 @@
+package app.playlist;
+
+/**
+ * AppSettings' companion object; it has no members.
+ */
+public final class AppSettingsCompanion {
+}

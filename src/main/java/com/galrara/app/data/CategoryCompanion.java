@@ -1,0 +1,5 @@
+package com.galrara.app.data;
+
+/** Companion object of {@link Category}. */
+public final class CategoryCompanion {
+}

@@ -1,0 +1,5 @@
+package com.galrara.app.data;
+
+/** Companion object of {@link FavoriteCategory}. */
+public final class FavoriteCategoryCompanion {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin's ByteStreamsKt statics under the R8-merged name Q4.c_2 (x = InputStream.copyTo); hands on to kotlin's.
+package Q4;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long x(InputStream in, OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}

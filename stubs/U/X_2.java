@@ -1,0 +1,8 @@
+// Compose stand-in: MutableState (getValue/setValue) under the name U.X_2; implemented by the composehost stand-in runtime.
+package U;
+
+public interface X_2<T> extends U.S0_2<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: MutableIntState under its obfuscated name U.c0_2 (g = intValue).
+package U;
+
+public class c0_2 extends composehost.StateImpl<Integer> {
+    public c0_2(int value) {
+        super(value);
+    }
+
+    public final int g() {
+        return getValue();
+    }
+
+    public final int getIntValue() {
+        return getValue();
+    }
+
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
+}

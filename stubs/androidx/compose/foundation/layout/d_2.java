@@ -1,0 +1,24 @@
+// Compose stand-in: SizeKt under the obfuscated name androidx.compose.foundation.layout.d_2 (c = fillMaxWidth,
+// f = height, k = size, n = width); kept by name only.
+package androidx.compose.foundation.layout;
+
+import composehost.Mod;
+
+public final class d_2 {
+    public static final FillElement c = new FillElement("fillMaxWidth");
+
+    private d_2() {
+    }
+
+    public static Mod f(Object modifier, float height) {
+        return Mod.with(modifier, "height", height);
+    }
+
+    public static Mod k(Object modifier, float size) {
+        return Mod.with(modifier, "size", size);
+    }
+
+    public static Mod n(Object modifier, float width) {
+        return Mod.with(modifier, "width", width);
+    }
+}

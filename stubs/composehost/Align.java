@@ -1,0 +1,15 @@
+// Compose stand-in (ui): Alignment / Arrangement values under every name; kept by name only (no layout here).
+package composehost;
+
+public final class Align implements g0.f, g0.g_2, g0.h_2 {
+    public final String name;
+
+    public Align(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the type of Composer.Empty (composehost.Empty) under the name runtime.EmptyValue; implemented by the composehost stand-in runtime.
+package runtime;
+
+public interface EmptyValue {
+}

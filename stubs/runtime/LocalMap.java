@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocalMap (composehost.Locals) under the name runtime.LocalMap; implemented by the composehost stand-in runtime.
+package runtime;
+
+public interface LocalMap {
+}

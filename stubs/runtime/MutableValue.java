@@ -1,0 +1,8 @@
+// Compose stand-in: MutableState (getValue/setValue) under the name runtime.MutableValue; implemented by the composehost stand-in runtime.
+package runtime;
+
+public interface MutableValue<T> extends runtime.State<T> {
+    T getValue();
+
+    void setValue(T value);
+}
