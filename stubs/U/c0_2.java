@@ -1,7 +1,7 @@
 // Compose stand-in: MutableIntState under its obfuscated name U.c0_2 (g = intValue).
 package U;
 
-public class c0_2 extends composehost.StateImpl<Integer> {
+public class c0_2 extends composehost.StateImpl<Integer> implements androidx.compose.runtime.MutableIntState {
     public c0_2(int value) {
         super(value);
     }

@@ -50,7 +50,7 @@ public class Lambda implements n4.e_2, n4.f, n4.g_2, lambdas.ComposableLambda, l
             ((Lambda) r).block = block;
             return r;
         }
-        Lambda l = new c0.d_2(key, block, true);
+        Lambda l = new composable.ComposableLambda(key, block, true);
         c.updateRememberedValue(l);
         return l;
     }
