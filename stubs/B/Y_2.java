@@ -1,4 +1,5 @@
-// Compose stand-in: merged statics under the obfuscated name B.Y_2 (u = a path builder started by moveTo).
+// Compose stand-in: merged statics under the obfuscated name B.Y_2 (u = a path builder started by moveTo, r = LazyListScope
+// item, s = LazyGridScope item).
 package B;
 
 public final class Y_2 {
@@ -9,6 +10,16 @@ public final class Y_2 {
         Q4.t_2 path = new Q4.t_2(2);
         path.q(x, y);
         return path;
+    }
+
+    /** item { content } of a lazy list: content(itemScope, composer, changed). */
+    public static void r(D.i_2 scope, Object content) {
+        ((composehost.Lazy) scope).item(null, content);
+    }
+
+    /** item(span) { content } of a lazy grid (the span is not kept). */
+    public static void s(E.h_2 scope, Object span, Object content, int defaults) {
+        ((composehost.Lazy) scope).item(null, content);
     }
 
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */

@@ -1,8 +1,14 @@
-// Compose stand-in: foundation layout statics merged under the obfuscated name B.c_2 (b = Spacer).
+// Compose stand-in: foundation layout statics merged under the obfuscated name B.c_2 (a = BoxWithConstraints,
+// b = Spacer).
 package B;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Object composer,
+            int changed, int defaults) {
+        composehost.Elements.boxWithConstraints(composer, modifier, content);
     }
 
     public static void b(Object composer, Object modifier) {

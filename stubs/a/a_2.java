@@ -1,10 +1,24 @@
-// Compose stand-in: merged statics under the obfuscated name a.a_2 (l = the cached RadioButtonUnchecked icon).
+// Compose stand-in: merged statics under the obfuscated name a.a_2 (l = the cached RadioButtonUnchecked icon,
+// a = LazyColumn, b = LazyRow).
 package a;
 
 public final class a_2 {
     public static t0.e_2 l;
 
     private a_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., builder, composer, changed, defaults). */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object builder, Object composer, int changed,
+            int defaults) {
+        composehost.Lazy.layout(composer, "LazyColumn", modifier, builder);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., builder, composer, changed). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object builder, Object composer, int changed) {
+        composehost.Lazy.layout(composer, "LazyRow", modifier, builder);
     }
 
     /** kotlinx BuiltinSerializersKt.getNullable */

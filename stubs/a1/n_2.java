@@ -6,6 +6,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** Appends value and suffix to sb and returns the text (the data classes' toString tail). */
+    public static String E(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     public static void I(int hash, Object composer, int sameHash, Object setter) {
         ((composehost.ComposerCore) composer).applyKeyHash(hash);
     }

@@ -29,6 +29,7 @@ public class ComposerCore {
     private Node node;
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     final List<Runnable> afterPass = new ArrayList<>();
+    private static ComposerCore current;
 
     static final class Group {
         final int key;
@@ -71,7 +72,26 @@ public class ComposerCore {
 
     // ---- the pass, driven by the host ----
 
+    /** The composer of the pass under way: the Kotlin face's functions act on it. */
+    public static ComposerCore current() {
+        if (current == null) {
+            throw new IllegalStateException("no composition under way");
+        }
+        return current;
+    }
+
     void compose(Node rootNode, Object content) {
+        ComposerCore outer = current;
+        current = this;
+        try {
+            pass(rootNode, content);
+        } finally {
+            current = outer;
+        }
+    }
+
+    private void pass(Node rootNode, Object content) {
+        host.backHandlers.clear();
         group = root;
         groups.clear();
         nodes.clear();

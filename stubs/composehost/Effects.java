@@ -110,7 +110,7 @@ public final class Effects {
     }
 
     /** A coroutine scope on the main thread, cancelled when the group that remembers it leaves. */
-    public static final class RememberedScope implements CoroutineScope, Releasable {
+    public static final class RememberedScope implements z4.w_2, Releasable {
         private final CoroutineScope scope = mainScope();
 
         @Override
@@ -126,6 +126,13 @@ public final class Effects {
 
     public static RememberedScope coroutineScope(Object composer) {
         return new RememberedScope();
+    }
+
+    /** BackHandler(enabled) { onBack }: while enabled, back calls onBack; the latest one composed wins. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        if (enabled) {
+            ((ComposerCore) composer).host.backHandlers.add(onBack);
+        }
     }
 
     /** rememberUpdatedState(value): one state per call site, set to the latest value on each pass. */

@@ -90,6 +90,15 @@ public final class Elements {
         return false;
     }
 
+    /** BoxWithConstraints: a Box whose content (arity 3) gets a scope reporting the activity's width in dp. */
+    public static void boxWithConstraints(Object composer, Object modifier, Object content) {
+        ComposerCore c = (ComposerCore) composer;
+        open(composer, "Box", modifier);
+        float width = c.host.activity.getResources().getConfiguration().screenWidthDp;
+        slot(composer, 1, content, new androidx.compose.foundation.layout.c_2(width));
+        close(composer);
+    }
+
     /** A clickable container (Button, TextButton, IconButton): onClick kept, content composed inside. */
     public static void button(Object composer, String kind, Object onClick, Object modifier, Object content) {
         Node n = open(composer, kind, modifier);

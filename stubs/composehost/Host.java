@@ -21,8 +21,8 @@ public final class Host {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     private boolean composing;
-    /** BackHandler callbacks registered by the composition, latest last. */
-    final List<Object[]> backHandlers = new ArrayList<>();
+    /** Enabled BackHandler callbacks registered by the current pass, latest last. */
+    final List<Object> backHandlers = new ArrayList<>();
     Node focused;
 
     private Host(Activity activity, Object content) {
@@ -165,13 +165,120 @@ public final class Host {
         throw new IllegalStateException("no text field labelled \"" + label + "\"");
     }
 
+    /** Moves focus to the nearest focusable node (clickable or text field) that holds the text. */
+    public void focus(String text) {
+        for (Node n = require(text); n != null; n = n.parent) {
+            if (n.modifier.find(Mod.CLICK, 0) != null || n.modifier.find(Mod.FOCUS_REQUESTER, 0) != null
+                    || n.prop("onValueChange") != null) {
+                setFocus(n);
+                idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing focusable holds \"" + text + "\"");
+    }
+
+    /** The focused node, or null. */
+    public Node focused() {
+        return focused;
+    }
+
+    /**
+     * A key press (down, then up) on the focused node: its key handlers and then its ancestors' get the
+     * android.view.KeyEvent until one returns true; an unconsumed centre/enter key clicks the focused node.
+     */
+    public void key(int keyCode) {
+        if (focused == null) {
+            throw new IllegalStateException("nothing is focused");
+        }
+        for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            android.view.KeyEvent event = new android.view.KeyEvent(action, keyCode);
+            boolean consumed = false;
+            for (Node n = focused; n != null && !consumed; n = n.parent) {
+                for (Object handler : n.modifier.findAll(Mod.KEY, 0)) {
+                    if (Boolean.TRUE.equals(Fn.call(handler, event))) {
+                        consumed = true;
+                        break;
+                    }
+                }
+            }
+            boolean confirm = keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER
+                    || keyCode == android.view.KeyEvent.KEYCODE_ENTER || keyCode == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
+            if (!consumed && confirm && action == android.view.KeyEvent.ACTION_UP && focused.onClick() != null) {
+                Fn.call(focused.onClick());
+            }
+            idle();
+        }
+    }
+
+    /** Focuses the node that carries the requester (FocusRequester.requestFocus). */
+    static void requestFocus(Object requester) {
+        for (Host h : LIVE) {
+            Node n = h.withRequester(h.root, requester);
+            if (n != null) {
+                h.setFocus(n);
+                return;
+            }
+        }
+        throw new IllegalStateException("FocusRequester is not initialized: no node carries it");
+    }
+
+    private Node withRequester(Node n, Object requester) {
+        if (n.modifier.findAll(Mod.FOCUS_REQUESTER, 0).contains(requester)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node f = withRequester(c, requester);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Moves focus: the interaction sources of the old and new node's clickables are told, then the focus-changed
+     * handlers of every node whose state changes (a node counts as focused while it or a descendant is).
+     */
+    void setFocus(Node n) {
+        Node old = focused;
+        if (old == n) {
+            return;
+        }
+        focused = n;
+        java.util.Set<Node> before = path(old);
+        java.util.Set<Node> after = path(n);
+        if (old != null) {
+            Focus.interaction(old, false);
+        }
+        Focus.interaction(n, true);
+        for (Node p : before) {
+            if (!after.contains(p)) {
+                Focus.changed(p, false);
+            }
+        }
+        for (Node p : after) {
+            if (!before.contains(p)) {
+                Focus.changed(p, true);
+            }
+        }
+    }
+
+    private static java.util.Set<Node> path(Node n) {
+        java.util.Set<Node> set = new java.util.LinkedHashSet<>();
+        for (; n != null; n = n.parent) {
+            set.add(n);
+        }
+        return set;
+    }
+
     /** Back: dismisses the top dialog, else the latest enabled BackHandler, else the activity's back. */
     public void back() {
         Node dialog = lastOfKind(root, "Dialog", null);
         if (dialog != null && dialog.prop("onDismiss") != null) {
             Fn.call(dialog.prop("onDismiss"));
         } else if (!backHandlers.isEmpty()) {
-            Fn.call(backHandlers.get(backHandlers.size() - 1)[0]);
+            Fn.call(backHandlers.get(backHandlers.size() - 1));
         } else {
             activity.onBackPressed();
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements g0.p_2 {
+public class Mod implements g0.p_2, androidx.compose.ui.Modifier {
     public static final String CLICK = "click";
     public static final String KEY = "key";
     public static final String FOCUS_REQUESTER = "focusRequester";

@@ -1,6 +1,6 @@
 package app.playlist
 
-private suspend fun PlaylistRepository2.collectCategories(api: EpgProvider) {
+internal suspend fun PlaylistRepository2.collectCategories(api: EpgProvider) {
     // Catalog failures for one kind count as no categories, so one failing kind does not stop the
     // rest.
     val adultCatIds = StreamKind.entries

@@ -35,3 +35,7 @@ fun JsonObject.str(key: String): String? = JsonUtil.str(this, key)
 fun JsonObject.int(key: String): Int? = JsonUtil.int(this, key)
 
 fun JsonObject.long(key: String): Long? = JsonUtil.long(this, key)
+
+/** true, "true" or a non-zero number; anything else, or no value, is false. */
+fun JsonObject.boolean(key: String): Boolean =
+    JsonUtil.str(this, key)?.let { it.equals("true", true) || (it.toDoubleOrNull() ?: 0.0) != 0.0 } ?: false

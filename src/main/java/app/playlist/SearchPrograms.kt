@@ -1,10 +1,15 @@
 package app.playlist
 
+import com.galrara.app.data.Stream
+
+/** Most matches one search returns for a kind. */
+private const val SEARCH_CAP = 100
+
 suspend fun searchPrograms(
     kind:  StreamKind,
     cache: PlaylistRepository2,
     rawQuery: String,
-): List<EpgProgram> {
+): List<Stream> {
     // Trimmed and lowercased so matching ignores case and surrounding spaces; titles are
     // lowercased the same way below.
     val query = rawQuery.trim().lowercase()
@@ -20,7 +25,7 @@ suspend fun searchPrograms(
 
     // Keep matches for the query, drop the ones the repository excludes for this catalog.
     return raw.asSequence()
-        .filter { program -> program.title.lowercase().contains(query) }
+        .filter { program -> program.name.lowercase().contains(query) }
         .filterNot { program -> cache.isExcluded(program, catalog) }
         .take(SEARCH_CAP)
         .toList()

@@ -60,6 +60,11 @@ class PlaylistRepository2(val app: IptvApp) {
     private val loadingFlow = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
+    // Ids of the categories whose names look adult, and whether the source lists radio; set by
+    // collectCategories.
+    val sortFlow = MutableStateFlow<Set<String>>(emptySet())
+    val hasRadioFlow = MutableStateFlow(false)
+
     private var failedPinAttempts = 0
     private var lockedUntil = 0L
 
@@ -67,7 +72,7 @@ class PlaylistRepository2(val app: IptvApp) {
 
     private fun readPlaylists(): List<Playlist> =
         runCatching {
-            val serializer = ListSerializer(Playlist.Companion.serializer())
+            val serializer = ListSerializer(Playlist.serializer())
             // A missing or unreadable file, or JSON that fails to parse, gives an empty list.
             val text = if (!playlistsFile.exists()) null else runCatching { playlistsFile.readText() }.getOrNull()
             if (text == null) emptyList() else json.decodeFromString(serializer, text)
@@ -128,6 +133,7 @@ class PlaylistRepository2(val app: IptvApp) {
         }
     }
 
+    @JvmName("savePlaylist")
     suspend fun savePlaylist(playlist: Playlist): Result<Unit> {
         refreshMutex.withLock {
             runCatching {
@@ -205,6 +211,15 @@ class PlaylistRepository2(val app: IptvApp) {
                 settings.autoLockAdult && ADULT_PATTERN.containsMatchIn(category.name))
     }
 
+    // A stream is excluded when its category (same id and kind) needs the PIN; a stream with no
+    // known category is judged by its name alone.
+    fun isExcluded(stream: Stream, categories: List<Category>): Boolean {
+        val category = categories.firstOrNull { it.id == stream.categoryId && it.kind == stream.kind }
+        if (category != null) return isLocked(category)
+        val settings = app.settings.value
+        return settings.parentalEnabled && settings.autoLockAdult && ADULT_PATTERN.containsMatchIn(stream.name)
+    }
+
     fun addRecentItem(position: Int, stream: Stream) {
         updateUserData { data ->
             UserData.copy(data, null, null, null, null, listOf(RecentItem(stream, System.currentTimeMillis(), position.toLong(), 0L, null)) + data.recents.filterNot { it.stream.id == stream.id }, null, 47)
@@ -249,6 +264,7 @@ class PlaylistRepository2(val app: IptvApp) {
         }
     }
 
+    @JvmName("probePlaylist")
     suspend fun probePlaylist(playlist: Playlist): Result<AccountInfo?> =
         runCatching {
             val probe = Playlist.copy(playlist, "probe-${randomId()}", 0L, 0x400)
@@ -275,7 +291,7 @@ class PlaylistRepository2(val app: IptvApp) {
         userDataFlow.value = data
         // The file is written in the background and the flow is updated first, so readers see the
         // change at once.
-        scope.launch { userDataFile(id).writeText(json.encodeToString(UserData.serializer(), data)) }
+        scope.launch { saveUserData(this@PlaylistRepository2, id, data) }
     }
 
     fun savePlaylists(items: List<Playlist>) {
@@ -284,7 +300,7 @@ class PlaylistRepository2(val app: IptvApp) {
         playlistsFlow.value = items
         scope.launch {
             playlistsMutex.withLock {
-                playlistsFile.writeText(json.encodeToString(ListSerializer(Playlist.Companion.serializer()), items))
+                playlistsFile.writeText(json.encodeToString(ListSerializer(Playlist.serializer()), items))
             }
         }
     }
@@ -313,6 +329,11 @@ class PlaylistRepository2(val app: IptvApp) {
             SortOrder.NAME_DESC -> list.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER, name))
             SortOrder.RECENTLY_ADDED -> list.sortedWith(compareByDescending(added))
         }
+
+    // The sort order setting applied to a fetched list; "recently added" puts the highest numeric
+    // id first.
+    fun <T> applyFilters(list: List<T>, id: (T) -> String, name: (T) -> String): List<T> =
+        sortItems(list, name) { id(it).toLongOrNull() ?: 0L }
 
     fun updatePlaylist(playlist: Playlist) {
         savePlaylists(playlistsFlow.value.map { if (it.id == playlist.id) playlist else it })

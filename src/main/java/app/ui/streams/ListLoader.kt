@@ -38,7 +38,7 @@ suspend fun ListLoader(
     if (selection == CategoryState.Favorites) {
         // Only entries of this stream kind are shown, so favorites of other kinds stay hidden
         // here.
-        outputFlow.value = userDataFlow.value.favorites
+        outputFlow.value = userDataFlow.value.favoriteStreams
             .filter { it.stream.kind == providerId }
             .map { it.stream }
         return

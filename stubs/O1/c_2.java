@@ -1,0 +1,13 @@
+// Compose stand-in: merged statics under the obfuscated name O1.c_2 (G = collectAsState); see
+// composehost.Effects.collectAsState.
+package O1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static composehost.StateImpl G(Object flow, Object composer) {
+        return composehost.Effects.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: collectAsState under the made-up name app.state.StateHelpers (collect); see
+// composehost.Effects.collectAsState.
+package app.state;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static composehost.StateImpl collect(Object flow, Object composer) {
+        return composehost.Effects.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin's StringsKt statics under the obfuscated name w4.m_2 (N0 = trim, v0 = isBlank); hands on to kotlin's.
+package w4;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** trim(text) */
+    public static CharSequence N0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** isBlank(text) */
+    public static boolean v0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
