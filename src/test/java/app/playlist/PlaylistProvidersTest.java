@@ -63,12 +63,15 @@ public class PlaylistProvidersTest {
         assertEquals(List.of("Jazz Radio"), names(await(c -> provider.fetchRawEpg(StreamKind.RADIO, null, c))));
     }
 
+    /** Wrong password, then an expired account: each refused with its own message, and nothing saved. */
     @Test
     public void xtreamBadCredentialsAreRefusedWithTheAppsMessage() throws Exception {
         server = XtreamServer.start(0, Path.of("stubs/catalogue/xtream.json"));
         Object saved = save(playlist("x2", PlaylistType.XTREAM, "demo", "wrong", "", ""));
-
         assertTrue(String.valueOf(saved), String.valueOf(saved).contains(app.getString(R.string.error_xtream_auth)));
+
+        saved = save(playlist("x4", PlaylistType.XTREAM, "lapsed", "lapsed123", "", ""));
+        assertTrue(String.valueOf(saved), String.valueOf(saved).contains(app.getString(R.string.error_xtream_account, "Expired")));
         assertTrue(app.getRepo().getPlaylists().getValue().isEmpty());
     }
 
