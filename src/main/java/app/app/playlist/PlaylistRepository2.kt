@@ -315,6 +315,7 @@ class PlaylistRepository2(val app: IptvApp) {
             loadingFlow.value = true
             try {
                 streamsFlow.value = ctrl.loadStreams()
+                collectCategories(ctrl)
             } finally {
                 loadingFlow.value = false
             }
