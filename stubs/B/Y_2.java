@@ -26,4 +26,16 @@ public final class Y_2 {
     public static int t(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The outlined string concatenation first + second + third. */
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void C(Q4.t_2 builder, float x, float y, float dx, float dy) {
+        builder.q(x, y);
+        builder.n(dx);
+        builder.v(dy);
+    }
 }

@@ -14,4 +14,9 @@ public final class c_2 {
     public static void b(Object composer, Object modifier) {
         composehost.Elements.spacer(composer, modifier);
     }
+
+    /** The window-insets padding modifier; kept by name. */
+    public static composehost.Mod g(Object modifier) {
+        return composehost.Mod.with(modifier, "insetsPadding");
+    }
 }

@@ -10,4 +10,13 @@ public final class c_2 {
     public static composehost.StateImpl G(Object flow, Object composer) {
         return composehost.Effects.collectAsState(flow, composer);
     }
+
+    /** Icons.Filled.Check; kept by name. */
+    public static t0.e_2 S() {
+        return new t0.e_2("Check");
+    }
+
+    /** Icon caches the callers fill (b = VolumeOff, g = Fullscreen). */
+    public static t0.e_2 b;
+    public static t0.e_2 g;
 }

@@ -11,4 +11,15 @@ public final class c_2 {
     public static long x(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+
+    /** rememberScrollState (kept by name; everything is composed, nothing scrolls). */
+    public static Object L(Object composer) {
+        return "scrollState";
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static composehost.Mod T(Object modifier, Object state) {
+        return composehost.Mod.with(modifier, "verticalScroll");
+    }
 }

@@ -15,4 +15,9 @@ public final class g_2 {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Compose's clip(modifier, shape), merged here too; kept by name. */
+    public static composehost.Mod j(Object modifier, Object shape) {
+        return composehost.Mod.with(modifier, "clip", shape);
+    }
 }

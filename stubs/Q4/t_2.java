@@ -36,4 +36,10 @@ public final class t_2 {
 
     public void i() {
     }
+
+    public void o(float x, float y) {
+    }
+
+    public void p(float dx, float dy) {
+    }
 }

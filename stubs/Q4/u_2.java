@@ -10,4 +10,25 @@ public final class u_2 {
     public static List R(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Compose's TextUnit sp(value), merged here too: the value in a long. */
+    public static long M(int value) {
+        return value;
+    }
+
+
+    /** TextUnit: em(value), kept as the value times 100 (nothing is drawn). */
+    public static long L(double value) {
+        return Math.round(value * 100);
+    }
+
+    /** BitmapPainter(image) (the R8-merged painter factory; filter quality kept out). */
+    public static s0.a_2 a(n0.e_2 image, int flags) {
+        return new s0.a_2(image);
+    }
 }

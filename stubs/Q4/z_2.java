@@ -11,4 +11,19 @@ public final class z_2 {
     public static String E(Category category) {
         return util.KeyKt.getKey(category);
     }
+
+    /** Whether a kind is played at once (live TV, radio); see util.StreamMapper. */
+    public static boolean D(app.playlist.StreamKind kind) {
+        return util.StreamMapper.isLive(kind);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale): an image node with its description. */
+    public static void a(s0.a_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            Object composer, int changed) {
+        composehost.Node node = composehost.Elements.open(composer, "Image", modifier);
+        if (contentDescription != null) {
+            node.props.put("desc", contentDescription);
+        }
+        composehost.Elements.close(composer);
+    }
 }

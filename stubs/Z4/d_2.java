@@ -11,4 +11,18 @@ public final class d_2 {
             Object builder, Object composer, int changed, int defaults) {
         composehost.Lazy.layout(composer, "LazyVerticalGrid", modifier, builder);
     }
+
+    /** Icons.Outlined.Info; kept by name. */
+    public static t0.e_2 o() {
+        return new t0.e_2("Info");
+    }
+
+
+    /** Icons.Filled.VisibilityOff */
+    public static t0.e_2 w() {
+        return new t0.e_2("Filled.VisibilityOff");
+    }
+
+    /** Icon cache the callers fill (b = VolumeUp). */
+    public static t0.e_2 b;
 }

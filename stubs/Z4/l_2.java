@@ -6,4 +6,15 @@ public final class l_2 {
 
     private l_2() {
     }
+
+
+    /** Icons.Filled.Visibility */
+    public static t0.e_2 r() {
+        return new t0.e_2("Filled.Visibility");
+    }
+
+    /** The Close icon. */
+    public static t0.e_2 l() {
+        return new t0.e_2("Filled.Close");
+    }
 }

@@ -25,4 +25,14 @@ public final class a_2 {
     public static kotlinx.serialization.KSerializer r(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** stringResource(id), read from the host activity's resources. */
+    public static String y(int id, Object composer) {
+        return ((composehost.ComposerCore) composer).host.activity.getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String z(int id, Object[] formatArgs, Object composer) {
+        return ((composehost.ComposerCore) composer).host.activity.getString(id, formatArgs);
+    }
 }

@@ -14,4 +14,9 @@ public final class n_2 {
     public static void I(int hash, Object composer, int sameHash, Object setter) {
         ((composehost.ComposerCore) composer).applyKeyHash(hash);
     }
+
+    /** prefix + value + suffix, as a builder to go on with. */
+    public static StringBuilder F(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -16,4 +16,9 @@ public final class F_2 {
     public static Set V(Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** setOf(elements) */
+    public static Set W(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -2,7 +2,7 @@
 // composehost.Nav.
 package c3;
 
-public class x_2 extends androidx.navigation.NavHostController {
+public class x_2 extends nav.ApiService {
     public static void b(x_2 nav, String route) {
         nav.navigate(route);
     }

@@ -9,7 +9,8 @@ public final class Lazy implements D.i_2, D.LazyListScope, E.h_2 {
     private static final int ITEM_KEY = -1033803540;
 
     /** The scope handed to item content (LazyItemScope, LazyGridItemScope). */
-    public static final class ItemScope implements D.d_2, E.k_2 {
+    public static final class ItemScope implements D.d_2, E.k_2, lazylist.LazyItemScope,
+            lazygrid.LazyGridItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -8,7 +8,11 @@ public final class p_2 {
     public static final long f = 0x00000000L;
     public static final long g = 0x10L;
 
-    private p_2() {
+    /** A boxed colour (a gradient's stops). */
+    public final long a;
+
+    public p_2(long value) {
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {

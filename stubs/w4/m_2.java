@@ -14,4 +14,15 @@ public final class m_2 {
     public static boolean v0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+
+    /** kotlin.text StringsKt.removePrefix */
+    public static String B0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** take(n). */
+    public static String M0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -56,7 +56,7 @@ public final class ChannelCardContent implements n4.g_2 {
                 R.Z0_2.b(
                         text,
                         androidx.compose.foundation.layout.d_2.n(modifier3, 40),
-                        app.theme.ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, providedValue, composer, 48, 0, 65528
+                        theme.ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, providedValue, composer, 48, 0, 65528
                 );
             } else {
                 // Both branches open a group and the shared close below ends it. Each branch must

@@ -79,7 +79,7 @@ public final class ContentSlot implements n4.e_2 {
                 }
                 return a4.z_2.a;
             case 5:
-                U.o_2 composer6 = (U.o_2) composerArg;
+                runtime.Composer composer6 = (runtime.Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags2 = U.b_2.A(1);
                 StreamScreens.ErrorText(this.text, composer6, updateChangedFlags2);

@@ -1,6 +1,6 @@
 package app.playlist
 
-enum class LicenseStatus { CHECKING, TRIAL, ACTIVE, OFFLINE }
+enum class LicenseStatus { CHECKING, TRIAL, ACTIVE, INACTIVE, EXPIRED, BLOCKED, OFFLINE }
 
 /** The licence as last checked; offline is set when it comes from the cached signed message. */
 data class LicenseState(

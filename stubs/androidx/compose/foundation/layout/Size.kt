@@ -12,3 +12,13 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Mod.with(this, "fillM
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = Mod.with(this, "fillMaxHeight", fraction)
 
 fun Modifier.width(width: Dp): Modifier = Mod.with(this, "width", width.value)
+
+// The obfuscated size modifiers as Java reaches them on this facade (c = fillMaxSize's element, f = height,
+// n = width, k = size); see d_2.
+@JvmField val c: FillElement = d_2.c
+
+fun f(modifier: Any?, height: Float): Mod = d_2.f(modifier, height)
+
+fun n(modifier: Any?, width: Float): Mod = d_2.n(modifier, width)
+
+fun k(modifier: Any?, size: Float): Mod = d_2.k(modifier, size)

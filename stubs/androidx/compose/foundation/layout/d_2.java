@@ -21,4 +21,23 @@ public final class d_2 {
     public static Mod n(Object modifier, float width) {
         return Mod.with(modifier, "width", width);
     }
+
+    public static Mod d(Object modifier, float fraction) {
+        return Mod.with(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** widthIn(min, max) with defaults. */
+    public static Mod o(Object modifier, float min, float max, int defaults) {
+        return Mod.with(modifier, "widthIn", min, max);
+    }
+
+    /** heightIn(min, max) with defaults. */
+    public static Mod h(Object modifier, float min, float max, int defaults) {
+        return Mod.with(modifier, "heightIn", min, max);
+    }
+
+    /** size(width, height). */
+    public static Mod l(Object modifier, float width, float height) {
+        return Mod.with(modifier, "size", width, height);
+    }
 }

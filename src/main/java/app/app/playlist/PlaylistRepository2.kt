@@ -36,10 +36,10 @@ class PlaylistRepository2(val app: IptvApp) {
     private val playlistsFlow = MutableStateFlow(readPlaylists())
     val playlists: StateFlow<List<Playlist>> = playlistsFlow.asStateFlow()
 
-    private val activeSessionFlow = MutableStateFlow<PlaylistSource?>(null)
+    val activeSessionFlow = MutableStateFlow<PlaylistSource?>(null)
     val activeSession: StateFlow<PlaylistSource?> = activeSessionFlow.asStateFlow()
 
-    private val statusFlow = MutableStateFlow<PlaylistStatus>(LoadState)
+    val statusFlow = MutableStateFlow<PlaylistStatus>(LoadState)
     val status: StateFlow<PlaylistStatus> = statusFlow.asStateFlow()
 
     private val userDataFlow = MutableStateFlow(UserData())

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.streams.BrowseScreen;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 import com.galrara.app.data.Category;
 
 /**

@@ -7,7 +7,6 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import app.playlist.PlaylistSource
 import app.playlist.StreamLoader
 import com.galrara.app.IptvApp
 import com.galrara.app.data.Stream
@@ -39,14 +38,14 @@ class PlayerController(
     }
 
     suspend fun playStream(stream: Stream) {
-        val provider = iptvApp.repo.epgProvider
+        val provider = iptvApp.repo.getActiveController()
         // An EPG-resolved URL wins when non-blank; otherwise the stream URL is used, and with
         // neither nothing plays.
         val resolved = provider?.fetchStreamEpg(stream)?.takeIf { it.isNotBlank() } ?: stream.url ?: return
         val exo = getPlayer()
         val requestHeaders = LinkedHashMap<String, String>()
         // User-Agent is dropped here because it is applied separately through setUserAgent below.
-        stream.headers.forEach { (k, v) ->
+        (stream.headers as Map<String, String>).forEach { (k, v) ->
             if (!k.equals("User-Agent", ignoreCase = true)) {
                 requestHeaders[k] = v
             }
@@ -55,12 +54,12 @@ class PlayerController(
         // User-Agent precedence: stream header, then non-blank playlist value, then the settings
         // value.
         headers.setUserAgent(
-            stream.headers.entries.firstOrNull {
+            (stream.headers as Map<String, String>).entries.firstOrNull {
                 it.key.equals("User-Agent", ignoreCase = true)
             }?.value
-                ?: (iptvApp.repo.playlistHolder.playlistState.value as PlaylistSource.Playlist?)
+                ?: iptvApp.repo.activeSession.value
                     ?.playlist?.userAgent?.ifBlank { null }
-                ?: iptvApp.settings.current().userAgent
+                ?: iptvApp.settings.value.userAgent
         )
         val lower = resolved.lowercase()
         // The second test already covers the first; any URL containing m3u8 is forced to HLS.

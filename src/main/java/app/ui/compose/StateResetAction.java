@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.playlist.MacAddresses;
 import app.playlist.SettingsRepository;
 
 /**
@@ -28,10 +27,8 @@ public final class StateResetAction implements n4.a_2 {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             case 2:
-                // Touches the companion only for its initialisation side effect; the value comes
-                // from MacAddresses.
                 SettingsRepository.Companion.getClass();
-                this.state.setValue(MacAddresses.randomMac());
+                this.state.setValue(SettingsRepository.Companion.randomMac());
                 break;
             case 3:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));

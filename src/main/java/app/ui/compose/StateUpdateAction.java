@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.playlist.CategoryToggle;
-import app.playlist.PlaylistRepository;
+import app.playlist.PlaylistRepository2;
 import app.ui.streams.BrowseScreen;
 import app.ui.streams.BrowseTab;
 import com.galrara.app.data.Category;
@@ -49,7 +49,7 @@ public final class StateUpdateAction implements n4.a_2 {
                 return unit;
             }
             case 3: {
-                PlaylistRepository repository = (PlaylistRepository) payload;
+                PlaylistRepository2 repository = (PlaylistRepository2) payload;
                 Category category = (Category) target;
                 o4.j.e(category, "category");
                 // The toggle goes through the repository as user data rather than changing the

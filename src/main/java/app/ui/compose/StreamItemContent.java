@@ -115,7 +115,7 @@ public final class StreamItemContent implements ContentBuilder4 {
                         ComposerEmpty.updateKeyHash(i, composer3, i, composeNodeUpdater);
                     }
                     ComposerHelper.update(composer3, materialized, ComposeNodeFactories.setModifier);
-                    String icon = stream.icon;
+                    String icon = stream.logo;
                     String name = stream.name;
                     // Weight must be positive; the constant 1.0 always passes, but the guard would
                     // reject 0 or negatives.
@@ -124,7 +124,7 @@ public final class StreamItemContent implements ContentBuilder4 {
                     }
                     // The image takes weight 1 with fill, so it absorbs the space the label
                     // leaves, and is clipped to 8-unit rounded corners.
-                    ItemRenderers.StreamImage(icon, name,
+                    UiComponentsKt.posterImage(icon, name,
                             ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true), 1.0F), RoundedCorners.create(8)),
                             ContentScales.crop, 0, composer3, 3072, 16);
                     SpacerContent.Spacer(composer3, androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 6));

@@ -379,7 +379,7 @@ public abstract class UiComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusableCardScope(onClick, modifier, longClick, cardShape, background, brush, activeScale, selected,
+            scope.d = new PlayerScreenContent(onClick, modifier, longClick, cardShape, background, brush, activeScale, selected,
                     requester, content, changed, defaults);
         }
     }
@@ -514,7 +514,7 @@ public abstract class UiComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingIndicatorScope(changed, defaults, modifier2, text);
+            scope.d = new IconLabelLambda(changed, defaults, modifier2, text);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class UiComponentsKt {
             if (remembered1 == empty) {
                 // The focus effect is remembered and keyed on a constant, so focus is requested
                 // only when the dialog first appears.
-                remembered1 = new OptionsFocusEffect(focusRequester, null);
+                remembered1 = new PlaylistRefreshCoroutine(focusRequester, null);
                 composer.i0(remembered1);
             }
             n4.e_2 requestFocus = (n4.e_2) remembered1;
@@ -749,7 +749,7 @@ public abstract class UiComponentsKt {
             l0.o_2 focusRequester = (l0.o_2) remembered3;
             Object remembered4 = composer.M();
             if (remembered4 == empty) {
-                remembered4 = new PinFocusEffect(focusRequester, null);
+                remembered4 = new PlaylistRefreshCoroutine(focusRequester, null);
                 composer.i0(remembered4);
             }
             n4.e_2 requestFocus = (n4.e_2) remembered4;
@@ -989,7 +989,7 @@ public abstract class UiComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColoredLabelScope(text, color, modifier2, changed, defaults);
+            scope.d = new ItemContentLambda(text, color, modifier2, changed, defaults);
         }
     }
 

@@ -17,7 +17,7 @@ import app.ui.runtime.ComposerHelper;
 import app.ui.runtime.CompositionLocalMap;
 import app.ui.streams.StreamScreens;
 import app.ui.text.FontWeight;
-import app.ui.theme.AppColors;
+import theme.ColorPalette;
 import app.util.collections.Collections;
 import app.util.common.Utils;
 import app.util.function.Callback;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mode 0 draws an initials avatar; mode 1 forwards to StreamScreens.NumberLabel.
+ * Mode 0 draws an initials avatar; mode 1 forwards to StreamScreens.NumberedStep.
  */
 public final class WrappedTextRow implements ComposableFunction {
     public final int mode;
@@ -62,7 +62,7 @@ public final class WrappedTextRow implements ComposableFunction {
                 // Bit 0 forces execution; otherwise, when bits 0-1 equal 2, nothing changed and
                 // the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, AppColors.avatarBackground);
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ColorPalette.avatarBackground);
                     MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.boxAlignment, false);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocals();
@@ -106,7 +106,7 @@ public final class WrappedTextRow implements ComposableFunction {
                     String initials = Collections.joinToString$default(firstWords, "", null, null, (Callback) transform, 30);
                     long fontSize = Utils.sp(textSize);
                     FontWeight fontWeight = FontWeight.bold;
-                    TextContent.Text(initials, null, AppColors.avatarText, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+                    TextContent.Text(initials, null, ColorPalette.avatarText, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class WrappedTextRow implements ComposableFunction {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Flag 7 is passed regardless of the incoming changed value.
-                StreamScreens.NumberLabel(this.textSize, this.text, composer2, ComposerHelper.updateChangedFlags(7));
+                StreamScreens.NumberedStep(this.textSize, this.text, composer2, ComposerHelper.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import B.ItemKeyLambda;
 import B.ListenerWrapper;
@@ -18,17 +18,17 @@ import U.DisposableEffectScope;
 import U.MutableState;
 import U.State;
 
-import U3.AppSettings;
-import U3.AspectMode;
-import U3.PlaylistRepository2;
+import app.playlist.AppSettings;
+import app.playlist.AspectMode;
+import app.playlist.PlaylistRepository2;
 
-import V3.ListItemAction;
+import app.player.ListItemAction;
 
 import W3.RouteLambda;
 
 import Y3.ItemBuilder;
-import Y3.ListItemLambda;
-import Y3.ActionDispatcher;
+import app.ui.streams.ListItemLambda;
+import app.ui.streams.ActionDispatcher;
 
 import a4.Unit;
 
@@ -41,7 +41,7 @@ import androidx.media3.ui.SubtitleView;
 
 import b3.PlayerView;
 
-import b4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import c0.ComposableLambda;
 
@@ -72,7 +72,7 @@ import n4.Callback;
 
 import N1.OnBackPressedDispatcher;
 
-import v4.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -144,12 +144,12 @@ public final class DispatchFunction implements Callback {
                         }
                     }
                     Category category = (Category) found;
-                    AppSettings settings = repo.app.getSettings().getValue();
+                    AppSettings settings = repo.getApp().getSettings().getValue();
                     // A matched category alone decides the result, so the adult name pattern is
                     // checked only for streams with no matching category.
                     if (category != null) {
-                        visible = repo.isVisible(category);
-                    } else if (settings.parentalEnabled && settings.autoLockAdult && PlaylistRepository2.ADULT_PATTERN.matches(stream.name)) {
+                        visible = repo.isLocked(category);
+                    } else if (settings.parentalEnabled && settings.autoLockAdult && PlaylistRepository2.Companion.getADULT_PATTERN().matches(stream.name)) {
                         visible = true;
                     }
                     return visible;
@@ -331,7 +331,7 @@ public final class DispatchFunction implements Callback {
                                 int graphStart = NavGraph.startId;
                                 // The generated sequence is walked to its last element, and that
                                 // destination's id becomes the pop target.
-                                Iterator iterator1 = SequencesKt.generate(controller.getGraph(), new ActionDispatcher(15)).iterator();
+                                Iterator iterator1 = SequencesKt.generateSequence(controller.getGraph(), new ActionDispatcher(15)).iterator();
                                 if (!iterator1.hasNext()) {
                                     // Cannot be reached while the controller has a graph, since
                                     // the sequence starts from it.

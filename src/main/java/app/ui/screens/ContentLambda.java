@@ -11,11 +11,11 @@ import U.F_2;
 import U.X_2;
 import U.b0_2;
 
-import U3.StalkerProvider;
+import app.playlist.StalkerProvider;
 import U3.g0_2;
-import U3.m_2;
+import app.playlist.StreamKind;
 
-import V3.ListItemAction;
+import app.player.ListItemAction;
 import V3.Y_2;
 
 import X3.T_2;
@@ -89,7 +89,7 @@ public final class ContentLambda implements n4.c_2 {
                 owner.h().a(lifecycleEffectObserver);
                 return new f0_2(4, owner, lifecycleEffectObserver);
             case 1:
-                m_2 contentKind = (m_2) first;
+                StreamKind contentKind = (StreamKind) first;
                 String category_id = (String) second;
                 StalkerProvider provider = (StalkerProvider) third;
                 y json = (y) p1;
@@ -204,7 +204,7 @@ public final class ContentLambda implements n4.c_2 {
                 gridScope.n(itemCount, gridKeyFactory, gridTypeFactory, new c0.d_2(699646206, gridContent, true));
                 return unit;
             case 7:
-                m_2 categoryKind = (m_2) first;
+                StreamKind categoryKind = (StreamKind) first;
                 X_2 selectedKind = (X_2) third;
                 b0_2 scrollOffset = (b0_2) second;
                 m0.b_2 layoutScope = (m0.b_2) p1;

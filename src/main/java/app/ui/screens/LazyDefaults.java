@@ -20,7 +20,7 @@ import Q4.C_2;
 import U.T0_2;
 import U.z_2;
 
-import U3.O;
+import com.galrara.app.data.PlaylistType;
 
 import Y3.S0_2;
 
@@ -88,28 +88,28 @@ public final class LazyDefaults implements n4.a_2 {
             case 7:
                 return N4.g_2.b;
             case 8:
-                com.galrara.app.data.a_2 categoryCompanion = Category.Companion;
-                return U3.m_2.Companion.serializer();
+                com.galrara.app.data.CategoryCompanion categoryCompanion = Category.Companion;
+                return app.playlist.StreamKind.Companion.serializer();
             case 9:
-                U3.m_2[] values = U3.m_2.values();
+                app.playlist.StreamKind[] values = app.playlist.StreamKind.values();
                 j.e(values, "values");
                 // The serial name is kept in the encoded data, so renaming it breaks reading data
                 // that was saved before.
                 v_2 kindSerializer = new v_2("com.galrara.app.data.ContentKind", values);
                 return kindSerializer;
             case 10:
-                com.galrara.app.data.e_2 playlistCompanion = Playlist.Companion;
-                return O.Companion.serializer();
+                com.galrara.app.data.PlaylistCompanion playlistCompanion = Playlist.Companion;
+                return PlaylistType.Companion.serializer();
             case 11:
-                O[] values2 = O.values();
+                PlaylistType[] values2 = PlaylistType.values();
                 j.e(values2, "values");
                 v_2 typeSerializer = new v_2("com.galrara.app.data.PlaylistType", values2);
                 return typeSerializer;
             case 12:
-                com.galrara.app.data.g_2 streamCompanion = Stream.Companion;
-                return U3.m_2.Companion.serializer();
+                com.galrara.app.data.StreamCompanion streamCompanion = Stream.Companion;
+                return app.playlist.StreamKind.Companion.serializer();
             case 13:
-                com.galrara.app.data.g_2 streamCompanion2 = Stream.Companion;
+                com.galrara.app.data.StreamCompanion streamCompanion2 = Stream.Companion;
                 d0_2 stringSerializer = d0_2.a;
                 return new H_2(stringSerializer);
             case 14:
@@ -120,23 +120,23 @@ public final class LazyDefaults implements n4.a_2 {
                 clientBuilder.v = S4.b_2.b(10L);
                 return new C_2(clientBuilder);
             case 15:
-                com.galrara.app.data.h_2 userDataCompanion = UserData.Companion;
+                com.galrara.app.data.UserDataCompanion userDataCompanion = UserData.Companion;
                 FavoriteStream.$serializer streamSerializer = FavoriteStream.$serializer.INSTANCE;
                 return new M4.c_2(streamSerializer);
             case 16:
-                com.galrara.app.data.h_2 userDataCompanion2 = UserData.Companion;
+                com.galrara.app.data.UserDataCompanion userDataCompanion2 = UserData.Companion;
                 FavoriteCategory.$serializer categorySerializer = FavoriteCategory.$serializer.INSTANCE;
                 return new M4.c_2(categorySerializer);
             case 17:
-                com.galrara.app.data.h_2 userDataCompanion3 = UserData.Companion;
+                com.galrara.app.data.UserDataCompanion userDataCompanion3 = UserData.Companion;
                 d0_2 stringSerializer2 = d0_2.a;
                 return new M4.c_2();
             case 18:
-                com.galrara.app.data.h_2 userDataCompanion4 = UserData.Companion;
+                com.galrara.app.data.UserDataCompanion userDataCompanion4 = UserData.Companion;
                 d0_2 stringSerializer3 = d0_2.a;
                 return new M4.c_2();
             case 19:
-                com.galrara.app.data.h_2 userDataCompanion5 = UserData.Companion;
+                com.galrara.app.data.UserDataCompanion userDataCompanion5 = UserData.Companion;
                 RecentItem.$serializer recentSerializer = RecentItem.$serializer.INSTANCE;
                 return new M4.c_2(recentSerializer);
             case 20:

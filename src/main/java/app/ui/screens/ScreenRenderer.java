@@ -9,9 +9,8 @@ import U.k_2;
 
 import U3.C_2;
 import U3.g0_2;
-import U3.m_2;
+import app.playlist.StreamKind;
 
-import X3.H_2;
 
 import Y3.d1_2;
 import Y3.m0_2;
@@ -108,7 +107,7 @@ public final class ScreenRenderer implements n4.e_2 {
                 n4.a_2 onSelect2 = (n4.a_2) third;
                 U.o_2 composer3 = (U.o_2) p1;
                 ((Integer) p2).getClass();
-                H_2.f(title, items2, onSelect2, composer3, U.b_2.A(385));
+                app.ui.compose.UiComponentsKt.optionsDialog(title, items2, onSelect2, composer3, U.b_2.A(385));
                 return unit;
             case 3:
                 C_2 channel = (C_2) first;
@@ -130,12 +129,12 @@ public final class ScreenRenderer implements n4.e_2 {
                 // remains over a new attempt.
                 urlError.setValue(null);
                 // The title joins the channel name and the program name with " · ".
-                V3.c_2.k(context, new V3.e_2(u_2.Q(channel2), 0, 0L, null, null, 0, url, n_2.B(channel2.b, " · ", program.a), 60));
+                V3.c_2.k(context, new V3.e_2(u_2.Q(channel2), 0, 0L, null, null, 0, url, n_2.B(channel2.name, " · ", program.a), 60));
                 return unit;
             case 5:
                 IptvApp app = (IptvApp) first;
                 x_2 controller = (x_2) second;
-                m_2 categoryKind = (m_2) third;
+                StreamKind categoryKind = (StreamKind) third;
                 U.o_2 composer5 = (U.o_2) p1;
                 ((Integer) p2).getClass();
                 m0_2.d(app, controller, categoryKind, composer5, U.b_2.A(9));

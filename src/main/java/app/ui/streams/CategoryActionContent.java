@@ -2,8 +2,7 @@ package app.ui.streams;
 
 import com.galrara.app.IptvApp;
 
-import api.ApiService;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
@@ -14,13 +13,13 @@ import runtime.RecomposeScopeKt;
  */
 public final class CategoryActionContent implements Function2 {
     public final IptvApp $app;
-    public final ApiService $repository;
+    public final c3.x_2 $repository;
     public final int index;
 
     /**
      * The third int argument is ignored, and only the fourth becomes the index.
      */
-    public CategoryActionContent(IptvApp iptvApp, ApiService apiService, int i, int i2) {
+    public CategoryActionContent(IptvApp iptvApp, c3.x_2 apiService, int i, int i2) {
         this.index = i2;
         this.$app = iptvApp;
         this.$repository = apiService;

@@ -3,7 +3,7 @@ package app.ui.streams;
 /**
  * Category state that holds a single category; equality and hash code go by the wrapped category.
  */
-public final class CategoryWrapper implements CategoryState {
+public final class CategoryWrapper implements CategoryState, UiMarker {
     public final com.galrara.app.data.Category c;
 
     public CategoryWrapper(com.galrara.app.data.Category category) {

@@ -12,13 +12,12 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.playlist.LoadState;
-import app.playlist.PlaylistRepository;
+import app.playlist.PlaylistRepository2;
 import app.playlist.PlaylistSource;
 import app.player.Navigator;
 import app.player.PlaybackRequest;
 import app.settings.SettingsChange;
-import app.util.StreamLists;
-import app.util.StringBuilderKt;
+import util.StreamLists;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public final class DeferredAction implements Function0 {
      * This constructor stores state in second and arg in third, so invoke can read them by the
      * same slot names as with the general constructor.
      */
-    public DeferredAction(PlaylistRepository viewModel, Object arg, U.X_2 state, int kind) {
+    public DeferredAction(PlaylistRepository2 viewModel, Object arg, U.X_2 state, int kind) {
         this.kind = kind;
         this.first = viewModel;
         this.third = arg;
@@ -71,27 +70,27 @@ public final class DeferredAction implements Function0 {
                 // Kind 1 hands the callback a CategoryAction of kind 2 built from the repository
                 // and category; nothing changes here until the callback runs it.
                 Function1 callback = (Function1) this.first;
-                PlaylistRepository viewModel = (PlaylistRepository) this.second;
+                PlaylistRepository2 viewModel = (PlaylistRepository2) this.second;
                 Category category = (Category) this.third;
-                callback.invoke(new CategoryAction(viewModel, category, 2));
+                callback.invoke(new CategorySelectAction(viewModel, category, 2));
                 return Unit.INSTANCE;
             case 2:
-                PlaylistRepository viewModel2 = (PlaylistRepository) this.first;
-                CategorySelection cat = (CategorySelection) this.third;
+                PlaylistRepository2 viewModel2 = (PlaylistRepository2) this.first;
+                CategoryState cat = (CategoryState) this.third;
                 U.X_2 picked = (U.X_2) this.second;
-                // Kind 2 requires third to be a CategoryWrapper; any other CategorySelection
+                // Kind 2 requires third to be a CategoryWrapper; any other CategoryState
                 // throws ClassCastException.
-                Category category2 = ((CategoryWrapper) cat).category;
-                // The category key is added to hiddenKeys before the selection is published, so
-                // observers of the picked state already see it hidden.
-                viewModel2.hiddenKeys.add(StringBuilderKt.keyOf(category2));
+                Category category2 = ((CategoryWrapper) cat).c;
+                // The category key is added to the unlocked keys before the selection is published, so
+                // observers of the picked state already see it unlocked.
+                viewModel2.getUnlockedKeys().add(util.KeyKt.getKey(category2));
                 picked.setValue(cat);
                 return Unit.INSTANCE;
             case 3:
-                PlaylistRepository viewModel3 = (PlaylistRepository) this.first;
+                PlaylistRepository2 viewModel3 = (PlaylistRepository2) this.first;
                 Category cat2 = (Category) this.third;
                 U.X_2 picked2 = (U.X_2) this.second;
-                viewModel3.hiddenKeys.add(StringBuilderKt.keyOf(cat2));
+                viewModel3.getUnlockedKeys().add(util.KeyKt.getKey(cat2));
                 // Kind 3 takes a bare Category and wraps it, so the picked state holds the same
                 // type that kind 2 stores.
                 picked2.setValue(new CategoryWrapper(cat2));
@@ -105,15 +104,15 @@ public final class DeferredAction implements Function0 {
                 Navigator.play(context, new PlaybackRequest(StreamLists.mapsToPlaylistItems(stream), 0, recent.position, null, null, 0, null, null, 248));
                 return Unit.INSTANCE;
             case 5:
-                PlaylistRepository viewModel4 = (PlaylistRepository) this.first;
+                PlaylistRepository2 viewModel4 = (PlaylistRepository2) this.first;
                 Playlist p = (Playlist) this.third;
                 U.X_2 pendingDelete = (U.X_2) this.second;
-                C4.N activeSource = viewModel4.activeSource;
-                IptvApp app = viewModel4.app;
+                kotlinx.coroutines.flow.MutableStateFlow activeSource = viewModel4.getActiveSessionFlow();
+                IptvApp app = viewModel4.getApp();
                 String str = p.id;
                 // Every playlist except the one whose id matches is kept; if the id matches none,
                 // the list is saved unchanged.
-                Iterable playlists = (Iterable) viewModel4.playlists.getValue();
+                Iterable playlists = (Iterable) viewModel4.getPlaylists().getValue();
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : playlists) {
                     if (!Intrinsics.areEqual(((Playlist) item).id, str)) {
@@ -134,11 +133,11 @@ public final class DeferredAction implements Function0 {
                 if (Intrinsics.areEqual(source != null ? source.playlist.id : null, str)) {
                     // The active source is cleared and the status set to IDLE, so nothing keeps
                     // showing a source whose files are gone.
-                    activeSource.i(null);
-                    viewModel4.statusFlow.j(null, LoadState.IDLE);
+                    activeSource.setValue(null);
+                    viewModel4.getStatusFlow().setValue(LoadState.INSTANCE);
                 }
                 // The saved active playlist setting is changed only when it names the deleted id.
-                if (Intrinsics.areEqual(app.getSettings().get().activePlaylist, str)) {
+                if (Intrinsics.areEqual(app.getSettings().getValue().lastPlaylistId, str)) {
                     app.getSettings().update(new SettingsChange(5));
                 }
                 // The pending delete state is cleared last, after all cleanup above.

@@ -3,7 +3,7 @@ package app.ui.streams
 import androidx.compose.runtime.MutableState
 import app.playlist.PlaylistRepository2
 import app.playlist.StreamKind
-import app.playlist.SearchPrograms
+import app.playlist.searchPrograms
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ class FetchListing(
             // The query is read on the calling thread before switching to the IO dispatcher.
             val query = queryState.value
             withContext(Dispatchers.IO) {
-                SearchPrograms(kind, repository, limit = null, query).run()
+                searchPrograms(kind, repository, query)
             }
         } catch (ignored: Throwable) {
             emptyList()

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class FocusSurfaceContent implements n4.g_2 {
     public final int variant;
-    public final CategoryTile theme;
+    public final Tile theme;
 
-    public FocusSurfaceContent(CategoryTile tile, int variant) {
+    public FocusSurfaceContent(Tile tile, int variant) {
         this.variant = variant;
         theme = tile;
     }
@@ -22,7 +22,7 @@ public final class FocusSurfaceContent implements n4.g_2 {
         a4.z_2 unit = a4.z_2.a;
         g0.m_2 modifierCompanion = g0.m_2.a;
         int changedBit = 4;
-        CategoryTile tile = theme;
+        Tile tile = theme;
         switch (variant) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class FocusSurfaceContent implements n4.g_2 {
                         // the watermark offset also resizes this icon.
                         R.H_2.b(tile.icon, null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, offset), iconColor, composer, 3504, 0);
                         B.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
-                        R.Z0_2.b(a.a_2.y(tile.labelRes, composer), null, iconColor, Q4.u_2.M(22), T0.k_2.r, null, 0L, null, 0L, 0, false, 0,
+                        R.Z0_2.b(a.a_2.y(tile.label, composer), null, iconColor, Q4.u_2.M(22), T0.k_2.r, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 200064, 0, 131026);
                         composer.p(true);
                         // The marker is emitted only while focused. Both branches open a group
@@ -143,7 +143,7 @@ public final class FocusSurfaceContent implements n4.g_2 {
                         E0.h_2 setModifier = E0.i_2.c;
                         U.b_2.x(composer, rowMaterialized, setModifier);
                         g0.p_2 badgeModifier = androidx.compose.foundation.a_2.a(Q4.g_2.j(androidx.compose.foundation.layout.d_2.k(modifierCompanion,
-                                34), H.e_2.a(10)), tile.background);
+                                34), H.e_2.a(10)), tile.brush);
                         C0.K_2 boxPolicy = B.p_2.d(g0.c_2.o, false);
                         int boxHash = composer.P_2;
                         U.i0_2 boxLocals = composer.m();
@@ -167,7 +167,7 @@ public final class FocusSurfaceContent implements n4.g_2 {
                         B.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifierCompanion, spacing));
                         // The label is limited to one line and uses the theme's typography style
                         // from the composition local.
-                        R.Z0_2.b(a.a_2.y(tile.labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        R.Z0_2.b(a.a_2.y(tile.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((R.e1_2) composer.k(R.f1_2.a)).m, composer, 0, 3120, 55294);
                         composer.p(true);
                     } else {

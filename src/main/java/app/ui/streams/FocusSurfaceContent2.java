@@ -2,10 +2,10 @@ package app.ui.streams;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import color.ColorOps;
 import color.ColorUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentBuilder4;
 import layout.Arrangement;
 import layout.BoxAlignment;

@@ -16,7 +16,7 @@ import com.galrara.app.data.Stream;
 
 import composable.ComposableLambdas;
 import composeutil.KeyHashes;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ContentBuilder4;

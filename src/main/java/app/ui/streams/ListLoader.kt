@@ -1,15 +1,17 @@
 package app.ui.streams
 
 import androidx.compose.runtime.MutableState
-import app.mapping.StreamMapper
 import app.playlist.PlaylistRepository2
-import app.playlist.RefreshPrograms
+import app.playlist.refreshPrograms
 import app.playlist.StreamKind
 import com.galrara.app.data.Category
 import com.galrara.app.data.Stream
 import com.galrara.app.data.UserData
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import util.key
 
 // ─────────────────────────────────────────────────────────────────────────────
 // ListLoader — fills outputFlow with the streams of the selected category:
@@ -35,7 +37,7 @@ suspend fun ListLoader(
 
     // Favorites and recents come from user data only and never touch the network or the IO
     // dispatcher.
-    if (selection == CategoryState.Favorites) {
+    if (selection == FavoriteCategoryState) {
         // Only entries of this stream kind are shown, so favorites of other kinds stay hidden
         // here.
         outputFlow.value = userDataFlow.value.favoriteStreams
@@ -44,10 +46,10 @@ suspend fun ListLoader(
         return
     }
 
-    if (selection == CategoryState.Recents) {
+    if (selection == RecentCategoryState) {
         val recents = PlaylistRepository2.filterRecents(
             userDataFlow.value,
-            repository.sortFlow.value as Set<*>
+            repository.sortFlow.value
         )
         outputFlow.value = recents
             .filter { it.stream.kind == providerId }
@@ -57,27 +59,27 @@ suspend fun ListLoader(
 
     // Both branches wrap the load in runCatching, so a failure ends up as a Result instead of
     // escaping.
-    val loaded: Result<List<Stream>> = if (selection == CategoryState.All) {
+    val loaded: Result<List<Stream>> = if (selection == AllCategoryState) {
         runCatching {
             val liveCategories = categoriesFlow.value ?: emptyList()
             val streams = withContext(Dispatchers.IO) {
-                RefreshPrograms(providerId, repository, null, null)
+                refreshPrograms(providerId, repository, null)
             }
             // Streams without a known category are always kept.
             streams.filter { s ->
                 val cat = liveCategories.firstOrNull { it.id == s.categoryId }
-                cat == null || (!repository.isVisible(cat) &&
-                        !userDataFlow.value.keys.contains(StreamMapper.key(cat)))
+                cat == null || (!repository.isLocked(cat) &&
+                        !userDataFlow.value.hiddenCategories.contains(cat.key))
             }
         }
     } else {
-        val selectedCat = selection as CategorySelection
+        val selectedCat = selection as CategoryWrapper
         // Clears the list first, so the previous category's streams are not shown while this one
         // loads.
         outputFlow.value = null
         runCatching {
             withContext(Dispatchers.IO) {
-                RefreshPrograms(providerId, repository, null, selectedCat.category.id)
+                refreshPrograms(providerId, repository, selectedCat.c.id)
             }
         }
     }
@@ -86,4 +88,20 @@ suspend fun ListLoader(
     // null.
     loaded.exceptionOrNull()?.let { errorFlow.value = it.message }
     outputFlow.value = loaded.getOrNull() ?: emptyList()
+}
+
+/** The LaunchedEffect block the stream list builds as `ListLoader(repo, selection, …, null)` and runs as (scope, continuation). */
+class ListLoader(
+    private val repository: PlaylistRepository2,
+    private val selectionFlow: MutableState<CategoryState?>,
+    private val categoriesFlow: MutableState<List<Category>?>,
+    private val userDataFlow: MutableState<UserData>,
+    private val providerId: StreamKind,
+    private val outputFlow: MutableState<List<Stream>?>,
+    private val errorFlow: MutableState<String?>,
+    completion: Continuation<Unit>?,
+) : n4.e_2 {
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { ListLoader(repository, selectionFlow, categoriesFlow, userDataFlow, providerId, outputFlow, errorFlow) }
+            .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

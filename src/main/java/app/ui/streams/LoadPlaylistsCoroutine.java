@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import n4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import navigation.ApiService;
@@ -26,14 +26,14 @@ public final class LoadPlaylistsCoroutine extends SuspendLambda implements Funct
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation creates a fresh instance bound to the given continuation and runs it
         // straight away; the result of invokeSuspend is discarded.
-        LoadPlaylistsCoroutine loadPlaylistsCoroutine = (LoadPlaylistsCoroutine) create((Continuation) obj2, scope);
+        LoadPlaylistsCoroutine loadPlaylistsCoroutine = (LoadPlaylistsCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadPlaylistsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadPlaylistsCoroutine(this.viewModel, continuation);
     }
 

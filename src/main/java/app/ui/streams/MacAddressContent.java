@@ -79,9 +79,9 @@ public final class MacAddressContent implements n4.f {
 			U.b_2.x(composer2, stepsMaterialized, E0.i_2.c);
 			// Three numbered steps in fixed order 1 to 3, each text read from its own string
 			// resource.
-			StreamScreens.StepRow(1, a.a_2.y(2131755047, composer2), composer2, 6);
-			StreamScreens.StepRow(2, a.a_2.y(2131755046, composer2), composer2, 6);
-			StreamScreens.StepRow(3, a.a_2.y(2131755045, composer2), composer2, 6);
+			StreamScreens.NumberedStep(1, a.a_2.y(2131755047, composer2), composer2, 6);
+			StreamScreens.NumberedStep(2, a.a_2.y(2131755046, composer2), composer2, 6);
+			StreamScreens.NumberedStep(3, a.a_2.y(2131755045, composer2), composer2, 6);
 			composer2.p(true);
 			B.c_2.b(composer2, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16));
 			R.Z0_2.b(a.a_2.y(2131755133, composer2), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -112,7 +112,7 @@ public final class MacAddressContent implements n4.f {
 				onClick = new ButtonClickAction(playlistScope, stateFlag, errorState, playlistApp);
 				composer2.i0(onClick);
 			}
-			UiComponentsKt.PrimaryButton(buttonLabel, icon, (n4.a_2) onClick, null, true, modifier, composer2, 221184, 8);
+			UiComponentsKt.actionButton(buttonLabel, icon, (n4.a_2) onClick, null, true, modifier, composer2, 221184, 8);
 			// The error text and its spacer appear only while expandedState is true; each case
 			// uses its own group key.
 			if ((Boolean) errorState.getValue()) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.galrara.app.data.Category;
 import com.galrara.app.data.Stream;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Action;
 import navigation.ApiService;
 import app.player.Navigator;
@@ -55,7 +55,7 @@ public final class OpenCategoryAction implements Action {
                 PlaylistRepository2 viewModel = (PlaylistRepository2) this.host;
                 // currentCategory must be set before navigating, because the browse screen reads
                 // it from the view model.
-                viewModel.currentCategory = category;
+                viewModel.setCurrentCategory(category);
                 ApiService navigator = (ApiService) this.target;
                 StreamKind streamKind = category.kind;
                 Intrinsics.checkNotNullParameter(streamKind, "kind");

@@ -1,6 +1,8 @@
 package app.ui.streams
 
 import com.galrara.app.IptvApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // ─────────────────────────────────────────────────────────────────────────────
@@ -14,4 +16,10 @@ suspend fun PeriodicRefresh(app: IptvApp) {
         // The first check comes 30 s after start, not at once.
         app.license.checkLicense(true)
     }
+}
+
+/** The LaunchedEffect block the screen builds as `PeriodicRefresh(app, null)` and runs as (scope, continuation). */
+class PeriodicRefresh(private val app: IptvApp, completion: Continuation<Unit>?) : n4.e_2 {
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { PeriodicRefresh(app) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

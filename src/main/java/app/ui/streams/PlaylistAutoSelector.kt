@@ -7,6 +7,8 @@ import androidx.navigation.NavController
 import app.playlist.AppSettings
 import app.playlist.PlaylistRepository2
 import com.galrara.app.data.Playlist
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,7 +25,22 @@ class PlaylistAutoSelector(
     private val repository: PlaylistRepository2,
     private val navigator: NavController,
     private val lock: FocusRequester,
-) {
+) : n4.e_2 {
+    /** The playlists screen's LaunchedEffect block: built with the captured values and a (null) continuation. */
+    constructor(
+        playlistsState: State<List<Playlist>>,
+        settingsState: State<AppSettings>,
+        scope: CoroutineScope,
+        selectedPlaylist: MutableState<Playlist?>,
+        repository: PlaylistRepository2,
+        navigator: NavController,
+        lock: FocusRequester,
+        completion: Continuation<Unit>?,
+    ) : this(playlistsState, settingsState, scope, selectedPlaylist, repository, navigator, lock)
+
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend fun run() {
         // The last used playlist is selected automatically only once.
         val shouldSelect = !StreamScreens.debugModeEnabled

@@ -1,31 +1,27 @@
 package app.ui.streams;
 
-import androidx.compose.runtime.MutableState;
-
 import com.galrara.app.data.Playlist;
 
-import core.Repository;
+import app.playlist.PlaylistRepository2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.AppViewModel;
-
 /**
  * Click action for a playlist; the two modes differ only in the boolean given to
- * SelectPlaylistJob.
+ * PlaylistLoader.
  */
 public final class PlaylistSelectAction implements Function0 {
     public final int mode;
-    public final AppViewModel $viewModel;
+    public final c3.x_2 $viewModel;
     public final CoroutineScope scope;
     public final Playlist playlist;
-    public final MutableState $selectionState;
-    public final Repository repository;
+    public final U.X_2 $selectionState;
+    public final PlaylistRepository2 repository;
 
-    public PlaylistSelectAction(Playlist playlist, CoroutineScope scope, MutableState selectionState, Repository repository, AppViewModel viewModel, int mode) {
+    public PlaylistSelectAction(Playlist playlist, CoroutineScope scope, U.X_2 selectionState, PlaylistRepository2 repository, c3.x_2 viewModel, int mode) {
         this.mode = mode;
         this.playlist = playlist;
         this.scope = scope;
@@ -41,7 +37,7 @@ public final class PlaylistSelectAction implements Function0 {
                 // The selection is set before the job launches, so the UI reflects the choice
                 // right away.
                 this.$selectionState.setValue(this.playlist);
-                SelectPlaylistJob job = new SelectPlaylistJob(this.repository, this.playlist, false, this.$viewModel, this.$selectionState, null);
+                PlaylistLoader job = new PlaylistLoader(this.repository, this.playlist, false, this.$viewModel, this.$selectionState, null);
                 // The flag 3 leaves the second and third launch arguments at their defaults, so
                 // only the scope and the job are supplied.
                 z4.y.s(this.scope, null, job, 3);
@@ -49,7 +45,7 @@ public final class PlaylistSelectAction implements Function0 {
             }
             default: {
                 this.$selectionState.setValue(this.playlist);
-                SelectPlaylistJob job = new SelectPlaylistJob(this.repository, this.playlist, true, this.$viewModel, this.$selectionState, null);
+                PlaylistLoader job = new PlaylistLoader(this.repository, this.playlist, true, this.$viewModel, this.$selectionState, null);
                 z4.y.s(this.scope, null, job, 3);
                 return Unit.INSTANCE;
             }

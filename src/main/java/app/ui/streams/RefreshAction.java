@@ -1,18 +1,18 @@
 package app.ui.streams;
 
-import core.Repository;
+import app.playlist.PlaylistRepository2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import n4.Function0;
 
 /**
  * Action that refreshes the repository; both modes do the same call.
  */
 public final class RefreshAction implements Function0 {
     public final int mode;
-    public final Repository $repository;
+    public final PlaylistRepository2 $repository;
 
-    public RefreshAction(Repository repository, int mode) {
+    public RefreshAction(PlaylistRepository2 repository, int mode) {
         this.mode = mode;
         this.$repository = repository;
     }
@@ -21,10 +21,10 @@ public final class RefreshAction implements Function0 {
     public final Object invoke() {
         switch(this.mode) {
             case 0:
-                this.$repository.refresh();
+                this.$repository.clearError();
                 break;
             default:
-                this.$repository.refresh();
+                this.$repository.clearError();
                 break;
         }
         return Unit.INSTANCE;

@@ -109,11 +109,11 @@ public final class ResponsiveContent implements n4.f {
 					a1.n_2.I(headerHash, composer, headerHash, setHash);
 				}
 				U.b_2.x(composer, headerMaterialized, setModifier);
-				StreamScreens.AppLogo(0, 1, composer, false);
+				StreamScreens.showBrandHeader(0, 1, (runtime.ComposerImpl) composer, false);
 				B.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 24));
 				// The label is given a fixed width of 280 in the wide header, against 220 in the
 				// narrow column.
-				PlayerScreenKt.LabelText(label1, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 280), composer, 48);
+				PlayerScreenKt.qrCode(label1, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 280), composer, 48);
 				// Closes the header column node; the following spacer and pane are siblings inside
 				// the row.
 				composer.p(true);
@@ -173,9 +173,9 @@ public final class ResponsiveContent implements n4.f {
 					a1.n_2.I(columnHash, composer, columnHash, setHash);
 				}
 				U.b_2.x(composer, columnMaterialized, E0.i_2.c);
-				StreamScreens.AppLogo(0, 1, composer, false);
+				StreamScreens.showBrandHeader(0, 1, (runtime.ComposerImpl) composer, false);
 				B.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, narrowPadding));
-				PlayerScreenKt.LabelText(label1, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 220), composer, 48);
+				PlayerScreenKt.qrCode(label1, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 220), composer, 48);
 				B.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, narrowPadding));
 				content.i(columnScope, composer, contentFlags);
 				// Closes the column node, then the replaceable group.

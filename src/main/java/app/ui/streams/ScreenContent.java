@@ -1,6 +1,6 @@
 package app.ui.streams;
 
-import app.ui.common.StateCallback;
+import app.ui.compose.StateResetAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
                     // The callback is made once and remembered, so recompositions reuse the same
                     // instance.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateCallback(1, mutableState);
+                        rememberedValue = new StateResetAction(1, mutableState);
                         composer.i0(rememberedValue);
                     }
                     // The nested icon content is ScreenContent kind 1 on the same state, so the
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                     // The callback is made again when the state object changes, so it never holds
                     // an old state.
                     if (stateChanged || rememberedValue2 == U.k_2.a) {
-                        rememberedValue2 = new StateCallback(10, mutableState2);
+                        rememberedValue2 = new StateResetAction(10, mutableState2);
                         composer3.i0(rememberedValue2);
                     }
                     R.m0_2.d((Function0) rememberedValue2, null, false, null, StreamScreens.dismissIcon, composer3, 196608);
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                 if (composer4.P(changed4 & 1, (changed4 & 3) != 2)) {
                     Object rememberedValue3 = composer4.M();
                     if (rememberedValue3 == U.k_2.a) {
-                        rememberedValue3 = new StateCallback(17, this.state);
+                        rememberedValue3 = new StateResetAction(17, this.state);
                         composer4.i0(rememberedValue3);
                     }
                     R.m0_2.e((Function0) rememberedValue3, null, false, null, null, null, StreamScreens.cancelLabel, composer4, 805306374);
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                 if (composer5.P(changed5 & 1, (changed5 & 3) != 2)) {
                     Object rememberedValue4 = composer5.M();
                     if (rememberedValue4 == U.k_2.a) {
-                        rememberedValue4 = new StateCallback(23, this.state);
+                        rememberedValue4 = new StateResetAction(23, this.state);
                         composer5.i0(rememberedValue4);
                     }
                     R.m0_2.e((Function0) rememberedValue4, null, false, null, null, null, StreamScreens.backLabel, composer5, 805306374);
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 if (composer6.P(changed6 & 1, (changed6 & 3) != 2)) {
                     Object rememberedValue5 = composer6.M();
                     if (rememberedValue5 == U.k_2.a) {
-                        rememberedValue5 = new StateUpdate(0, this.state);
+                        rememberedValue5 = new StateResetAction(0, this.state);
                         composer6.i0(rememberedValue5);
                     }
                     R.m0_2.e((Function0) rememberedValue5, null, false, null, null, null, StreamScreens.closeLabel, composer6, 805306374);
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                 if (composer8.P(changed8 & 1, (changed8 & 3) != 2)) {
                     Object rememberedValue7 = composer8.M();
                     if (rememberedValue7 == U.k_2.a) {
-                        rememberedValue7 = new StateCallback(29, this.state);
+                        rememberedValue7 = new StateResetAction(29, this.state);
                         composer8.i0(rememberedValue7);
                     }
                     R.m0_2.b((Function0) rememberedValue7, null, false, null, null, null, null, StreamScreens.confirmLabel, composer8, 805306374, 510);

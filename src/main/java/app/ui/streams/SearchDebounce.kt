@@ -3,14 +3,28 @@ package app.ui.streams
 import androidx.compose.runtime.MutableState
 import app.playlist.PlaylistRepository2
 import app.playlist.StreamKind
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
+/** The search screen's LaunchedEffect block: built as `SearchDebounce(repo, query, results, searching, null)` and run as (scope, continuation). */
 class SearchDebounce(
     private val repository: PlaylistRepository2,
     private val queryState: MutableState<String>,
     private val resultsState: MutableState<Map<StreamKind, List<Any>>?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : n4.e_2 {
+    constructor(
+        repository: PlaylistRepository2,
+        queryState: MutableState<String>,
+        resultsState: MutableState<Map<StreamKind, List<Any>>?>,
+        loadingState: MutableState<Boolean>,
+        completion: Continuation<Unit>?,
+    ) : this(repository, queryState, resultsState, loadingState)
+
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend fun run() {
         val query = queryState.value.trim()
         // Queries under two characters after trimming clear results without searching or waiting.

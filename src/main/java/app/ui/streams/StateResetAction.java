@@ -1,6 +1,6 @@
 package app.ui.streams;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 
@@ -19,16 +19,16 @@ public final class StateResetAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 // The state is cleared before the action, so the action observes a null value.
                 this.state.setValue(null);
-                this.action.run();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                this.action.run();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

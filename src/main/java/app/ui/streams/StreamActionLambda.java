@@ -52,7 +52,7 @@ public final class StreamActionLambda implements n4.Function0 {
                     c3.x_2 extra = (c3.x_2) this.extra;
                     ArrayList value = (ArrayList) this.value;
                     Stream state = (Stream) this.state;
-                    BrowseScreen.onStreamClick(target, navigator, extra, value, state);
+                    StreamScreens.openStreamDetails(target, navigator, extra, value, state);
                     return a4.Unit.INSTANCE;
                 }
             default:

@@ -22,39 +22,33 @@ public final class StreamActionRunnable implements n4.a_2 {
 
 	@Override
 	public final Object b() {
-		// Codes 0, 4 and 5 remove the stream from recents. Codes 2 and 6 add it with -1, and codes
-		// 3 and 7 add it with 1. Code 1 and any unknown code send StreamUpdate(1, stream).
+		// Codes 0, 4 and 5 toggle the stream in the favourites. Codes 2 and 6 move it up there, and
+		// codes 3 and 7 move it down. Code 1 and any unknown code send StreamUpdate(1, stream).
 		switch (this.action) {
 			case 0:
-				this.repository.removeRecentItem(this.stream);
+				this.repository.updateUserData(new StreamUpdate(0, this.stream));
 				break;
 			case 1:
 				this.repository.updateUserData(
 						new StreamUpdate(1, this.stream));
 				break;
 			case 2:
-				this.repository.addRecentItem(
-						-1,
-						this.stream);
+				this.repository.updateUserData(new StreamUpdate(2, this.stream));
 				break;
 			case 3:
-				this.repository.addRecentItem(
-						1, this.stream);
+				this.repository.updateUserData(new StreamUpdate(3, this.stream));
 				break;
 			case 4:
-				this.repository.removeRecentItem(this.stream);
+				this.repository.updateUserData(new StreamUpdate(0, this.stream));
 				break;
 			case 5:
-				this.repository.removeRecentItem(this.stream);
+				this.repository.updateUserData(new StreamUpdate(0, this.stream));
 				break;
 			case 6:
-				this.repository.addRecentItem(
-						-1,
-						this.stream);
+				this.repository.updateUserData(new StreamUpdate(2, this.stream));
 				break;
 			case 7:
-				this.repository.addRecentItem(
-						1, this.stream);
+				this.repository.updateUserData(new StreamUpdate(3, this.stream));
 				break;
 			default:
 				this.repository.updateUserData(

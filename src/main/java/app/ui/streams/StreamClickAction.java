@@ -5,7 +5,7 @@ import android.content.Context;
 import com.galrara.app.data.RecentItem;
 import com.galrara.app.data.Stream;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import navigation.ApiService;
 import app.player.Navigator;
@@ -16,7 +16,7 @@ import util.StreamMapper;
 
 /**
  * Click handler for a recent item; kind 0 routes by stream type, any other kind delegates to
- * BrowseScreen.handleStreamClick.
+ * StreamScreens.openStreamDetails.
  */
 public final class StreamClickAction implements Action {
     public final int kind;
@@ -49,7 +49,7 @@ public final class StreamClickAction implements Action {
                 } else {
                     // currentStream must be set before navigating, because the details screen
                     // reads it from the shared view model.
-                    viewModel.currentStream = stream;
+                    viewModel.setCurrentStream(stream);
                     ApiService.navigate(navigator, "details");
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class StreamClickAction implements Action {
                 Context context = this.context;
                 PlaylistRepository2 viewModel2 = this.viewModel;
                 ApiService navigator2 = this.navigator;
-                BrowseScreen.handleStreamClick(context, viewModel2, navigator2, StreamLists.toList(item.stream), item.stream);
+                StreamScreens.openStreamDetails(context, viewModel2, (c3.x_2) navigator2, StreamLists.toList(item.stream), item.stream);
                 return Unit.INSTANCE;
         }
     }

@@ -6,12 +6,14 @@ import app.playlist.PlaylistRepository2
 import app.playlist.SeriesInfo
 import app.playlist.StreamKind
 import com.galrara.app.data.Stream
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * Loads the info of a stream from the default cache, picks the season to show (the one of
- * the last watched episode, else the first known season) and then requests focus.
+ * Loads the info of a stream from the active provider, picks the season to show (the one of
+ * the last watched episode, else the first known season) and then requests focus. The series screen
+ * launches it as a LaunchedEffect block built with these values and a (null) continuation.
  */
 class StreamInfoLoader(
     private val streams: Stream,
@@ -20,19 +22,22 @@ class StreamInfoLoader(
     private val info: MutableState<SeriesInfo?>,
     private val selectedSeason: MutableState<Int?>,
     private val focusRequester: FocusRequester,
-) : suspend (CoroutineScope) -> Unit {
+    completion: Continuation<Unit>?,
+) : n4.e_2 {
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun run() {
         var loaded: SeriesInfo? = null
-        // Without a default cache, loaded stays null and an empty SeriesInfo is shown with no
+        // Without an active provider, loaded stays null and an empty SeriesInfo is shown with no
         // error.
         try {
-            val cache = playlistRepository.getDefaultCache()
+            val cache = playlistRepository.getActiveController()
             if (cache != null) {
                 if (streams.kind == StreamKind.SERIES) {
-                    loaded = cache.fetchEpisodeInfo(streams)
+                    loaded = cache.getEmptyChannelInfo(streams)
                 } else {
-                    loaded = cache.fetchProgramInfo(streams)
+                    loaded = cache.getChannelInfo(streams)
                 }
             }
         } catch (e: Exception) {
@@ -46,7 +51,7 @@ class StreamInfoLoader(
         // The season of the last watched episode wins; with no recent entry the first season key
         // of the loaded info is used, or null if none.
         val lastEntry = playlistRepository.userData.value.recents.find {
-            it.id.uniqueKey() == streams.uniqueKey()
+            it.stream.key() == streams.key()
         }
         val season = lastEntry?.episode?.season
             ?: info.value?.seasons?.keys?.firstOrNull()

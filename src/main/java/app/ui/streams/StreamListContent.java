@@ -180,7 +180,7 @@ public final class StreamListContent extends o4.Lambda implements n4.Function4 {
                             a1.n_2.I(compositeKeyHash, composer, compositeKeyHash, updater);
                         }
                         U.b_2.x(composer, modifier, E0.i_2.c);
-                        List favoriteList = ((UserData) userState.getValue()).favorites;
+                        List favoriteList = ((UserData) userState.getValue()).favoriteStreams;
                         // true when the stream is among the user's favorites
                         boolean isFavorite;
                         found: {
@@ -193,7 +193,7 @@ public final class StreamListContent extends o4.Lambda implements n4.Function4 {
                                         if (!iterator.hasNext()) {
                                             break search;
                                         }
-                                    } while (!o4.Intrinsics.areEqual(((FavoriteStream) iterator.next()).stream.uniqueKey(), stream.uniqueKey()));
+                                    } while (!o4.Intrinsics.areEqual(((FavoriteStream) iterator.next()).stream.key(), stream.key()));
                                     isFavorite = true;
                                     break found;
                                 }

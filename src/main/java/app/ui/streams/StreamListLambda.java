@@ -50,7 +50,7 @@ public final class StreamListLambda implements Function2 {
         int changed = this.changed;
         // OR-ing 1 into the stored flags forces the item to execute instead of skipping.
         int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-        StreamScreens.StreamItem(this.stream, this.number, this.isFavorite, this.programs, this.isSelected, this.onPlayClick, this.onFavoriteClick, this.onLongClick, this.onDetailsClick, this.isFocused, composer, updatedFlags, this.defaultFlags);
+        StreamScreens.StreamItem(this.stream, this.number, this.isFavorite, this.programs, this.isSelected, (n4.a_2) this.onPlayClick, (n4.a_2) this.onFavoriteClick, (n4.a_2) this.onLongClick, (n4.a_2) this.onDetailsClick, this.isFocused, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.streams;
 
 import android.content.Context;
 
-import app.api.ApiService;
 import app.playlist.PlaylistRepository2;
 
 import com.galrara.app.data.Stream;
@@ -20,10 +19,10 @@ public final class StreamLoadAction implements n4.a_2 {
     public final Stream stream;
     public final Context context;
     public final PlaylistRepository2 viewModel;
-    public final ApiService apiService;
+    public final c3.x_2 apiService;
 
     public StreamLoadAction(List streams, Stream stream, Context context, PlaylistRepository2 viewModel,
-            ApiService apiService, int variant) {
+            c3.x_2 apiService, int variant) {
         this.variant = variant;
         this.streams = streams;
         this.stream = stream;

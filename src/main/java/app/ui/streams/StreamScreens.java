@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.playlist.License;
-import app.playlist.PlaylistRepository;
 import app.playlist.StreamKind;
 import app.player.Navigator;
 import app.player.PlaybackRequest;
@@ -98,10 +97,8 @@ import base.Pair;
 import base.Unit;
 import components.ItemRestartLambda;
 import components.Surfaces;
-import components.TextFormats;
 import coroutines.CoroutineScope;
-import data.LicenseUiState;
-import data.SettingsState;
+import app.playlist.LicenseState;
 import focus.FocusRequester;
 import keys.KeyHashes;
 import lambdas.ComposableLambdas;
@@ -123,7 +120,6 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import paint.Brush;
 import paint.Colors;
 import runtime.ComposeHelpers;
 import runtime.ComposerCompanion;
@@ -225,6 +221,62 @@ public abstract class StreamScreens {
     public static final c0.d_2 lambda$942060470 = new c0.d_2(942060470, new IndexedStreamsLambda(1), false);
     public static final c0.d_2 lambda$_1372250425 = new c0.d_2(-1372250425, new IndexedStreamsLambda(2), false);
     public static final c0.d_2 lambda$259162914 = new c0.d_2(259162914, new ComponentLambdas(21, (byte) 0), false);
+
+    public static final c0.d_2 dismissIcon;
+    public static final c0.d_2 cancelLabel;
+    public static final c0.d_2 backLabel;
+    public static final c0.d_2 closeLabel;
+    public static final c0.d_2 confirmLabel;
+
+    static {
+        dismissIcon = new c0.d_2(1700100, new SlotContent(0, "Filled.Close"), false);
+        cancelLabel = new c0.d_2(1700101, new SlotContent(com.galrara.app.R.string.cancel), false);
+        backLabel = new c0.d_2(1700102, new SlotContent(com.galrara.app.R.string.back), false);
+        closeLabel = new c0.d_2(1700103, new SlotContent(com.galrara.app.R.string.close), false);
+        confirmLabel = new c0.d_2(1700104, new SlotContent(com.galrara.app.R.string.ok), false);
+        firstSlot = new c0.d_2(1700000, new SlotContent(0), false);
+        secondSlot = new c0.d_2(1700001, new SlotContent(0), false);
+        thirdSlot = new c0.d_2(1700002, new SlotContent(0), false);
+        fourthSlot = new c0.d_2(1700003, new SlotContent(0), false);
+        fifthSlot = new c0.d_2(1700004, new SlotContent(0), false);
+        sixthSlot = new c0.d_2(1700005, new SlotContent(0), false);
+        seventhSlot = new c0.d_2(1700006, new SlotContent(0), false);
+        eighthSlot = new c0.d_2(1700007, new SlotContent(0), false);
+        ninthSlot = new c0.d_2(1700008, new SlotContent(0), false);
+        dialogTitle = new c0.d_2(1700009, new SlotContent(com.galrara.app.R.string.change_pin), false);
+        emptyPlaceholder = new c0.d_2(1700010, new SlotContent(0), false);
+        ItemLambda = new c0.d_2(1700011, new SlotContent(0), false);
+        headerLambda = new c0.d_2(1700012, new SlotContent(0), false);
+        rowLambda = new c0.d_2(1700013, new SlotContent(0), false);
+        SearchIcon = new c0.d_2(1700014, new SlotContent(0), false);
+        labelLambda = new c0.d_2(1700015, new SlotContent(0), false);
+        trailingLambda = new c0.d_2(1700016, new SlotContent(0), false);
+        footerLambda = new c0.d_2(1700017, new SlotContent(0), false);
+        dividerLambda = new c0.d_2(1700018, new SlotContent(0), false);
+        SearchColors = new ComposableLambda(1700019, new SlotContent(0), false);
+        SearchHint = new ComposableLambda(1700020, new SlotContent(0), false);
+        ErrorTextLambda = new ComposableLambda(1700021, new SlotContent(0), false);
+        SettingsIconLambda = new ComposableLambda(1700022, new SlotContent(0), false);
+        SearchLabel = new ComposableLambda(1700023, new SlotContent(com.galrara.app.R.string.search), false);
+        SearchPlaceholder = new ComposableLambda(1700024, new SlotContent(com.galrara.app.R.string.search_hint), false);
+        sharedContent = new ComposableLambda(1700025, new SlotContent(0), false);
+        staticContent = new ComposableLambda(1700026, new SlotContent(0), false);
+        cachedContent = new ComposableLambda(1700027, new SlotContent(0), false);
+        presetContent = new ComposableLambda(1700028, new SlotContent(0), false);
+        placeholderContent = new c0.d_2(1700029, new SlotContent(0), false);
+        headerContent = new c0.d_2(1700030, new SlotContent(0), false);
+        emptyContent = new c0.d_2(1700031, new SlotContent(0), false);
+        loadingContent = new c0.d_2(1700032, new SlotContent(0), false);
+        errorContent = new c0.d_2(1700033, new SlotContent(0), false);
+        HeaderContent = new c0.d_2(1700034, new SlotContent(0), false);
+        LabelContent = new c0.d_2(1700035, new SlotContent(0), false);
+        IconContent = new c0.d_2(1700036, new SlotContent(0), false);
+        ActionContent = new c0.d_2(1700037, new SlotContent(0), false);
+        TitleContent = new c0.d_2(1700038, new SlotContent(0), false);
+        TrailingIconLambda = new c0.d_2(1700039, new SlotContent(com.galrara.app.R.string.error_playback), false);
+        MessageContent = new c0.d_2(1700040, new SlotContent(0), false);
+        ExtraContent = new c0.d_2(1700041, new SlotContent(0), false);
+    }
 
     public static final void LicenseStatusBanner(ActionItem item, g0.p_2 modifier, U.o_2 composer, int changed) {
         composer.Z(678437578);
@@ -566,7 +618,7 @@ public abstract class StreamScreens {
     }
 
     // Plays the stream directly when its kind allows it, otherwise opens the details screen
-    public static void openStreamDetails(Context context, PlaylistRepository streams, c3.x_2 navController, List<Stream> list, Stream stream) {
+    public static void openStreamDetails(Context context, PlaylistRepository2 streams, c3.x_2 navController, List<Stream> list, Stream stream) {
         // Plays at once when Q4.z_2.D accepts the kind, or for a series that has directPlay set.
         // Every other stream goes through the details route instead.
         if (Q4.z_2.D(stream.kind) || (stream.kind == StreamKind.SERIES && stream.directPlay)) {
@@ -700,7 +752,7 @@ public abstract class StreamScreens {
     // ── Stream helpers ───────────────────────────────────────────────────
 
     // Live streams and directly playable series start playback; anything else opens the details screen.
-    public static final void openStream(U.X_2 pendingStream, StreamKind kind, PlaylistRepository repo,
+    public static final void openStream(U.X_2 pendingStream, StreamKind kind, PlaylistRepository2 repo,
             PlayerController controller, Context ctx, c3.x_2 navigation, Stream s, List<Stream> filtered) {
         // Any previous playback is reset and the pending selection cleared before branching, so
         // every path leaves no stale stream behind.
@@ -732,10 +784,10 @@ public abstract class StreamScreens {
      * Clears feedback first; a CategoryWrapper whose category the repository reports visible is
      * deferred behind a dialog, any other result goes straight to lolliPlayer.
      */
-    public static final void onPlaybackResult(PlaylistRepository repo, U.X_2 feedback, U.X_2 lolliPlayer,
+    public static final void onPlaybackResult(PlaylistRepository2 repo, U.X_2 feedback, U.X_2 lolliPlayer,
             U.X_2 showDialog, UiMarker result) {
         feedback.setValue("");
-        if (result instanceof CategoryWrapper && repo.isVisible(((CategoryWrapper) result).category)) {
+        if (result instanceof CategoryWrapper && repo.isLocked(((CategoryWrapper) result).category)) {
             showDialog.setValue(new DeferredAction(repo, result, lolliPlayer, 2));
             return;
         }
@@ -1155,7 +1207,7 @@ public abstract class StreamScreens {
                 candidate = recentIterator.next();
             } while (!o4.j.a(((RecentItem) candidate).stream.uniqueKey(), stream.uniqueKey()));
             RecentItem recent = (RecentItem) candidate;
-            List favorites = ((UserData) userState.getValue()).favorites;
+            List favorites = ((UserData) userState.getValue()).favoriteStreams;
             boolean isFavorite;
             // The labelled blocks turn the loop into a boolean. isFavorite is true only if some
             // favorite's stream key equals this stream's key. An empty list gives false.
@@ -1470,7 +1522,7 @@ public abstract class StreamScreens {
             U.X_2 settingsState = O1.c_2.G(app.getSettings().state, composer);
             U.X_2 loadingState = O1.c_2.G(repo.loading, composer);
             U.X_2 sortOrderState = O1.c_2.G(repo.sortOrder, composer);
-            U.X_2 licenseState = O1.c_2.G(app.getLicense().active, composer);
+            U.X_2 licenseState = O1.c_2.G(app.getLicense().getLicenseState(), composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.M();
             U.S_2 empty = U.k_2.a;
@@ -1635,8 +1687,8 @@ public abstract class StreamScreens {
 
     public static final void StreamItem(Stream stream, Function0 onClick, Modifier modifier, Function0 onLongClick, Float progress,
             String subtitle, boolean favorite, Composer composer, int changed, int defaults) {
-        Intrinsics.e(stream, "stream");
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(stream, "stream");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(1985874137);
         // Each parameter gets its own three-bit group in the dirty mask: 4 << (3*n) means the
         // value changed and 2 << (3*n) means it is the same. Stream uses 4 or 2 and onClick uses
@@ -1718,7 +1770,7 @@ public abstract class StreamScreens {
             NodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids a redundant node update.
-            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeRecomposer.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeNodeCompanion.SetModifier);
@@ -1791,7 +1843,7 @@ public abstract class StreamScreens {
     }
 
     public static final void StreamsScreen(IptvApp app, ApiService nav, Composer composer, int changed) {
-        Intrinsics.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.Z(1578008882);
         int dirty = changed | (composer.i(app) ? 4 : 2) | (composer.i(nav) ? 32 : 16);
         // 18 is 16|2, meaning both app and nav are reported unchanged. 0x13 also checks bit 1.
@@ -1876,7 +1928,7 @@ public abstract class StreamScreens {
             ComposerHelper.set(composer, columnPolicy, ComposeNodeCompanion.SetMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeNodeCompanion.SetCompositionLocalMap);
             NodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeRecomposer.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeNodeCompanion.SetModifier);
@@ -1982,7 +2034,7 @@ public abstract class StreamScreens {
     }
 
     public static final void SettingsButton(Function0 onClick, Composer composer, int changed) {
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-1177897971);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -2072,8 +2124,8 @@ public abstract class StreamScreens {
         // The body is skipped only when the app is known unchanged (low bits equal 2) and the
         // composer allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            State license = ComposeSupport.collectAsState(app.getLicense().state, composer);
-            State settingsState = ComposeSupport.collectAsState(app.getSettings().state, composer);
+            State license = ComposeSupport.collectAsState(app.getLicense().getLicenseState(), composer);
+            State settingsState = ComposeSupport.collectAsState(app.getSettings().getState(), composer);
             Object scopeObj = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (scopeObj == empty) {
@@ -2100,13 +2152,13 @@ public abstract class StreamScreens {
             }
             FocusRequester pinContinuation = (FocusRequester) returnKey;
             // Upper-casing uses Locale.ROOT so the result does not depend on the device language.
-            String upperCase = ((SettingsState) settingsState.getValue()).deviceMac.toUpperCase(Locale.ROOT);
+            String upperCase = ((AppSettings) settingsState.getValue()).deviceMac.toUpperCase(Locale.ROOT);
             boolean macChanged = composer.changed(upperCase);
             Object second = composer.rememberedValue();
             // The formatted MAC is recomputed only when the upper-cased MAC differs from the
             // previous composition, or on first composition.
             if (macChanged || second == empty) {
-                second = TextFormats.formatMac(upperCase);
+                second = PlayerScreenKt.buildActivationUrl(upperCase);
                 composer.updateRememberedValue(second);
             }
             String formattedMac = (String) second;
@@ -2134,7 +2186,7 @@ public abstract class StreamScreens {
             }
             ComposeHelpers.launchedEffect(composer, unit, (Function2) refreshEffect);
             // title and subtitle string resources for the current license status
-            int ordinal = ((LicenseUiState) license.getValue()).status.ordinal();
+            int ordinal = ((LicenseState) license.getValue()).status.ordinal();
             Pair resources;
             if (ordinal != 4) {
                 if (ordinal != 5) {
@@ -2182,7 +2234,7 @@ public abstract class StreamScreens {
         // 146 (2 + 16 + 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Function0 onClick = tile.onClick;
-            Brush background = tile.background;
+            n0.l_2 background = tile.brush;
             Surfaces.focusableSurface(onClick, modifier, null, RoundedCorners.rounded(20), 0L, background, 0.0F, false, focusRequester,
                     ComposableLambdas.rememberComposableLambda(-610302345, new FocusSurfaceContent(tile, 0), composer),
                     composer, dirty & 0x70 | 0x30000000 | dirty << 18 & 0xe000000, 212);
@@ -2380,8 +2432,8 @@ public abstract class StreamScreens {
      * knows to be changed or unchanged, and the body is skipped when nothing relevant changed.
      */
     public static final void StreamListScreen(IptvApp app, c3.x_2 nav, StreamKind kind, U.o_2 composer, int flags) {
-        Intrinsics.e(nav, "nav");
-        Intrinsics.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         composer.Z(76209427);
         // Change flags for app, nav and kind
         int dirty = flags | (composer.i(app) ? 4 : 2) | (composer.i(nav) ? 32 : 16) | (composer.e(kind.ordinal()) ? 256 : 128);
@@ -2389,9 +2441,9 @@ public abstract class StreamScreens {
         // result of 146 means each is marked unchanged, so the body is skipped unless a recompose
         // is forced. Any other combination runs the full body.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            PlaylistRepository repo = app.getRepository();
+            PlaylistRepository2 repo = app.getRepo();
             U.X_2 userDataState = O1.c_2.G(repo.userData, composer);
-            U.X_2 settingsState = O1.c_2.G(app.getSettingsStore().settings, composer);
+            U.X_2 settingsState = O1.c_2.G(app.getSettings().getState(), composer);
             U.T0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             // Every remembered value below follows the same pattern: read the slot, create the
@@ -2530,7 +2582,7 @@ public abstract class StreamScreens {
             Function0 onStopped = (Function0) onStoppedSlot;
             IptvAppCompanion companion = IptvApp.Companion;
             int appFlags = dirty & 0xe;
-            Intrinsics.e(onStopped, "onStopped");
+            Intrinsics.checkNotNullParameter(onStopped, "onStopped");
             Context playerContext = (Context) composer.k(localContext);
             Object controllerSlot = composer.M();
             if (controllerSlot == empty) {
@@ -2656,7 +2708,7 @@ public abstract class StreamScreens {
                 }
                 // Favorite categories go first
                 sortedSlot = b4.m_2.I0(((AppSettings) settingsState.getValue()).sortOrder != SortOrder.NUMBER
-                        ? repo.sortCategories(visibleCategories, new N4.n_2(18), new N4.n_2(4)) : visibleCategories, new F0.M_2(2, favoriteCategoryKeys));
+                        ? repo.sortItems(visibleCategories, new N4.n_2(18), new N4.n_2(4)) : visibleCategories, new F0.M_2(2, favoriteCategoryKeys));
                 composer.i0(sortedSlot);
             }
             List sortedCategories = (List) sortedSlot;
@@ -2665,7 +2717,7 @@ public abstract class StreamScreens {
             // loader lambda itself is rebuilt only for a new userData state, a changed kind or a
             // new repo.
             Object[] streamKeys = {(CategoryState) selectionState.getValue(), (List) categoriesState.getValue(), ((UserData) userDataState.getValue()).favoriteStreams,
-                    ((UserData) userDataState.getValue()).recentStreams, ((UserData) userDataState.getValue()).hiddenCategories, reloadCounter.g()};
+                    ((UserData) userDataState.getValue()).recents, ((UserData) userDataState.getValue()).hiddenCategories, reloadCounter.g()};
             boolean streamsInvalid = composer.g(userDataState) | kindFlags == 256 | composer.i(repo);
             Object streamLoaderSlot = composer.M();
             if (streamsInvalid || streamLoaderSlot == empty) {
@@ -2682,7 +2734,7 @@ public abstract class StreamScreens {
                 // The query is trimmed and lower-cased with Locale.ROOT, so matching does not
                 // depend on the device language. For example, "  News " becomes "news".
                 String needle = w4.m_2.N0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.d(needle, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                 Iterable matches;
                 // An empty or whitespace-only query skips filtering and shows every loaded stream.
                 // If nothing has loaded yet, the result is an empty list.
@@ -2697,7 +2749,7 @@ public abstract class StreamScreens {
                     ArrayList found = new ArrayList<>();
                     for (Object item : source) {
                         String name = ((Stream) item).name.toLowerCase(Locale.ROOT);
-                        Intrinsics.d(name, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                         // A case-insensitive substring match on the stream name, done by
                         // lower-casing both sides. For example, the query "bbc" matches "BBC One
                         // HD".
@@ -2827,7 +2879,7 @@ public abstract class StreamScreens {
                     categoryDismissSlot = new StateResetAction(6, categoryMenuState);
                     composer.i0(categoryDismissSlot);
                 }
-                UiComponentsKt.OptionsDialog(categoryName, categoryOptions, (Function0) categoryDismissSlot, composer, 384);
+                UiComponentsKt.optionsDialog(categoryName, categoryOptions, (n4.a_2) categoryDismissSlot, composer, 384);
                 composer.p(false);
             }
             Stream selectedStream = (Stream) streamMenuState.getValue();
@@ -2843,7 +2895,7 @@ public abstract class StreamScreens {
                 if (!favoriteStreams.isEmpty()) {
                     Iterator iterator = favoriteStreams.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.a(((FavoriteStream) iterator.next()).stream.getKey(), selectedStream.getKey())) {
+                        if (Intrinsics.areEqual(((FavoriteStream) iterator.next()).stream.getKey(), selectedStream.getKey())) {
                             inFavorites = true;
                             break;
                         }
@@ -2854,7 +2906,7 @@ public abstract class StreamScreens {
                 // Catch-up (LIVE only), Remove (Recent only), then Up/Down (Favorites only).
                 c4.b_2 menuOptions = new c4.b_2(10);
                 String playLabel = context.getString(2131755348);
-                Intrinsics.d(playLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(playLabel, "getString(...)");
                 t0.e_2 playIcon = a.a_2.s();
                 // The play action captures the filtered list, so playback starts within the
                 // streams currently visible after search. It is rebuilt whenever that list, the
@@ -2872,7 +2924,7 @@ public abstract class StreamScreens {
                 if (previewEnabled) {
                     composer.X(-1813214197);
                     String previewLabel = context.getString(2131755355);
-                    Intrinsics.d(previewLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(previewLabel, "getString(...)");
                     t0.e_2 previewIcon = Z4.d_2.r();
                     boolean previewInvalid = composer.i(selectedStream);
                     Object previewActionSlot = composer.M();
@@ -2889,7 +2941,7 @@ public abstract class StreamScreens {
                 }
                 composer.p(false);
                 String favoriteLabel = context.getString(inFavorites ? 2131755369 : 2131755050);
-                Intrinsics.d(favoriteLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(favoriteLabel, "getString(...)");
                 t0.e_2 favoriteIcon = inFavorites ? w0.c_2.B() : q4.a_2.x();
                 boolean favoriteInvalid = composer.i(repo) | composer.i(selectedStream);
                 Object favoriteSlot = composer.M();
@@ -2902,7 +2954,7 @@ public abstract class StreamScreens {
                 if (kind == StreamKind.LIVE) {
                     composer.X(-1813202977);
                     String catchupLabel = context.getString(2131755430);
-                    Intrinsics.d(catchupLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(catchupLabel, "getString(...)");
                     t0.e_2 catchupIcon = q4.a_2.p();
                     boolean catchupInvalid = composer.i(selectedStream);
                     Object catchupActionSlot = composer.M();
@@ -2918,10 +2970,10 @@ public abstract class StreamScreens {
                 composer.p(false);
                 // Remove is offered only in the Recent view, and Up/Down only in the Favorites
                 // view. Both are decided by comparing with the singleton selection states.
-                if (Intrinsics.a((CategoryState) selectionState.getValue(), RecentCategoryState.INSTANCE)) {
+                if (Intrinsics.areEqual((CategoryState) selectionState.getValue(), RecentCategoryState.INSTANCE)) {
                     composer.X(-1813198668);
                     String removeLabel = context.getString(2131755370);
-                    Intrinsics.d(removeLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(removeLabel, "getString(...)");
                     t0.e_2 removeIcon = w0.c_2.r();
                     boolean removeInvalid = composer.i(repo) | composer.i(selectedStream);
                     Object removeSlot = composer.M();
@@ -2935,10 +2987,10 @@ public abstract class StreamScreens {
                     composer.X(-393944443);
                 }
                 composer.p(false);
-                if (Intrinsics.a((CategoryState) selectionState.getValue(), FavoriteCategoryState.INSTANCE)) {
+                if (Intrinsics.areEqual((CategoryState) selectionState.getValue(), FavoriteCategoryState.INSTANCE)) {
                     composer.X(-1813193653);
                     String upLabel = context.getString(2131755321);
-                    Intrinsics.d(upLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(upLabel, "getString(...)");
                     t0.e_2 upIcon = w0.c_2.p();
                     boolean upInvalid = composer.i(repo) | composer.i(selectedStream);
                     Object upSlot = composer.M();
@@ -2949,7 +3001,7 @@ public abstract class StreamScreens {
                     Function0 onUp = (Function0) upSlot;
                     menuOptions.add(new MenuOption(upLabel, upIcon, false, onUp, 4));
                     String downLabel = context.getString(2131755320);
-                    Intrinsics.d(downLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(downLabel, "getString(...)");
                     t0.e_2 downIcon = q4.a_2.o();
                     boolean downInvalid = composer.i(repo) | composer.i(selectedStream);
                     Object downSlot = composer.M();
@@ -2973,7 +3025,7 @@ public abstract class StreamScreens {
                     streamDismissSlot = new StateResetAction(11, streamMenuState);
                     composer.i0(streamDismissSlot);
                 }
-                UiComponentsKt.OptionsDialog(streamName, options, (Function0) streamDismissSlot, composer, 384);
+                UiComponentsKt.optionsDialog(streamName, options, (n4.a_2) streamDismissSlot, composer, 384);
                 composer.p(false);
             }
             // A non-null pending action means a PIN is required. The dialog checks the entered PIN
@@ -2988,14 +3040,14 @@ public abstract class StreamScreens {
                 boolean checkInvalid = composer.i(repo);
                 Object checkSlot = composer.M();
                 if (checkInvalid || checkSlot == empty) {
-                    checkSlot = new F0.r_2(1, repo, PlaylistRepository.class, "checkPin", "checkPin(Ljava/lang/String;)Z", 0, 0, 4);
+                    checkSlot = new F0.r_2(1, repo, PlaylistRepository2.class, "checkPin", "checkPin(Ljava/lang/String;)Z", 0, 0, 4);
                     composer.i0(checkSlot);
                 }
                 o4.h_2 pinCheck = (o4.h_2) checkSlot;
                 boolean lockSecondsInvalid = composer.i(repo);
                 Object lockSecondsSlot = composer.M();
                 if (lockSecondsInvalid || lockSecondsSlot == empty) {
-                    lockSecondsSlot = new F0.q_2(0, repo, PlaylistRepository.class, "pinLockSeconds", "pinLockSeconds()I", 0, 0, 3);
+                    lockSecondsSlot = new F0.q_2(0, repo, PlaylistRepository2.class, "pinLockSeconds", "pinLockSeconds()I", 0, 0, 3);
                     composer.i0(lockSecondsSlot);
                 }
                 o4.h_2 pinLockSeconds = (o4.h_2) lockSecondsSlot;
@@ -3016,7 +3068,7 @@ public abstract class StreamScreens {
                     pinSuccessSlot = new PinSuccessAction(pendingPinAction, pendingPinActionState, 0);
                     composer.i0(pinSuccessSlot);
                 }
-                UiComponentsKt.PinDialog(pinTitle, onCheckPin, onPinDismiss, onLockSeconds, (Function0) pinSuccessSlot, composer, 384);
+                UiComponentsKt.pinDialog(pinTitle, (n4.c_2) onCheckPin, (n4.a_2) onPinDismiss, (n4.a_2) onLockSeconds, (n4.a_2) pinSuccessSlot, composer, 384);
                 composer.p(false);
             }
             // Unlike the earlier dialogs, this branch closes its group with the single p(false)
@@ -3167,7 +3219,7 @@ public abstract class StreamScreens {
             n0.l_2 model = (n0.l_2) pair.l;
             // The packed flags forward onClick, onLongClick and handle change bits into the slots
             // FocusCard expects, plus fixed bits for the arguments given here.
-            UiComponentsKt.FocusCard(onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1.0F), 150), onLongClick, null, 0L, null, 0.0F, false, handle, c0.e_2.d(-1778197900, new PlaylistItemContent(playlist, model, onLongClick, label), composer), composer, changed >> 3 & 0xe | 0x30000030 | changed & 0x380 | changed << 15 & 0xe000000, 248);
+            UiComponentsKt.focusableCard(onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1.0F), 150), onLongClick, null, 0L, null, 0.0F, false, handle, c0.e_2.d(-1778197900, new PlaylistItemContent(playlist, model, onLongClick, label), composer), composer, changed >> 3 & 0xe | 0x30000030 | changed & 0x380 | changed << 15 & 0xe000000, 248);
         } else {
             composer.S();
         }

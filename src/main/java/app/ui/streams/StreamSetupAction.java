@@ -2,7 +2,6 @@ package app.ui.streams;
 
 import android.content.Context;
 
-import app.api.ApiService;
 import app.playlist.PlaylistRepository2;
 import app.playlist.StreamKind;
 import app.ui.compose.PlayerController;
@@ -29,7 +28,7 @@ public final class StreamSetupAction implements n4.a_2 {
                 StreamKind kind = (StreamKind) kindOrNameState;
                 Context context = (Context) contextOrUrlState;
                 PlaylistRepository2 repo = (PlaylistRepository2) repositoryOrUserState;
-                ApiService api = (ApiService) apiOrPasswordState;
+                c3.x_2 api = (c3.x_2) apiOrPasswordState;
                 // An empty channel list is replaced by a list holding only this stream, so
                 // openStream always receives at least one entry.
                 List list = channels0.isEmpty() ? Q4.u_2.Q(stream) : channels0;
@@ -43,7 +42,7 @@ public final class StreamSetupAction implements n4.a_2 {
                 StreamKind kind = (StreamKind) kindOrNameState;
                 Context context = (Context) contextOrUrlState;
                 PlaylistRepository2 repo = (PlaylistRepository2) repositoryOrUserState;
-                ApiService api = (ApiService) apiOrPasswordState;
+                c3.x_2 api = (c3.x_2) apiOrPasswordState;
                 // Same as variant 0: the list handed on is never empty.
                 List list = channels1.isEmpty() ? Q4.u_2.Q(stream) : channels1;
                 StreamScreens.openStream(state, kind, repo, player, context, api, stream, list);
@@ -95,7 +94,7 @@ public final class StreamSetupAction implements n4.a_2 {
      * The caller picks the variant, and only 0 and 1 match these argument types.
      */
     public StreamSetupAction(List channels, Stream stream, PlayerController player, StreamKind kind, Context context,
-            PlaylistRepository2 repository, ApiService api, U.X_2 state, int variant) {
+            PlaylistRepository2 repository, c3.x_2 api, U.X_2 state, int variant) {
         this.variant = variant;
         channelsOrName = channels;
         streamOrUrl = stream;

@@ -1,0 +1,31 @@
+package app.ui.theme;
+
+/** The app's colour palette (ARGB longs) and its gradient brushes. */
+public final class ColorPalette {
+    public static final long Primary = 0xFF4F8EF7L;
+    public static final long Secondary = 0xFFB0B8C4L;
+    public static final long Surface = 0xFF1C2027L;
+    public static final long OnSurface = 0xFFFFFFFFL;
+    public static final long TextSecondary = 0xFFB0B8C4L;
+    public static final long textSecondary = TextSecondary;
+    public static final long textColor = OnSurface;
+
+    private ColorPalette() {
+    }
+
+    private static n0.y gradient(long from, long to) {
+        return new n0.y(java.util.Arrays.asList(from, to), null, 0L, 0L);
+    }
+
+    public static n0.y macBrush(Object composer) {
+        return gradient(0xFF7B5CF5L, 0xFF4F8EF7L);
+    }
+
+    public static n0.y xtreamBrush(Object composer) {
+        return gradient(0xFFF57B5CL, 0xFFF7B24FL);
+    }
+
+    public static n0.y m3uBrush(Object composer) {
+        return gradient(0xFF2FB67CL, 0xFF4FC3F7L);
+    }
+}

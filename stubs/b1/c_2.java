@@ -1,0 +1,14 @@
+// Compose stand-in: Density under its obfuscated name b1.c_2 (d0 = px to dp).
+package b1;
+
+public final class c_2 {
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    public float d0(int px) {
+        return px / density;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the made-up name functions.Action; one chain with n4.a_2.
+package functions;
+
+public interface Action extends n4.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: material3 Text under the made-up name material.TextComposables; see composehost.Elements.text.
+package material;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        composehost.Elements.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under the made-up name measure.MeasurePolicy; composehost.Policy implements it.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier under the made-up name modifier.ModifierChain; composehost.Mod implements it.
+package modifier;
+
+public interface ModifierChain {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavigatorProvider under the made-up name navigation.NavigatorProvider.
+package navigation;
+
+public class NavigatorProvider {
+}

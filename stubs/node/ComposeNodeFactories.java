@@ -1,0 +1,16 @@
+// Compose stand-in: ComposeUiNode.Companion's setters under the made-up name node.ComposeNodeFactories; see
+// composehost.Setter.
+package node;
+
+import composehost.Setter;
+
+public final class ComposeNodeFactories {
+    public static final Setter Constructor = Setter.CONSTRUCTOR;
+    public static final Setter SetMeasurePolicy = Setter.MEASURE_POLICY;
+    public static final Setter SetResolvedCompositionLocals = Setter.LOCALS;
+    public static final Setter UpdateCompound = Setter.KEY_HASH;
+    public static final Setter SetModifier = Setter.MODIFIER;
+
+    private ComposeNodeFactories() {
+    }
+}

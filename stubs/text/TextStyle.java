@@ -1,0 +1,10 @@
+// Compose stand-in: TextStyle under the made-up name text.TextStyle; kept by name (nothing is drawn).
+package text;
+
+public final class TextStyle {
+    public final String name;
+
+    public TextStyle(String name) {
+        this.name = name;
+    }
+}

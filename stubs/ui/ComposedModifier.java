@@ -1,0 +1,11 @@
+// Compose stand-in: ComposedModifierKt.materializeModifier (c) under the made-up name ui.ComposedModifier.
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static composehost.Mod c(Object composer, Object modifier) {
+        return composehost.Mod.of(modifier);
+    }
+}

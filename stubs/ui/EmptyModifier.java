@@ -1,0 +1,10 @@
+// Compose stand-in: the Modifier companion (INSTANCE = the empty modifier) under the made-up name ui.EmptyModifier.
+package ui;
+
+public final class EmptyModifier extends composehost.Mod {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(java.util.Collections.emptyList());
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier under the made-up name ui.Modifier; composehost.Mod is the one chain type.
+package ui;
+
+public interface Modifier {
+}

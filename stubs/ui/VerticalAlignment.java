@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical under the made-up name ui.VerticalAlignment; see composehost.Align.
+package ui;
+
+public interface VerticalAlignment {
+}

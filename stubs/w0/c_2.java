@@ -1,0 +1,27 @@
+// Compose stand-in: material-icons getters under the obfuscated name w0.c_2 (each gives the named ImageVector).
+package w0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static t0.e_2 A() {
+        return new t0.e_2("Filled.Check");
+    }
+
+    public static t0.e_2 B() {
+        return new t0.e_2("Filled.Favorite");
+    }
+
+    public static t0.e_2 t() {
+        return new t0.e_2("Filled.Info");
+    }
+
+    public static t0.e_2 r() {
+        return new t0.e_2("Filled.Delete");
+    }
+
+    public static t0.e_2 p() {
+        return new t0.e_2("Filled.KeyboardArrowUp");
+    }
+}
