@@ -19,4 +19,9 @@ public final class c_2 {
     public static composehost.Mod g(Object modifier) {
         return composehost.Mod.with(modifier, "insetsPadding");
     }
+
+    /** A second window-insets padding modifier; kept by name. */
+    public static composehost.Mod f(Object modifier) {
+        return composehost.Mod.with(modifier, "insetsPadding");
+    }
 }

@@ -10,4 +10,8 @@ public final class F0_2 {
 
     private F0_2() {
     }
+
+    /** LocalInputModeManager: keyboard mode (2) on a device without touch screen, else touch (1). */
+    public static final U.T0_2 m = new Local(c -> new v0.c_2(new v0.a_2(
+            c.host.activity.getResources().getConfiguration().touchscreen == android.content.res.Configuration.TOUCHSCREEN_NOTOUCH ? 2 : 1)));
 }

@@ -3,6 +3,11 @@
 package O1;
 
 public final class c_2 {
+    /** Icons.Filled.SkipNext */
+    public static t0.e_2 Y() {
+        return new t0.e_2("Filled.SkipNext");
+    }
+
     private c_2() {
     }
 
@@ -19,4 +24,9 @@ public final class c_2 {
     /** Icon caches the callers fill (b = VolumeOff, g = Fullscreen). */
     public static t0.e_2 b;
     public static t0.e_2 g;
+
+    /** Icons.Filled.Lock; kept by name. */
+    public static t0.e_2 U() {
+        return new t0.e_2("Lock");
+    }
 }

@@ -22,4 +22,9 @@ public final class c_2 {
     public static composehost.Mod T(Object modifier, Object state) {
         return composehost.Mod.with(modifier, "verticalScroll");
     }
+
+    /** Modifier.alpha(alpha) (kept by name). */
+    public static composehost.Mod m(Object modifier, float alpha) {
+        return composehost.Mod.with(modifier, "alpha", alpha);
+    }
 }

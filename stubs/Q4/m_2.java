@@ -8,4 +8,13 @@ public final class m_2 {
     public static composehost.Mod U(Object modifier, float elevation, Object shape) {
         return composehost.Mod.with(modifier, "shadow", elevation);
     }
+
+    /** navigation-compose's PopulateVisibleList(entries, visible): every entry counts as visible (nothing animates). */
+    public static void h(java.util.List entries, java.util.Collection visible, U.o_2 composer, int changed) {
+        for (Object entry : entries) {
+            if (!visible.contains(entry)) {
+                visible.add(entry);
+            }
+        }
+    }
 }

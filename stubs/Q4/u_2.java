@@ -31,4 +31,19 @@ public final class u_2 {
     public static s0.a_2 a(n0.e_2 image, int flags) {
         return new s0.a_2(image);
     }
+
+    /** lastIndex of list. */
+    public static int I(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow(): an indexed loop ran past Int.MAX_VALUE. */
+    public static void i0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** build(builder): the list built with buildList. */
+    public static c4.b_2 l(c4.b_2 builder) {
+        return builder;
+    }
 }

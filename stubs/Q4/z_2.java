@@ -26,4 +26,22 @@ public final class z_2 {
         }
         composehost.Elements.close(composer);
     }
+
+    /** rememberSaveable(inputs, saver, init): the remembered value, made again when the inputs change. */
+    public static Object J(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed,
+            int defaults) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
+            return ((Object[]) slot)[1];
+        }
+        Object value = init.invoke();
+        c.updateRememberedValue(new Object[]{inputs, value});
+        return value;
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int m(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -28,4 +28,10 @@ public final class m0_2 {
             Object content, Object composer, int changed) {
         Elements.button(composer, "TextButton", onClick, modifier, content);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a divider node. */
+    public static void c(Object modifier, float thickness, long color, Object composer, int changed) {
+        Elements.open(composer, "Divider", modifier);
+        Elements.close(composer);
+    }
 }

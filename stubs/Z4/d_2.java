@@ -25,4 +25,29 @@ public final class d_2 {
 
     /** Icon cache the callers fill (b = VolumeUp). */
     public static t0.e_2 b;
+
+    /** Icon cache the callers fill (h = KeyboardArrowDown). */
+    public static t0.e_2 h;
+
+    /** LifecycleEventEffect(event, owner, onEvent): runs the latest onEvent whenever the owner's lifecycle sends event. */
+    public static void c(androidx.lifecycle.o_2 event, androidx.lifecycle.w_2 owner, n4.a_2 onEvent, U.o_2 composer, int changed) {
+        U.X_2 current = (U.X_2) U.b_2.w(onEvent, composer);
+        U.b_2.d(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.lifecycle.u_2 observer = (source, sent) -> {
+                if (sent == event) {
+                    ((n4.a_2) current.getValue()).b();
+                }
+            };
+            owner.h().a(observer);
+            return new B.f0_2(4, owner, observer);
+        }, composer);
+    }
+
+    /** Icons.Filled.Visibility (preview); kept by name. */
+    public static t0.e_2 r() {
+        return new t0.e_2("Visibility");
+    }
+
+    /** Icon cache the callers fill (i = LockOpen). */
+    public static t0.e_2 i;
 }

@@ -2,7 +2,27 @@
 package Z4;
 
 public final class l_2 {
+    /** The cached Filled.Gradient (j_2), Filled.Schedule (p) and Filled.Numbers (m) icons (settings). */
+    public static t0.e_2 j_2;
+    public static t0.e_2 p;
+    public static t0.e_2 m;
+
+    /** Icons.Filled.Wifi */
+    public static t0.e_2 j() {
+        return new t0.e_2("Filled.Wifi");
+    }
+
+    /** Icons.Filled.PictureInPicture */
+    public static t0.e_2 o() {
+        return new t0.e_2("Filled.PictureInPicture");
+    }
+
     public static t0.e_2 o;
+    /** The cached AutoMirrored ArrowForward icon. */
+    public static t0.e_2 d;
+    /** The cached DragHandle icon (h) and KeyboardArrowUp icon (k). */
+    public static t0.e_2 h;
+    public static t0.e_2 k;
 
     private l_2() {
     }
@@ -16,5 +36,11 @@ public final class l_2 {
     /** The Close icon. */
     public static t0.e_2 l() {
         return new t0.e_2("Filled.Close");
+    }
+
+    /** LocalContext.current.resources. */
+    public static android.content.res.Resources v(Object composer) {
+        return ((android.content.Context) ((composehost.ComposerCore) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 }

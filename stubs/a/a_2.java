@@ -3,6 +3,9 @@
 package a;
 
 public final class a_2 {
+    /** The cached Filled.StarBorder icon (settings). */
+    public static t0.e_2 n;
+
     public static t0.e_2 l;
 
     private a_2() {
@@ -34,5 +37,24 @@ public final class a_2 {
     /** stringResource(id, formatArgs) */
     public static String z(int id, Object[] formatArgs, Object composer) {
         return ((composehost.ComposerCore) composer).host.activity.getString(id, formatArgs);
+    }
+
+    /** The trial card's clock icon (Icons.Filled.Schedule). */
+    public static t0.e_2 u() {
+        return new t0.e_2("Filled.Schedule");
+    }
+
+    /** Icons.Filled.PlayArrow; kept by name. */
+    public static t0.e_2 s() {
+        return new t0.e_2("PlayArrow");
+    }
+
+    /** Icon cache the callers fill (e = Edit). */
+    public static t0.e_2 e;
+
+    /** kotlinx's buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
     }
 }

@@ -11,6 +11,11 @@ public final class n_2 {
         return sb.append(value).append(suffix).toString();
     }
 
+    /** prefix + first + separator + second (the outlined string template, e.g. "T1 · E2"). */
+    public static String y(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     public static void I(int hash, Object composer, int sameHash, Object setter) {
         ((composehost.ComposerCore) composer).applyKeyHash(hash);
     }
@@ -18,5 +23,10 @@ public final class n_2 {
     /** prefix + value + suffix, as a builder to go on with. */
     public static StringBuilder F(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** first + middle + last */
+    public static String B(String first, String middle, String last) {
+        return first + middle + last;
     }
 }

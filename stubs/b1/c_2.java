@@ -1,7 +1,7 @@
 // Compose stand-in: Density under its obfuscated name b1.c_2 (d0 = px to dp).
 package b1;
 
-public final class c_2 {
+public final class c_2 implements androidx.compose.ui.unit.Density {
     public final float density;
 
     public c_2(float density) {
@@ -10,5 +10,10 @@ public final class c_2 {
 
     public float d0(int px) {
         return px / density;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

@@ -12,4 +12,14 @@ public final class m_2 {
     public static List G0(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** toSet(iterable) */
+    public static java.util.Set P0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** sortedWith(iterable, comparator) */
+    public static List I0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

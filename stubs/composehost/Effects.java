@@ -110,7 +110,8 @@ public final class Effects {
     }
 
     /** A coroutine scope on the main thread, cancelled when the group that remembers it leaves. */
-    public static final class RememberedScope implements z4.w_2, z4.CoroutineScope, coroutines.CoroutineScope, Releasable {
+    public static final class RememberedScope implements z4.w_2, z4.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
+            Releasable {
         private final CoroutineScope scope = mainScope();
 
         @Override

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class Mod implements g0.p_2, androidx.compose.ui.Modifier, ui.ModifierChain, app.ui.core.Modifier,
-        modifier.Modifier, modifier.ModifierChain {
+        modifier.Modifier, modifier.ModifierChain, ui.UiModifier {
     public static final String CLICK = "click";
     public static final String KEY = "key";
     public static final String FOCUS_REQUESTER = "focusRequester";

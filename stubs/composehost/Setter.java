@@ -3,7 +3,8 @@
 package composehost;
 
 public final class Setter implements node.ComposeNodeUpdater, E0.h_2, E0.C_2, node.NodeSetter, node.NodeFactory,
-        node.ComposeNodeSetter, node.NodeUpdater, app.ui.node.ComposeNodeSetter, app.ui.node.ComposeNodeUpdater {
+        node.ComposeNodeSetter, node.NodeUpdater, app.ui.node.ComposeNodeSetter, app.ui.node.ComposeNodeUpdater,
+        node.KeyHashSetter, node.NodeConstructor {
     public static final Setter CONSTRUCTOR = new Setter("constructor");
     public static final Setter MEASURE_POLICY = new Setter("policy");
     public static final Setter LOCALS = new Setter("locals");

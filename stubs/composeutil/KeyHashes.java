@@ -9,4 +9,8 @@ public final class KeyHashes {
     public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
         keys.KeyHashes.updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
+
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        keys.KeyHashes.updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
 }

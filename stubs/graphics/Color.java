@@ -3,6 +3,7 @@ package graphics;
 
 public final class Color {
     public static final long b = n0.p_2.b;
+    public static final long Black = b;
 
     private Color() {
     }

@@ -9,4 +9,9 @@ public final class I_2 {
     public static Object D(java.util.List<?> colors) {
         return colors;
     }
+
+    /** horizontalGradient(colors): kept as its colours. */
+    public static n0.y B(java.util.List<?> colors) {
+        return new n0.y(colors, null, 0L, 0L);
+    }
 }

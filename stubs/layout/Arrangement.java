@@ -4,6 +4,8 @@ package layout;
 public final class Arrangement {
     public static final composehost.Align c = new composehost.Align("Top");
     public static final composehost.Align Top = c;
+    public static final composehost.Align TOP = c;
+    public static final composehost.Align START = new composehost.Align("Start");
 
     private Arrangement() {
     }

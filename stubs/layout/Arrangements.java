@@ -6,7 +6,12 @@ public final class Arrangements {
     public static final composehost.Align START = new composehost.Align("Start");
 
     public static final composehost.Align start = START;
+    public static final composehost.Align top = TOP;
 
     private Arrangements() {
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
     }
 }

@@ -8,4 +8,13 @@ public final class BoxAlignment {
     public static void Box(Object modifier, Object composer, int changed) {
         composehost.Elements.box(composer, modifier);
     }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    /** The Box measure policy (alignment, propagateMinConstraints); only the kind is kept. */
+    public static composehost.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return composehost.Policy.BOX;
+    }
 }

@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static composehost.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return composehost.Policy.BOX;
     }
+
+    public static composehost.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return composehost.Policy.BOX;
+    }
 }

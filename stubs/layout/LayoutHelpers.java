@@ -22,4 +22,8 @@ public final class LayoutHelpers {
     public static void spacer(Object composer, Object modifier) {
         composehost.Elements.spacer(composer, modifier);
     }
+
+    public static composehost.Mod insetsPadding(Object modifier) {
+        return composehost.Mod.with(modifier, "windowInsetsPadding");
+    }
 }

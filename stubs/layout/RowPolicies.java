@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static composehost.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return composehost.Policy.ROW;
     }
+
+    public static composehost.Policy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return composehost.Policy.ROW;
+    }
 }

@@ -8,4 +8,8 @@ public final class SpacerContent {
     public static void spacer(Object composer, Object modifier) {
         composehost.Elements.spacer(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        composehost.Elements.spacer(composer, modifier);
+    }
 }

@@ -8,4 +8,8 @@ public final class IconContent {
     public static void Icon(Object icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         composehost.Elements.icon(composer, icon, description, modifier);
     }
+
+    public static void icon(Object icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 // c = White, f = Transparent, g = Unspecified; b(alpha, color) = copy with alpha).
 package n0;
 
-public final class p_2 {
+public final class p_2 extends graphics.ColorValue {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0x00000000L;
@@ -12,6 +12,7 @@ public final class p_2 {
     public final long a;
 
     public p_2(long value) {
+        super(value);
         this.a = value;
     }
 

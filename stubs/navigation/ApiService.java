@@ -15,4 +15,9 @@ public class ApiService extends androidx.navigation.NavHostController {
     public static void navigate(ApiService nav, String route) {
         nav.navigate(route);
     }
+
+    /** navigate(route) { options }. */
+    public void navigateWithOptions(String route, kotlin.jvm.functions.Function1 options) {
+        navigate(route, options);
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposeNodeFactories {
     public static final Setter SetResolvedCompositionLocals = Setter.LOCALS;
     public static final Setter UpdateCompound = Setter.KEY_HASH;
     public static final Setter SetModifier = Setter.MODIFIER;
+    public static final Setter CONSTRUCTOR = Setter.CONSTRUCTOR;
+    public static final Setter SET_MEASURE_POLICY = Setter.MEASURE_POLICY;
+    public static final Setter SET_LOCALS = Setter.LOCALS;
+    public static final Setter SET_HASH = Setter.KEY_HASH;
+    public static final Setter SET_MODIFIER = Setter.MODIFIER;
 
     private ComposeNodeFactories() {
     }

@@ -2,6 +2,14 @@
 package q4;
 
 public final class a_2 {
+    /** The cached Filled.Sync icon (settings). */
+    public static t0.e_2 p;
+
+    /** Icons.Filled.PlayCircle */
+    public static t0.e_2 u() {
+        return new t0.e_2("Filled.PlayCircle");
+    }
+
     public static t0.e_2 h;
     public static t0.e_2 e;
 
@@ -22,5 +30,10 @@ public final class a_2 {
 
     public static t0.e_2 q() {
         return new t0.e_2("Filled.ErrorOutline");
+    }
+
+    /** kotlin.math roundToInt(x), merged here too. */
+    public static int F(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
     }
 }

@@ -4,6 +4,7 @@ package text;
 public final class ShapeSpec {
     public static final ShapeSpec Pill = new ShapeSpec(600);
     public static final ShapeSpec Square = new ShapeSpec(400);
+    public static final ShapeSpec BOLD = new ShapeSpec(700);
 
     public final int weight;
 

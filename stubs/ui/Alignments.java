@@ -10,6 +10,9 @@ public final class Alignments {
     public static final Align CENTER_VERTICALLY = new Align("CenterVertically");
 
     public static final Align centerVertically = CENTER_VERTICALLY;
+    public static final Align center = CENTER;
+    public static final Align top = new Align("Top");
+    public static final Align start = START;
 
     private Alignments() {
     }

@@ -8,4 +8,8 @@ public final class ComposedModifier {
     public static composehost.Mod c(Object composer, Object modifier) {
         return composehost.Mod.of(modifier);
     }
+
+    public static composehost.Mod materialize(Object composer, Object modifier) {
+        return c(composer, modifier);
+    }
 }

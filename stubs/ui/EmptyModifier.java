@@ -3,6 +3,7 @@ package ui;
 
 public final class EmptyModifier extends composehost.Mod {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
         super(java.util.Collections.emptyList());

@@ -2,4 +2,6 @@
 package ui;
 
 public interface Modifier {
+    Modifier INSTANCE = composehost.Mod.EMPTY;
+    Modifier Companion = INSTANCE;
 }

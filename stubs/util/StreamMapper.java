@@ -11,4 +11,10 @@ public final class StreamMapper {
     public static boolean isLive(StreamKind kind) {
         return kind == StreamKind.LIVE || kind == StreamKind.RADIO;
     }
+
+    /** rememberSaveable(inputs, saver, init); see Q4.z_2.J. */
+    public static Object remember(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed,
+            int defaults) {
+        return Q4.z_2.J(inputs, saver, init, composer, changed, defaults);
+    }
 }

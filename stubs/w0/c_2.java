@@ -2,6 +2,9 @@
 package w0;
 
 public final class c_2 {
+    /** The cached AutoMirrored.Filled.OpenInNew icon (settings). */
+    public static t0.e_2 k;
+
     private c_2() {
     }
 

@@ -25,4 +25,19 @@ public final class m_2 {
     public static String M0(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** contains(text, other, ignoreCase) */
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringAfterLast(text, delimiter, missing) */
+    public static String I0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** substringBeforeLast(text, delimiter) (the text itself when the delimiter is absent) */
+    public static String L0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
 }

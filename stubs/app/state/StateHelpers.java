@@ -10,4 +10,12 @@ public final class StateHelpers {
     public static composehost.StateImpl collect(Object flow, Object composer) {
         return composehost.Effects.collectAsState(flow, composer);
     }
+
+    /** The series icon (Icons.Filled.Tv); kept by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector seriesIcon() {
+        return SERIES;
+    }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector SERIES =
+            new androidx.compose.ui.graphics.vector.ImageVector("Filled.Tv");
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.playlist.StreamKind;
 import app.ui.streams.BrowseScreen;
+import app.ui.streams.PlaylistScreen;
 import app.ui.streams.StreamScreens;
 
 import com.galrara.app.IptvApp;
@@ -42,8 +43,7 @@ public final class RouteLambda implements n4.g_2 {
                 StreamScreens.playlistsScreen(app, nav, composer, 0);
                 break;
             case 3:
-                // PlaylistScreen.EditPlaylistForm(app, nav, id, composer, 0) with id = args.getString("id"):
-                // PlaylistScreen.java is not in the build yet, so the add route composes nothing.
+                PlaylistScreen.EditPlaylistForm(app, nav, args != null ? args.getString("id") : null, (runtime.GroupComposer) composer, 0);
                 break;
             case 4:
                 StreamScreens.MainContent(app, nav, composer, 0);

@@ -21,4 +21,9 @@ public final class a_2 {
     public static Mod e(Object modifier, Object interactionSource, Object indication, Object onLongClick, Object onClick) {
         return Mod.with(modifier, Mod.CLICK, onClick, onLongClick, interactionSource);
     }
+
+    /** background(color) */
+    public static Mod c(Object modifier, long color) {
+        return Mod.with(modifier, "background", color);
+    }
 }

@@ -29,21 +29,21 @@ public final class ItemClickAction implements n4.a_2 {
                 U.c0_2 counter2 = this.counter;
                 // The counter is raised by one after every override, so anything watching it
                 // recomposes even when the same option is chosen again.
-                Navigator.setCounter(counter2, counter2.g() + 1);
+                counter2.setIntValue(counter2.g() + 1);
                 return a4.z_2.a;
             }
             case 1: {
                 TrackOption option2 = this.option;
                 activity.applyTrackOverride(3, option2);
                 U.c0_2 counter3 = this.counter;
-                Navigator.setCounter(counter3, counter3.g() + 1);
+                counter3.setIntValue(counter3.g() + 1);
                 return a4.z_2.a;
             }
             default: {
                 TrackOption option3 = this.option;
                 activity.applyTrackOverride(2, option3);
                 U.c0_2 counter4 = this.counter;
-                Navigator.setCounter(counter4, counter4.g() + 1);
+                counter4.setIntValue(counter4.g() + 1);
                 return a4.z_2.a;
             }
         }

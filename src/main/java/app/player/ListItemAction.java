@@ -3,7 +3,7 @@ package app.player;
 import java.util.List;
 
 // Looks an item up by its index; the result is not used.
-public final class ListItemAction extends o4.k_2 implements n4.c_2 {
+public final class ListItemAction implements n4.c_2 {
     public final int kind;
     public final List items;
 
@@ -12,7 +12,6 @@ public final class ListItemAction extends o4.k_2 implements n4.c_2 {
      * changes made to the list.
      */
     public ListItemAction(int kind, List items) {
-        super(1);
         this.kind = kind;
         this.items = items;
     }

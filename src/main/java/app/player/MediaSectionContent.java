@@ -3,7 +3,7 @@ package app.player;
 import app.ui.streams.StreamClickAction;
 import app.ui.streams.StreamScreens;
 import app.playlist.PlaylistRepository2;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.compose.CategoryItemContent;
 import app.ui.compose.MenuOption;
 import app.ui.compose.StateUpdateAction;
@@ -121,7 +121,7 @@ public final class MediaSectionContent extends o4.k_2 implements n4.g_2 {
                     temp2 = new ItemClickAction(activity2, trackOption, (U.c0_2) extra, 0);
                     composer4.i0(temp2);
                 }
-                Navigator.optionRow(label2, selected, handle, (n4.a_2) temp2, composer4, 0);
+                Navigator.radioOption(label2, selected, handle, (n4.a_2) temp2, composer4, 0);
                 composer4.p(false);
                 return unit;
             }
@@ -167,8 +167,8 @@ public final class MediaSectionContent extends o4.k_2 implements n4.g_2 {
                     episodeLabel = a1.n_2.y(episode.season, episode.episode, "T", " \u00b7 E");
                 }
 
-                StreamScreens.StreamItem(stream, (n4.a_2) temp, itemModifier,
-                        null, progress, episodeLabel, false, composer5, 392, 72);
+                StreamScreens.StreamItem(stream, (n4.a_2) temp, (ui.Modifier) itemModifier,
+                        null, progress, episodeLabel, false, (runtime.Composer) composer5, 392, 72);
                 composer5.p(false);
                 return unit;
             }

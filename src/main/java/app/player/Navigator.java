@@ -99,4 +99,26 @@ public final class Navigator {
             scope.d = new ContentSlot(text, 0);
         }
     }
+
+    /**
+     * One choice of an option list: a full-width focusable card holding the radio icon and the label;
+     * clicking it runs onClick. focusRequester, when given, lets the list focus this row.
+     */
+    public static void radioOption(String label, boolean selected, l0.o_2 focusRequester, n4.a_2 onClick, U.o_2 composer,
+            int changed) {
+        composer.Z(-1732508961);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.g(focusRequester) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            app.ui.compose.UiComponentsKt.focusableCard(onClick, androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1f), null,
+                    null, 0L, null, 0.0F, selected, focusRequester,
+                    c0.e_2.d(-1480129420, new RadioOptionContent(label, selected), composer), composer, 0x30000000, 124);
+        } else {
+            composer.S();
+        }
+        U.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RadioOptionWrapper(label, selected, focusRequester, onClick, changed);
+        }
+    }
 }

@@ -1,17 +1,17 @@
 package app.player;
 
-import N1.c0_2;
+import androidx.media3.common.Tracks;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One selectable track entry, pairing a human label with its group/index. */
 public final class TrackOption {
 
     public final String label;
-    public final c0_2 group;
+    public final Tracks.Group group;
     public final int index;
     public final boolean selected;
 
-    public TrackOption(String label, c0_2 group, int index, boolean selected) {
+    public TrackOption(String label, Tracks.Group group, int index, boolean selected) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.group = group;
@@ -43,7 +43,7 @@ public final class TrackOption {
     @Override
     public final int hashCode() {
         int i = label.hashCode() * 31;
-        c0_2 group = this.group;
+        Tracks.Group group = this.group;
         // Folds the fields with multiplier 31. A null group contributes 0, and the flag adds 1231
         // for true or 1237 for false, the same values Boolean.hashCode gives.
         return ((i + (group == null ? 0 : group.hashCode())) * 31 + index) * 31 + (selected ? 1231 : 1237);

@@ -20,3 +20,7 @@ fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
     ColumnScopeInstance.content()
     Elements.close(composer)
 }
+
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the Column layout (only the kind is kept). */
+fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int):
+    androidx.compose.ui.layout.MeasurePolicy = composehost.Policy.COLUMN

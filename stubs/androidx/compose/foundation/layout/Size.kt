@@ -21,4 +21,7 @@ fun f(modifier: Any?, height: Float): Mod = d_2.f(modifier, height)
 
 fun n(modifier: Any?, width: Float): Mod = d_2.n(modifier, width)
 
+// width(modifier, dp) as Java reaches it with a plain float.
+fun width(modifier: Any?, width: Float): Mod = d_2.n(modifier, width)
+
 fun k(modifier: Any?, size: Float): Mod = d_2.k(modifier, size)

@@ -2,7 +2,7 @@
 // a(modifier, alignment) = align, kept by name).
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements B.t_2, app.ui.layout.FocusScope, layout.FocusScope {
+public final class b_2 implements B.t_2, app.ui.layout.FocusScope, layout.FocusScope, layout.RowScope, B.Z_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {

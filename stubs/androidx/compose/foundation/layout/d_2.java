@@ -40,4 +40,19 @@ public final class d_2 {
     public static Mod l(Object modifier, float width, float height) {
         return Mod.with(modifier, "size", width, height);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static Mod b(Object modifier, float fraction) {
+        return Mod.with(modifier, "fillMaxHeight", fraction);
+    }
+
+    /** fillMaxSize() */
+    public static Mod c(Object modifier) {
+        return Mod.with(modifier, "fillMaxSize");
+    }
+
+    /** fillMaxWidth() */
+    public static Mod e(Object modifier) {
+        return Mod.with(modifier, "fillMaxWidth", 1f);
+    }
 }

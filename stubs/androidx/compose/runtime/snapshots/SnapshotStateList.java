@@ -1,5 +1,5 @@
 // Compose stand-in: androidx SnapshotStateList; see composehost.StateList.
 package androidx.compose.runtime.snapshots;
 
-public class SnapshotStateList<E> extends composehost.StateList<E> {
+public class SnapshotStateList<E> extends e0.r_2<E> {
 }

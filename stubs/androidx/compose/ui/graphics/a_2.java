@@ -12,4 +12,9 @@ public final class a_2 {
             Object shape, boolean clip, int defaults) {
         return Mod.with(modifier, "graphicsLayer", scaleX, scaleY);
     }
+
+    /** graphicsLayer(block): the layer block kept with the element (nothing is drawn). */
+    public static Mod a(Object modifier, n4.c_2 block) {
+        return Mod.with(modifier, "graphicsLayer", block);
+    }
 }

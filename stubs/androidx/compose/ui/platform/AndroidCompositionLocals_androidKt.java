@@ -6,4 +6,8 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    public static U.T0_2 getLocalContext() {
+        return b;
+    }
 }

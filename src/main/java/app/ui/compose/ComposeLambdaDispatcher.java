@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.actions.LambdaWrapper;
-import app.playlist.PlaylistRepository;
+import app.playlist.PlaylistRepository2;
 import app.ui.streams.StreamScreens;
 import app.ui.streams.Tile;
 import com.galrara.app.IptvApp;
@@ -36,7 +36,7 @@ public final class ComposeLambdaDispatcher implements n4.e_2 {
                 n4.a_2 action = (n4.a_2) this.second;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
-                PlayerScreenKt.playerAction(label, action, composer, U.b_2.A(49));
+                PlayerScreenKt.activationStatusDialog(label, action, composer, U.b_2.A(49));
                 break;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class ComposeLambdaDispatcher implements n4.e_2 {
                 g0.p_2 modifier = (g0.p_2) this.second;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
-                PlayerScreenKt.playerTitle(title, modifier, composer, U.b_2.A(49));
+                PlayerScreenKt.qrCode(title, modifier, composer, U.b_2.A(49));
                 break;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class ComposeLambdaDispatcher implements n4.e_2 {
                 break;
             }
             case 4: {
-                n4.c_2 callback = (n4.c_2) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 e0.r_2 target = (e0.r_2) this.second;
                 U.o_2 composer = (U.o_2) obj;
                 int changed = (Integer) obj2;
@@ -78,14 +78,14 @@ public final class ComposeLambdaDispatcher implements n4.e_2 {
                         remembered = new LambdaWrapper(8, target, callback);
                         composer.i0(remembered);
                     }
-                    R.m0_2.e((n4.a_2) remembered, null, false, null, null, null, StreamScreens.textButtonContent, composer, 805306368);
+                    R.m0_2.e((n4.a_2) remembered, null, false, null, null, null, StreamScreens.confirmLabel, composer, 805306368);
                 } else {
                     composer.S();
                 }
                 return a4.z_2.a;
             }
             case 5: {
-                PlaylistRepository playlistRepository = (PlaylistRepository) this.first;
+                PlaylistRepository2 playlistRepository = (PlaylistRepository2) this.first;
                 U.X_2 state = (U.X_2) this.second;
                 U.o_2 composer = (U.o_2) obj;
                 int changed = (Integer) obj2;
@@ -98,7 +98,7 @@ public final class ComposeLambdaDispatcher implements n4.e_2 {
                         composer.i0(remembered);
                     }
                     // The button shows fixed content; 510 is passed as the defaults mask.
-                    R.m0_2.b((n4.a_2) remembered, null, false, null, null, null, null, StreamScreens.buttonContent, composer, 805306368, 510);
+                    R.m0_2.b((n4.a_2) remembered, null, false, null, null, null, null, StreamScreens.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher implements n4.e_2 {
                 n4.c_2 callback = (n4.c_2) this.second;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
-                StreamScreens.StreamListScreen(app, callback, composer, U.b_2.A(57));
+                StreamScreens.InputDialog(app, callback, composer, U.b_2.A(57));
                 break;
             }
             case 7: {

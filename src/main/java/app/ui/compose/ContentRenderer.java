@@ -30,12 +30,12 @@ public final class ContentRenderer implements n4.e_2 {
                 ((Integer) changedArg).intValue();
                 // OR-ing 1 into the stored flags forces a recompose of the inner call on every
                 // invocation.
-                PlayerScreenKt.iconActionButton((t0.e_2) this.content, (String) this.text, (n4.a_2) this.action, composer, U.b_2.A(this.flags | 1));
+                PlayerScreenKt.iconButton((t0.e_2) this.content, (String) this.text, (n4.a_2) this.action, composer, U.b_2.A(this.flags | 1));
                 break;
             default:
-                U.o_2 composer2 = (U.o_2) composerArg;
+                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                StreamScreens.drawCard((Tile) this.content, (g0.p_2) this.text, (l0.o_2) this.action, composer2, U.b_2.A(this.flags | 1));
+                StreamScreens.drawCard((Tile) this.content, (ui.Modifier) this.text, (focus.FocusRequester) this.action, composer2, U.b_2.A(this.flags | 1));
                 break;
         }
         return a4.z_2.a;

@@ -16,7 +16,7 @@ class PlayerController(
     private val context: Context,
     private val iptvApp: IptvApp,
 ) {
-    private var player: ExoPlayer? = null
+    @JvmField var player: ExoPlayer? = null
     /**
      * One data source factory is shared by every stream, so playStream overwrites its headers each
      * call.

@@ -19,11 +19,11 @@ public final class PlayerDisposeAction implements U.E_2 {
     public final void a() {
         switch (this.mode) {
             case 0: {
-                ((androidx.lifecycle.w_2) this.value1).h().l((H1.g_2) this.value2);
+                ((androidx.lifecycle.w_2) this.value1).h().c((androidx.lifecycle.u_2) this.value2);
                 PlayerController playerController = (PlayerController) this.value3;
-                V1.F_2 player = playerController.player;
+                androidx.media3.exoplayer.ExoPlayer player = playerController.player;
                 if (player != null) {
-                    player.T();
+                    player.release();
                 }
                 // Clearing the reference makes later callers that null-check the player (view
                 // release, volume) do nothing.

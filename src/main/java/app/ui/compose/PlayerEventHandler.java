@@ -43,7 +43,7 @@ public final class PlayerEventHandler implements n4.c_2 {
                 o4.j.e(effectScope, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = ((PlayerController) this.first).getPlayer();
                 PlayerStateListener listener = new PlayerStateListener((U.X_2) this.second, (U.X_2) this.third, (U.b0_2) this.fourth);
-                ((V1.F_2) exoPlayer).m.a(listener);
+                exoPlayer.addListener(listener);
                 // The returned object is what the DisposableEffect runs on disposal, and it holds
                 // the same listener instance that was just added.
                 return new f0_2(6, exoPlayer, listener);

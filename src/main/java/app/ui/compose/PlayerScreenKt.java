@@ -28,7 +28,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.galrara.app.data.Stream;
 
-import guide.ProgramEntry;
+import app.playlist.EpgProgram;
 
 import theme.AppColors;
 
@@ -123,13 +123,13 @@ public abstract class PlayerScreenKt {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!ProgramEntry.isLive((ProgramEntry) candidate)) {
+                            if (!EpgProgram.isLive((EpgProgram) candidate)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        rememberedProgram = (ProgramEntry) candidate;
+                        rememberedProgram = (EpgProgram) candidate;
                         break;
                     }
                 } else {
@@ -137,16 +137,16 @@ public abstract class PlayerScreenKt {
                 }
                 composer.i0(rememberedProgram);
             }
-            ProgramEntry currentProgram = (ProgramEntry) rememberedProgram;
+            EpgProgram currentProgram = (EpgProgram) rememberedProgram;
             boolean controllerChanged = composer.i(controller);
             Object rememberedListener = composer.M();
             if (controllerChanged || rememberedListener == empty) {
-                rememberedListener = new PlayerListenerEffect(controller, isLoading, hasError, aspectRatio, 0);
+                rememberedListener = new PlayerEventHandler(controller, isLoading, hasError, aspectRatio, 0);
                 composer.i0(rememberedListener);
             }
             U.b_2.d(controller, (n4.c_2) rememberedListener, composer);
-            String uniqueKey = stream.uniqueKey();
-            // The load effect is keyed on stream.uniqueKey(). A different Stream with the same key
+            String uniqueKey = stream.key();
+            // The load effect is keyed on stream.key(). A different Stream with the same key
             // does not reload; a new controller or stream only replaces the stored effect body.
             boolean streamChanged = composer.i(controller) | ((dirty & 0x70) == 32 || composer.i(stream));
             Object rememberedLoad = composer.M();
@@ -160,7 +160,7 @@ public abstract class PlayerScreenKt {
             boolean controllerChangedForMute = composer.i(controller);
             Object rememberedMute = composer.M();
             if (controllerChangedForMute || rememberedMute == empty) {
-                rememberedMute = new ApplyMuteEffect(controller, isMuted, null);
+                rememberedMute = new PlayerVolumeEffect(controller, isMuted, null);
                 composer.i0(rememberedMute);
             }
             // Keyed on the muted value, so every toggle runs the mute effect again against the
@@ -179,13 +179,13 @@ public abstract class PlayerScreenKt {
             long borderColor = n0.p_2.b(0.8F, accent);
             n0.L_2 borderBrush = new n0.L_2(borderColor);
             g0.p_2 borderModifier = bgModifier.h(new BorderModifierNodeElement(2, borderBrush, shape));
-            String uniqueKey2 = stream.uniqueKey();
+            String uniqueKey2 = stream.key();
             // 2048 is the bit set when onFullscreen was reported as differing; 1024 means the same
             // instance.
             int fullscreenChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedTap = composer.M();
             if (fullscreenChanged != 0 || rememberedTap == empty) {
-                rememberedTap = new TapGestureHandler(onFullscreen, 0);
+                rememberedTap = new PressGestureHandler(onFullscreen, 0);
                 composer.i0(rememberedTap);
             }
             // Pointer input restarts when the stream key changes. The handler itself is replaced
@@ -220,14 +220,14 @@ public abstract class PlayerScreenKt {
             boolean controllerChangedForFactory = composer.i(controller);
             Object rememberedFactory = composer.M();
             if (controllerChangedForFactory || rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewBinding(controller, 0);
+                rememberedFactory = new PlayerViewFactory(controller, 0);
                 composer.i0(rememberedFactory);
             }
             n4.c_2 factory = (n4.c_2) rememberedFactory;
             boolean controllerChangedForUpdate = composer.i(controller);
             Object rememberedUpdate = composer.M();
             if (controllerChangedForUpdate || rememberedUpdate == empty) {
-                rememberedUpdate = new PlayerViewBinding(controller, 1);
+                rememberedUpdate = new PlayerViewFactory(controller, 1);
                 composer.i0(rememberedUpdate);
             }
             androidx.compose.ui.viewinterop.a_2.b(factory, playerModifier, (n4.c_2) rememberedUpdate, null, composer, 0,
@@ -378,7 +378,7 @@ public abstract class PlayerScreenKt {
             if (rememberedToggle == empty) {
                 // Stored once with no key. isMuted is itself stored for this call site's lifetime,
                 // so the action keeps pointing at the live state.
-                rememberedToggle = new ToggleAction(0, isMuted);
+                rememberedToggle = new StateResetAction(0, isMuted);
                 composer.i0(rememberedToggle);
             }
             iconButton(volumeIcon, contentDescription, (n4.a_2) rememberedToggle, composer, 384);
@@ -510,7 +510,7 @@ public abstract class PlayerScreenKt {
                 composer.i0(rememberedCheck);
             }
             U.b_2.e(composer, mac, (n4.e_2) rememberedCheck);
-            ActivationState state = (ActivationState) stateHolder.getValue();
+            LicenseState state = (LicenseState) stateHolder.getValue();
             a4.j status;
             if (o4.j.a(state, checking)) {
                 composer.X(-304320989);
@@ -519,7 +519,7 @@ public abstract class PlayerScreenKt {
                 n0.p_2 color = new n0.p_2(secondary);
                 status = new a4.j(label, color);
                 composer.p(false);
-            } else if (o4.j.a(state, ActivationError.INSTANCE)) {
+            } else if (o4.j.a(state, StatusFailed.INSTANCE)) {
                 composer.X(-304317758);
                 String label = a.a_2.y(2131755249, composer);
                 long secondary = AppColors.secondaryText;
@@ -529,13 +529,13 @@ public abstract class PlayerScreenKt {
             } else {
                 // Any state other than checking, error or ActivationResult throws. A new state
                 // kind needs its own branch here.
-                if (!(state instanceof ActivationResult)) {
+                if (!(state instanceof KnownStatus)) {
                     composer.X(-304321952);
                     composer.p(false);
                     throw new A3.e_2();
                 }
                 composer.X(-304313991);
-                ActivationResult result = (ActivationResult) state;
+                KnownStatus result = (KnownStatus) state;
                 boolean registered = result.registered;
                 String expires = result.expires;
                 Object expiresValue = expires;
@@ -597,7 +597,7 @@ public abstract class PlayerScreenKt {
                 }
                 composer.p(false);
             }
-            boolean compact = ScreenSize.isCompact(composer);
+            boolean compact = UiComponentsKt.isCompactWidth(composer);
             boolean wide = !compact;
             c0.d_2 statusContent = c0.e_2.d(445543107, new ActivationStatusContent(wide, mac, status), composer);
             g0.p_2 baseModifier = g0.m_2.a;
@@ -613,7 +613,7 @@ public abstract class PlayerScreenKt {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextContentRestart(changed, 0, mac, onDismiss);
+            restartScope.d = new ComposeLambdaDispatcher(changed, 0, mac, onDismiss);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class PlayerScreenKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedTap = composer.M();
             if (onClickChanged != 0 || rememberedTap == U.k_2.a) {
-                rememberedTap = new TapGestureHandler(onClick, 1);
+                rememberedTap = new PressGestureHandler(onClick, 1);
                 composer.i0(rememberedTap);
             }
             // onClick is the pointer-input key, so passing a new lambda restarts gesture handling.
@@ -676,7 +676,7 @@ public abstract class PlayerScreenKt {
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconButtonRestart(icon, contentDescription, onClick, changed, 0);
+            restartScope.d = new ContentRenderer(icon, contentDescription, onClick, changed, 0);
         }
     }
 
@@ -1530,7 +1530,7 @@ public abstract class PlayerScreenKt {
             }
             o0_2 restartScope = composer.t();
             if (restartScope != null) {
-                restartScope.d = new TextContentRestart(changed, 1, text, modifier);
+                restartScope.d = new ComposeLambdaDispatcher(changed, 1, text, modifier);
             }
         } catch (Throwable throwable) {
             // Any failure, including the encoder's own exceptions for empty or oversized text,

@@ -22,7 +22,7 @@ public final class PlayerViewFactory implements n4.c_2 {
                 Context ctx = (Context) arg;
                 o4.j.e(ctx, "ctx");
                 TextureView textureView = new TextureView(ctx);
-                ((V1.F_2) this.holder.getPlayer()).e0(textureView);
+                this.holder.getPlayer().setVideoTextureView(textureView);
                 return textureView;
             }
             default: {
@@ -30,13 +30,10 @@ public final class PlayerViewFactory implements n4.c_2 {
                 o4.j.e(view, "it");
                 // Reads the field directly, so the release step does nothing once the controller
                 // has dropped its player.
-                V1.F_2 player = this.holder.player;
+                androidx.media3.exoplayer.ExoPlayer player = this.holder.player;
                 if (player != null) {
-                    player.k0();
-                    // Detach the player only if it still renders into this view
-                    if (view == player.W) {
-                        player.v();
-                    }
+                    // Detaches the player only if it still renders into this view
+                    player.clearVideoTextureView(view);
                 }
                 return a4.z_2.a;
             }

@@ -29,18 +29,15 @@ public final class PlayerVolumeEffect extends g4.i_2 implements n4.e_2 {
     public final Object n(Object result) {
         a4.a_2.e(result);
         // Nothing happens once the controller has released its player.
-        V1.F_2 player = this.holder.player;
+        androidx.media3.exoplayer.ExoPlayer player = this.holder.player;
         if (player != null) {
             // Muted maps to volume 0, otherwise full volume
             float f = ((Boolean) this.muted.getValue()).booleanValue() ? 0.0f : 1.0f;
-            player.k0();
-            float h = Q1.y.h(f, 0.0f, 1.0f);
+            float h = androidx.media3.common.util.Util.constrainValue(f, 0.0f, 1.0f);
             // Only a real change is written and broadcast, so repeated launches with the same
             // state send no messages.
-            if (player.a0 != h) {
-                player.a0 = h;
-                player.l.r.a(32, h).b();
-                player.m.e(22, new V1.y(h));
+            if (player.getVolume() != h) {
+                player.setVolume(h);
             }
         }
         return a4.z_2.a;

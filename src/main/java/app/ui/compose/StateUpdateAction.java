@@ -44,7 +44,7 @@ public final class StateUpdateAction implements n4.a_2 {
             case 2: {
                 U.X_2 state = (U.X_2) target;
                 BrowseTab tab = (BrowseTab) payload;
-                float spacing = BrowseScreen.itemSpacing;
+                float spacing = BrowseScreen.Gap;
                 state.setValue(tab);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class StateUpdateAction implements n4.a_2 {
             case 4: {
                 U.X_2 state = (U.X_2) target;
                 Stream stream = ((RecentItem) payload).stream;
-                float spacing = BrowseScreen.itemSpacing;
+                float spacing = BrowseScreen.Gap;
                 state.setValue(stream);
                 return unit;
             }

@@ -1179,4 +1179,11 @@ public abstract class UiComponentsKt {
         // compact.
         return Float.compare(((b1.c_2) composer.k(F0_2.h)).d0(width), 600) < 0;
     }
+
+    // True on a television (leanback) device: the UI mode type of LocalContext's configuration
+    public static final boolean isTv(U.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK)
+                == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
+    }
 }

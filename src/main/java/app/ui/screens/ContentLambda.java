@@ -3,28 +3,28 @@ package app.ui.screens;
 import B.f0_2;
 
 import N4.n_2;
-import N4.y;
+import kotlinx.serialization.json.JsonObject;
 
-import Q4.u_2;
 
 import U.F_2;
 import U.X_2;
 import U.b0_2;
 
+import app.playlist.JsonUtil;
 import app.playlist.StalkerProvider;
-import U3.g0_2;
+import app.playlist.PlaylistRepository2;
 import app.playlist.StreamKind;
 
 import app.player.ListItemAction;
-import V3.Y_2;
+import app.player.MediaSectionContent;
 
-import X3.T_2;
-import X3.k_2;
+import app.ui.compose.PlayerController;
+import app.ui.compose.PlayerDisposeAction;
 
-import Y3.O0_2;
+import app.ui.streams.BrowseScreen;
+import app.ui.streams.ListItemLambda;
 import Y3.S0_2;
 import Y3.W0_2;
-import Y3.d1_2;
 
 import a4.z_2;
 
@@ -92,36 +92,36 @@ public final class ContentLambda implements n4.c_2 {
                 StreamKind contentKind = (StreamKind) first;
                 String category_id = (String) second;
                 StalkerProvider provider = (StalkerProvider) third;
-                y json = (y) p1;
+                JsonObject json = (JsonObject) p1;
                 j.e(json, "o");
-                String id = u_2.h0(json, "id");
+                String id = JsonUtil.INSTANCE.str(json, "id");
                 // An entry without an id yields null, and a null posterUrl still leaves stream
                 // null, so callers must drop null results.
                 if (id != null) {
-                    String name = u_2.h0(json, "name");
+                    String name = JsonUtil.INSTANCE.str(json, "name");
                     if (name == null) {
                         name = "";
                     }
-                    String category = u_2.h0(json, "category_id");
+                    String category = JsonUtil.INSTANCE.str(json, "category_id");
                     if (category == null) {
                         // The entry's own category wins, then the category id passed in, then an
                         // empty string, so the category is never null.
                         category = category_id == null ? "" : category_id;
                     }
-                    String posterPath = u_2.h0(json, "screenshot_uri");
+                    String posterPath = JsonUtil.INSTANCE.str(json, "screenshot_uri");
                     if (posterPath != null) {
-                        posterUrl = provider.s(posterPath);
+                        posterUrl = provider.resolveUrl(posterPath);
                         stream = posterUrl;
                     }
-                    String rating = u_2.h0(json, "rating_imdb");
+                    String rating = JsonUtil.INSTANCE.str(json, "rating_imdb");
                     if (rating == null) {
                         // The IMDb rating is preferred; the Kinopoisk rating is used only when no
                         // IMDb rating is present.
-                        rating = u_2.h0(json, "rating_kinopoisk");
+                        rating = JsonUtil.INSTANCE.str(json, "rating_kinopoisk");
                     }
-                    String year = u_2.h0(json, "year");
-                    String plot = u_2.h0(json, "description");
-                    String cmd = u_2.h0(json, "cmd");
+                    String year = JsonUtil.INSTANCE.str(json, "year");
+                    String plot = JsonUtil.INSTANCE.str(json, "description");
+                    String cmd = JsonUtil.INSTANCE.str(json, "cmd");
                     // The last argument is a bit mask that selects which constructor parameters
                     // take their defaults, so it must change whenever the explicit arguments
                     // change.
@@ -130,12 +130,12 @@ public final class ContentLambda implements n4.c_2 {
                 return stream;
             case 2:
                 w_2 owner2 = (w_2) first;
-                T_2 player = (T_2) second;
+                PlayerController player = (PlayerController) second;
                 X_2 onStop = (X_2) third;
                 j.e((F_2) p1, "$this$DisposableEffect");
                 LifecycleEffectObserver lifecycleEffectObserver2 = new LifecycleEffectObserver(1, player, onStop);
                 owner2.h().a(lifecycleEffectObserver2);
-                return new k_2(owner2, lifecycleEffectObserver2, player, 0);
+                return new PlayerDisposeAction(owner2, lifecycleEffectObserver2, player, 0);
             case 3:
                 List list = (List) first;
                 n4.a_2 onSelect = (n4.a_2) second;
@@ -144,7 +144,7 @@ public final class ContentLambda implements n4.c_2 {
                 j.e(listScope, "$this$LazyColumn");
                 int size = list.size();
                 ListItemAction contentType = new ListItemAction(5, list);
-                Y_2 itemContent = new Y_2(list, onSelect, list, modifier);
+                MediaSectionContent itemContent = new MediaSectionContent(list, onSelect, list, modifier);
                 // Items get no explicit keys, so positions identify them and a reorder recomposes
                 // the rows.
                 listScope.n(size, null, contentType, new c0.d_2(-1091073711, itemContent, true));
@@ -177,15 +177,15 @@ public final class ContentLambda implements n4.c_2 {
                 return unit;
             case 5:
                 ArrayList entries = (ArrayList) first;
-                g0_2 viewModel = (g0_2) second;
+                PlaylistRepository2 viewModel = (PlaylistRepository2) second;
                 x_2 controller = (x_2) third;
                 D.i_2 entryScope = (D.i_2) p1;
                 j.e(entryScope, "$this$LazyColumn");
                 n_2 keySelector = new n_2(29);
                 int entryCount = entries.size();
                 W0_2 keyFactory = new W0_2(1, keySelector, entries);
-                C0.Y_2 typeFactory = new C0.Y_2(5, entries);
-                O0_2 entryContent = new O0_2(entries, viewModel, controller, 2);
+                ListItemAction typeFactory = new ListItemAction(5, entries);
+                ListItemLambda entryContent = new ListItemLambda(entries, viewModel, controller, 2);
                 // Keys come from each entry through the key selector, so each row stays tied to
                 // its entry when the list changes.
                 entryScope.n(entryCount, keyFactory, typeFactory, new c0.d_2(-632812321, entryContent, true));
@@ -199,8 +199,8 @@ public final class ContentLambda implements n4.c_2 {
                 S0_2 gridKeySelector = new S0_2(0);
                 int itemCount = arrayList.size();
                 W0_2 gridKeyFactory = new W0_2(3, gridKeySelector, arrayList);
-                C0.Y_2 gridTypeFactory = new C0.Y_2(6, arrayList);
-                O0_2 gridContent = new O0_2(arrayList, onClick, onLongClick, 3);
+                ListItemAction gridTypeFactory = new ListItemAction(6, arrayList);
+                ListItemLambda gridContent = new ListItemLambda(arrayList, onClick, onLongClick, 3);
                 gridScope.n(itemCount, gridKeyFactory, gridTypeFactory, new c0.d_2(699646206, gridContent, true));
                 return unit;
             case 7:
@@ -208,7 +208,7 @@ public final class ContentLambda implements n4.c_2 {
                 X_2 selectedKind = (X_2) third;
                 b0_2 scrollOffset = (b0_2) second;
                 m0.b_2 layoutScope = (m0.b_2) p1;
-                float segmentSize = d1_2.a_3;
+                float segmentSize = BrowseScreen.HeaderHeight;
                 // Choosing a kind resets the scroll offset to 0, so the new list starts at the
                 // top.
                 selectedKind.setValue(categoryKind);
@@ -222,7 +222,7 @@ public final class ContentLambda implements n4.c_2 {
                 // The item is registered on entry, and the returned handle is built from the same
                 // list so the item can be taken out on dispose.
                 items.add(item);
-                return new k_2(holder, item, items, 2);
+                return new PlayerDisposeAction(holder, item, items, 2);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import U.X_2;
 
-import X3.T_2;
+import app.ui.compose.PlayerController;
 
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
@@ -36,12 +36,12 @@ public final class LifecycleEffectObserver implements u_2 {
                 }
                 break;
             case 1:
-                T_2 player = (T_2) this.first;
+                PlayerController player = (PlayerController) this.first;
                 X_2 onStop = (X_2) this.second;
                 if (event == o_2.ON_STOP) {
                     // The player is handled before the onStop callback, so the callback sees the
                     // player already stopped.
-                    player.c();
+                    player.resetPlayback();
                     ((n4.a_2) onStop.getValue()).b();
                     break;
                 }

@@ -7,13 +7,14 @@ import U.S_2;
 import U.X_2;
 import U.k_2;
 
-import U3.C_2;
-import U3.g0_2;
+import app.playlist.LicenseState;
+import app.playlist.PlaylistRepository2;
 import app.playlist.StreamKind;
 
 
-import Y3.d1_2;
-import Y3.m0_2;
+import app.ui.streams.BrowseScreen;
+import app.ui.streams.DeferredAction;
+import app.ui.streams.StreamScreens;
 
 import a1.n_2;
 
@@ -110,26 +111,26 @@ public final class ScreenRenderer implements n4.e_2 {
                 app.ui.compose.UiComponentsKt.optionsDialog(title, items2, onSelect2, composer3, U.b_2.A(385));
                 return unit;
             case 3:
-                C_2 channel = (C_2) first;
+                LicenseState channel = (LicenseState) first;
                 p_2 guide = (p_2) second;
                 n4.a_2 onArchive = (n4.a_2) third;
                 U.o_2 composer4 = (U.o_2) p1;
                 ((Integer) p2).getClass();
-                m0_2.E(channel, guide, onArchive, composer4, U.b_2.A(433));
+                StreamScreens.LicenseCard(channel, guide, onArchive, composer4, U.b_2.A(433));
                 return unit;
             case 4:
                 Context context = (Context) first;
                 Stream channel2 = (Stream) second;
                 final X_2 urlError = (X_2) third;
                 String url = (String) p1;
-                U3.p_2 program = (U3.p_2) p2;
+                app.playlist.EpgProgram program = (app.playlist.EpgProgram) p2;
                 j.e(url, "url");
                 j.e(program, "program");
                 // The earlier error is cleared before playback starts, so an old message never
                 // remains over a new attempt.
                 urlError.setValue(null);
                 // The title joins the channel name and the program name with " · ".
-                V3.c_2.k(context, new V3.e_2(u_2.Q(channel2), 0, 0L, null, null, 0, url, n_2.B(channel2.name, " · ", program.a), 60));
+                app.player.Navigator.play(context, new app.player.PlaybackRequest(u_2.Q(channel2), 0, 0L, null, null, 0, url, n_2.B(channel2.name, " · ", program.title), 60));
                 return unit;
             case 5:
                 IptvApp app = (IptvApp) first;
@@ -137,18 +138,18 @@ public final class ScreenRenderer implements n4.e_2 {
                 StreamKind categoryKind = (StreamKind) third;
                 U.o_2 composer5 = (U.o_2) p1;
                 ((Integer) p2).getClass();
-                m0_2.d(app, controller, categoryKind, composer5, U.b_2.A(9));
+                StreamScreens.StreamListScreen(app, controller, categoryKind, composer5, U.b_2.A(9));
                 return unit;
             case 6:
                 List list = (List) first;
-                n4.c_2 content = (n4.c_2) second;
-                n4.a_2 content2 = (n4.a_2) third;
-                U.o_2 composer6 = (U.o_2) p1;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function0 content2 = (kotlin.jvm.functions.Function0) third;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                d1_2.c(list, content, content2, composer6, U.b_2.A(385));
+                BrowseScreen.showStreamList(list, content, content2, composer6, U.b_2.A(385));
                 return unit;
             case 7:
-                g0_2 viewModel = (g0_2) first;
+                PlaylistRepository2 viewModel = (PlaylistRepository2) first;
                 Playlist playlist = (Playlist) second;
                 X_2 errorVisible2 = (X_2) third;
                 U.o_2 composer7 = (U.o_2) p1;
@@ -159,10 +160,10 @@ public final class ScreenRenderer implements n4.e_2 {
                     // A change to either the view model or the playlist rebuilds the confirm
                     // action; the error state is captured only when the action is built.
                     if (z2 || onConfirm == empty) {
-                        onConfirm = new Y3.k_2(viewModel, playlist, errorVisible2, 5);
+                        onConfirm = new DeferredAction(viewModel, playlist, errorVisible2, 5);
                         composer7.i0(onConfirm);
                     }
-                    R.m0_2.b((n4.a_2) onConfirm, null, false, null, null, null, null, m0_2.v, composer7, 805306368, 510);
+                    R.m0_2.b((kotlin.jvm.functions.Function0) onConfirm, null, false, null, null, null, null, StreamScreens.confirmLabel, composer7, 805306368, 510);
                 } else {
                     composer7.S();
                 }
@@ -179,10 +180,10 @@ public final class ScreenRenderer implements n4.e_2 {
                     boolean z3 = composer8.g(onSubmit) | composer8.g(input);
                     Object onClick = composer8.M();
                     if (z3 || onClick == empty) {
-                        onClick = new Y3.k_2(onSubmit, input, visible, 6);
+                        onClick = new DeferredAction(onSubmit, input, visible, 6);
                         composer8.i0(onClick);
                     }
-                    R.m0_2.b((n4.a_2) onClick, null, false, null, null, null, null, m0_2.J, composer8, 805306368, 510);
+                    R.m0_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, StreamScreens.confirmLabel, composer8, 805306368, 510);
                 } else {
                     composer8.S();
                 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.SizeKt;
 import common.PathBuilder;
-import functions.Function0;
 import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
@@ -148,7 +147,7 @@ public final class AuthFormContent implements Function3 {
                 composer.updateRememberedValue(setValueAction);
                 rememberedValue = setValueAction;
             }
-            StreamScreens.ChipContent(icon, stringResource, stringResource2, (Function0) rememberedValue, composer, 3072);
+            StreamScreens.ChipContent(icon, stringResource, stringResource2, (n4.a_2) rememberedValue, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +247,7 @@ public final class AuthFormContent implements Function3 {
                 rememberedValue = setValueAction;
             }
             // The displayed value is four bullet characters and never the stored password.
-            StreamScreens.InfoRow(password, stringResource, "\u2022\u2022\u2022\u2022", null, (Function0) rememberedValue, composer, 24960, 8);
+            StreamScreens.InfoRow(password, stringResource, "\u2022\u2022\u2022\u2022", null, (n4.a_2) rememberedValue, composer, 24960, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -318,7 +317,7 @@ public final class AuthFormContent implements Function3 {
                 rememberedValue = new SelectionSetter(stringResource, stringResource2, expandedState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StreamScreens.InfoRow(gavel, stringResource, "", null, (Function0) rememberedValue, composer, 384, 8);
+            StreamScreens.InfoRow(gavel, stringResource, "", null, (n4.a_2) rememberedValue, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -371,7 +370,7 @@ public final class AuthFormContent implements Function3 {
                 rememberedValue = new SelectionSetter(stringResource, stringResource2, expandedState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StreamScreens.InfoRow(privacyTip, stringResource, "", null, (Function0) rememberedValue, composer, 384, 8);
+            StreamScreens.InfoRow(privacyTip, stringResource, "", null, (n4.a_2) rememberedValue, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }

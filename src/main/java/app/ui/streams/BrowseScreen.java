@@ -24,7 +24,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 import app.collections.EntryIterator;
-import app.common.TabRowContent;
 import app.glyphs.GlyphIcons;
 import app.grid.AdaptiveCells;
 import app.icons.IconSet;
@@ -39,7 +38,7 @@ import app.navigation.ApiService;
 import app.nodes.NodeHelpers;
 import app.player.FavoriteListContent;
 import app.player.PlaybackRequest;
-import app.player.PlayerLauncher;
+import app.player.Navigator;
 import app.playlist.AppSettings;
 import app.playlist.DeviceMacAction;
 import app.playlist.PlaylistRepository2;
@@ -53,8 +52,9 @@ import app.ui.compose.StateResetAction;
 import app.ui.compose.StreamClickHandler;
 import app.ui.compose.TopBarActions;
 import app.ui.compose.UiComponentsKt;
-import app.util.KindRules;
+import app.ui.nav.DispatchFunction;
 import app.widgets.ComposeHelpers;
+import util.StreamMapper;
 
 import com.galrara.app.IptvApp;
 import com.galrara.app.data.FavoriteCategory;
@@ -95,10 +95,10 @@ public abstract class BrowseScreen {
         int dirty = changed | (composer.changedInstance(app) ? 4 : 2) | (composer.changedInstance(nav) ? 32 : 16) | (composer.changed(tabName) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PlaylistRepository2 repo = app.getRepo();
-            MutableState userDataState = StateHelpers.collect(repo.userData, composer);
-            State settingsState = StateHelpers.collect(app.getSettings().state, composer);
-            State repoLoadingState = StateHelpers.collect(repo.radioEnabled, composer);
-            State sortModeState = StateHelpers.collect(repo.recentFilter, composer);
+            MutableState userDataState = StateHelpers.collect(repo.getUserData(), composer);
+            State settingsState = StateHelpers.collect(app.getSettings().getState(), composer);
+            State repoLoadingState = StateHelpers.collect(repo.getHasRadioFlow(), composer);
+            State sortModeState = StateHelpers.collect(repo.getSortFlow(), composer);
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentStreamState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -237,13 +237,13 @@ public abstract class BrowseScreen {
             // The back action is rebuilt whenever nav changes instance, so it never holds a stale
             // navigator.
             if (navChanged || backAction == empty) {
-                backAction = new NavigationAction(nav, 11);
+                backAction = new NavActionLambda(nav, 11);
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
             TopBarActions topBarActions = new TopBarActions(selectedTabState2, showFavStreamsState2, userDataState, pinSheetState2, 1);
             State selectedTab = selectedTabState2;
-            UiComponentsKt.settingsRow(title, onBack, null, ComposableLambdas.rememberLambda(-755291223, topBarActions, composer), composer, 3072, 4);
+            UiComponentsKt.settingsRow(title, (n4.a_2) onBack, null, ComposableLambdas.rememberLambda(-755291223, topBarActions, composer), (U.o_2) composer, 3072, 4);
 
             float spacing = 24;
             PaddingValues rowPadding = androidx.compose.foundation.layout.a_2.a(2, spacing);
@@ -253,7 +253,7 @@ public abstract class BrowseScreen {
             boolean tabsChanged = composer.changedInstance(tabs);
             Object tabRow = composer.rememberedValue();
             if (tabsChanged || tabRow == empty) {
-                tabRow = new TabRowContent(8, tabs, selectedTab);
+                tabRow = new DispatchFunction(8, tabs, selectedTab);
                 composer.updateRememberedValue(tabRow);
             }
             ComposeHelpers.lazyRow(null, null, rowPadding, rowArrangement, null, null, false, null, (Function1) tabRow, composer, 24960);
@@ -298,7 +298,7 @@ public abstract class BrowseScreen {
                     // once without keys.
                     Object longClickHandler = composer.rememberedValue();
                     if (longClickHandler == empty) {
-                        longClickHandler = new SheetContent(10, currentStreamState2);
+                        longClickHandler = new StateSetter(10, (U.X_2) currentStreamState2);
                         composer.updateRememberedValue(longClickHandler);
                     }
                     onStreamClickList(playlist2, (Function1) clickHandler, (Function1) longClickHandler, composer, 384);
@@ -310,12 +310,12 @@ public abstract class BrowseScreen {
                     Iterable favCategories = ((UserData) userDataState.getValue()).favoriteCategories;
                     ArrayList favCatIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favCategories, 10));
                     for (FavoriteCategory category : (Iterable<FavoriteCategory>) favCategories) {
-                        favCatIds.add(category.id);
+                        favCatIds.add(category.category);
                     }
                     // With no favourite categories, only a message with no action is shown.
                     if (favCatIds.isEmpty()) {
                         composer.startReplaceGroup(-687641199);
-                        UiComponentsKt.titleWithAction(ComposeHelpers.stringResource(2131755141, composer), null, null, null, composer, 0, 14);
+                        UiComponentsKt.titleWithAction(ComposeHelpers.stringResource(2131755141, composer), null, null, null, (U.o_2) composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-687637512);
@@ -349,7 +349,7 @@ public abstract class BrowseScreen {
                     List recentList = (List) recentsValue;
                     if (recentList.isEmpty()) {
                         composer.startReplaceGroup(-687590998);
-                        UiComponentsKt.titleWithAction(ComposeHelpers.stringResource(2131755144, composer), null, null, null, composer, 0, 14);
+                        UiComponentsKt.titleWithAction(ComposeHelpers.stringResource(2131755144, composer), null, null, null, (U.o_2) composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(159613597);
@@ -392,7 +392,7 @@ public abstract class BrowseScreen {
                     // the grid tabs.
                     if (playlist2.isEmpty()) {
                         composer.startReplaceGroup(-687674772);
-                        UiComponentsKt.titleWithAction(ComposeHelpers.stringResource(2131755142, composer), null, null, null, composer, 0, 14);
+                        UiComponentsKt.titleWithAction(ComposeHelpers.stringResource(2131755142, composer), null, null, null, (U.o_2) composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-687672048);
@@ -437,7 +437,7 @@ public abstract class BrowseScreen {
                 }
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateResetAction(16, showFavStreamsState2);
+                    onDismiss = new StateResetAction(16, (U.X_2) showFavStreamsState2);
                     composer.updateRememberedValue(onDismiss);
                 }
                 showStreamList(tabOrder, (Function1) onReorder, (Function0) onDismiss, composer, 384);
@@ -479,7 +479,7 @@ public abstract class BrowseScreen {
                 }
                 // The first option always toggles the favourite state. Its label and icon flip
                 // depending on isFavorite.
-                optionsBuilder.add(new MenuOption(favLabel, favIcon, false, (Function0) favAction, 4));
+                optionsBuilder.add(new MenuOption(favLabel, favIcon, false, (n4.a_2) favAction, 4));
                 // The two extra options for favourites are added only when the stream is already a
                 // favourite.
                 if (isFavorite) {
@@ -492,7 +492,7 @@ public abstract class BrowseScreen {
                         infoAction = new StreamActionRunnable(repo, currentStream, 6);
                         composer.updateRememberedValue(infoAction);
                     }
-                    optionsBuilder.add(new MenuOption(infoLabel, infoIcon, false, (Function0) infoAction, 4));
+                    optionsBuilder.add(new MenuOption(infoLabel, infoIcon, false, (n4.a_2) infoAction, 4));
                     String deleteLabel = ComposeHelpers.stringResource(2131755320, composer);
                     ImageVector deleteIcon = GlyphIcons.deleteIcon();
                     boolean deleteChanged = composer.changedInstance(repo) | composer.changedInstance(currentStream);
@@ -501,7 +501,7 @@ public abstract class BrowseScreen {
                         deleteAction = new StreamActionRunnable(repo, currentStream, 7);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    optionsBuilder.add(new MenuOption(deleteLabel, deleteIcon, false, (Function0) deleteAction, 4));
+                    optionsBuilder.add(new MenuOption(deleteLabel, deleteIcon, false, (n4.a_2) deleteAction, 4));
                 } else {
                     composer.startReplaceGroup(1073806974);
                 }
@@ -517,7 +517,7 @@ public abstract class BrowseScreen {
                         removeAction = new StreamActionRunnable(repo, currentStream, 8);
                         composer.updateRememberedValue(removeAction);
                     }
-                    optionsBuilder.add(new MenuOption(removeLabel, removeIcon, false, (Function0) removeAction, 4));
+                    optionsBuilder.add(new MenuOption(removeLabel, removeIcon, false, (n4.a_2) removeAction, 4));
                 } else {
                     // Both else branches open an empty group, so the group structure stays
                     // balanced whichever branch runs.
@@ -528,10 +528,10 @@ public abstract class BrowseScreen {
                 composer.endReplaceGroup();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateResetAction(20, currentStreamState2);
+                    onDismiss = new StateResetAction(20, (U.X_2) currentStreamState2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                UiComponentsKt.optionsDialog(streamName, options, (Function0) onDismiss, composer, 384);
+                UiComponentsKt.optionsDialog(streamName, options, (n4.a_2) onDismiss, (U.o_2) composer, 384);
             }
             composer.endReplaceGroup();
 
@@ -541,11 +541,11 @@ public abstract class BrowseScreen {
                 composer.startReplaceGroup(-1056707609);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateResetAction(21, pinSheetState2);
+                    onDismiss = new StateResetAction(21, (U.X_2) pinSheetState2);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Dialogs.alertDialog((Function0) onDismiss, ComposableLambdas.rememberLambda(977953199, new ComposeLambdaDispatcher(5, repo, pinSheetState2), composer), null,
-                        ComposableLambdas.rememberLambda(1316240749, new ScreenContent(3, pinSheetState2), composer), null, StreamScreens.lambda13, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdas.rememberLambda(1316240749, new ScreenContent(3, (U.X_2) pinSheetState2), composer), null, StreamScreens.lambda13, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 199734, 16340);
             } else {
                 composer.startReplaceGroup(1590696989);
@@ -563,17 +563,17 @@ public abstract class BrowseScreen {
     }
 
     /** Открывает экран деталей либо сразу запускает воспроизведение списка. */
-    public static final void switchFavoriteTab(Context context, PlaylistRepository2 repo, ApiService nav, List list, Stream stream) {
+    public static final void onStreamClick(Context context, PlaylistRepository2 repo, ApiService nav, List list, Stream stream) {
         // Details open unless the kind plays directly or the stream is a series marked for direct
         // play. Only the direct cases launch the player with the whole list.
-        if (!KindRules.playsDirectly(stream.kind) && (!stream.directPlay || stream.kind != StreamKind.SERIES)) {
-            repo.currentStream = stream;
+        if (!StreamMapper.isLive(stream.kind) && (!stream.directPlay || stream.kind != StreamKind.SERIES)) {
+            repo.setCurrentStream(stream);
             ApiService.navigate(nav, "details");
             return;
         }
         // Playback starts at the index of stream within list. If stream is not in list, indexOf
         // returns -1.
-        PlayerLauncher.launch(context, new PlaybackRequest(list, list.indexOf(stream), 0L, null, null, 0, null, null, 252));
+        Navigator.play(context, new PlaybackRequest(list, list.indexOf(stream), 0L, null, null, 0, null, null, 252));
     }
 
     public static final void showStreamList(List list, Function1 callback, Function0 onDismiss, Composer composer, int changed) {
@@ -606,9 +606,9 @@ public abstract class BrowseScreen {
             // One row step in pixels is row height plus gap. For example, 56 + 8 = 64 dp, which is
             // 128 px at density 2.0. Drag offsets are converted to index moves with this value.
             float itemHeightPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(HeaderHeight + Gap);
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1374082738, new ActionLambda(onDismiss, 4, (byte) 0), composer), null,
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1374082738, new ActionLambda((n4.a_2) onDismiss, 4, (byte) 0), composer), null,
                     ComposableLambdas.rememberLambda(1662902128, new ComposeLambdaDispatcher(4, callback, order), composer), null, StreamScreens.lambda16,
-                    ComposableLambdas.rememberLambda(2096131213, new PlaylistOrderContent(order, callback, itemHeightPx, selectedIndexState, dragOffsetState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdas.rememberLambda(2096131213, new PlaylistOrderContent(order, (n4.c_2) callback, itemHeightPx, (U.X_2) selectedIndexState, dragOffsetState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -620,7 +620,7 @@ public abstract class BrowseScreen {
     }
 
     /** Перемещает элемент списка с позиции from на позицию to. */
-    public static final void moveItem(SnapshotStateList list, int from, int to) {
+    public static final void moveItem(e0.r_2 list, int from, int to) {
         // Only to is range-checked, and equal positions are a no-op. For example, [a, b, c] with
         // from 0 and to 2 becomes [b, c, a].
         if (from != to && to >= 0 && to < list.size()) {
@@ -639,7 +639,7 @@ public abstract class BrowseScreen {
             // fills.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1628229035);
-                UiComponentsKt.titleWithAction(ComposeHelpers.stringResource(2131755142, composer), null, null, null, composer, 0, 14);
+                UiComponentsKt.titleWithAction(ComposeHelpers.stringResource(2131755142, composer), null, null, null, (U.o_2) composer, 0, 14);
                 composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {

@@ -3,6 +3,8 @@ package app.ui.streams
 import androidx.compose.runtime.MutableState
 import app.playlist.PlaylistRepository2
 import com.galrara.app.data.Playlist
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.text.DateFormat
 import java.util.Date
 
@@ -15,7 +17,23 @@ class BuildStatusMessage(
     private val formatPattern: String,
     private val separator: String,
     private val messageState: MutableState<String>,
-) {
+) : n4.e_2 {
+    /** The coroutine block the playlist form launches: built with the values above and a (null) continuation. */
+    constructor(
+        repository: PlaylistRepository2,
+        playlist: Playlist,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<Boolean>,
+        prefix: String,
+        formatPattern: String,
+        separator: String,
+        messageState: MutableState<String>,
+        completion: Continuation<Unit>?,
+    ) : this(repository, playlist, loadingState, errorState, prefix, formatPattern, separator, messageState)
+
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend fun run() {
         val result = repository.probePlaylist(playlist)
         loadingState.value = false
@@ -33,11 +51,11 @@ class BuildStatusMessage(
                     // line after the prefix.
                     append(String.format(formatPattern, duplicate.name))
                 }
-                if (info?.expiresAt != null) {
+                if (info?.expiry != null) {
                     append(" · $separator ")
-                    // expiresAt is taken as epoch milliseconds and shown in the default locale's
+                    // expiry is taken as epoch milliseconds and shown in the default locale's
                     // date style.
-                    append(DateFormat.getDateInstance().format(Date(info.expiresAt.toLong())))
+                    append(DateFormat.getDateInstance().format(Date(info.expiry.toLong())))
                 }
                 if (info?.maxConnections != null) {
                     // A missing active count shows as zero, e.g. "0/2" when the limit is 2.

@@ -37,7 +37,7 @@ public final class ButtonRowLambda implements Function2 {
         // Changed flags are recomputed from 1 rather than a stored value, forcing the callee to
         // re-evaluate.
         int changed = ComposerHelper.updateChangedFlags(1);
-        StreamScreens.IconActionRow(this.icon, this.label, this.enabled, this.description, this.onClick, composer, changed, flags);
+        StreamScreens.IconActionRow((t0.e_2) this.icon, this.label, this.enabled, this.description, (n4.c_2) this.onClick, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

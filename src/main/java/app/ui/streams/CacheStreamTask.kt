@@ -16,12 +16,12 @@ suspend fun CacheStreamTask(
     repository: PlaylistRepository2
 ) {
     // Cached entries are skipped before the delay, so repeat visits cost nothing.
-    if (cache.containsKey(stream.uniqueKey())) return
+    if (cache.containsKey(stream.key())) return
     delay(300L)
-    val key = stream.uniqueKey()
+    val key = stream.key()
     // A failure or a missing controller stores an empty list, so this stream is not fetched again.
     val result = runCatching {
-        repository.activeController?.fetchUpcomingPrograms(stream)
+        repository.getActiveController()?.fetchUpcomingPrograms(stream)
     }.getOrNull() ?: emptyList()
     cache[key] = result
 }

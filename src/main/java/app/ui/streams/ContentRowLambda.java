@@ -26,7 +26,7 @@ public final class ContentRowLambda implements ComposableFunction {
         ((Integer) obj2).getClass();
         // Bit 1 is always set on the forwarded flags before they are passed on.
         int updatedFlags = ComposerHelper.updateChangedFlags(this.flags | 1);
-        StreamScreens.EmptyState(this.modifier, composer, updatedFlags, this.changed);
+        StreamScreens.EmptyState((g0.p_2) this.modifier, composer, updatedFlags, this.changed);
         return UnitValue.INSTANCE;
     }
 }

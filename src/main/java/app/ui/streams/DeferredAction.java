@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click action shared by several screens; {@link #kind} selects what it does.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Action {
     /**
      * Selects the branch in invoke; every value outside 0 to 5 falls through to the default
      * branch.

@@ -32,11 +32,11 @@ public final class DelegatingContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj;
         // Bit 1 is forced on in the changed flags before they are converted for the repeated call.
         int flags = U.b_2.A(this.changed | 1);
         // Repeats InputField with the same arguments so the field draws as before.
-        PlaylistScreen.InputField(this.value, this.onValueChange, this.label, this.painter, this.maxLines, this.enabled, this.painterResource, composer, flags, this.defaults);
+        PlaylistScreen.PlaylistTextField(this.value, this.onValueChange, this.label, (vector.VectorIcon) this.painter, this.maxLines, this.enabled, this.painterResource, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.streams;
 
-import app.playlist.AppLanguage;
-import app.playlist.AspectRatio;
-import app.playlist.AudioMode;
-import app.playlist.BufferSize;
-import app.playlist.PlayerType;
+import app.playlist.Language;
+import app.playlist.AspectMode;
+import app.playlist.Accent;
+import app.playlist.SubtitleSize;
+import app.playlist.Decoder2;
 import app.playlist.SortOrder;
 import app.playlist.TextSettingUpdate;
-import app.playlist.TimeFormat;
-import app.playlist.VideoQuality;
+import app.playlist.DnsMode;
+import app.playlist.StreamFormat;
 import app.settings.SettingChange;
 
 import com.galrara.app.IptvApp;
@@ -43,7 +43,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 3: {
-                PlayerType v = (PlayerType) value;
+                Decoder2 v = (Decoder2) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(8, v);
@@ -51,7 +51,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 4: {
-                AspectRatio v = (AspectRatio) value;
+                AspectMode v = (AspectMode) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(14, v);
@@ -59,7 +59,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 5: {
-                AudioMode v = (AudioMode) value;
+                Accent v = (Accent) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(11, v);
@@ -75,7 +75,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 7: {
-                VideoQuality v = (VideoQuality) value;
+                StreamFormat v = (StreamFormat) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(12, v);
@@ -83,18 +83,18 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 8: {
-                AppLanguage v = (AppLanguage) value;
+                Language v = (Language) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(15, v);
                 ((n4.c_2) target).a(update);
                 // The language is applied to the app right after the change is sent, so the UI
                 // switches without waiting for the stored value.
-                IptvApp.applyLanguage(v);
+                IptvApp.setAppLanguage(v);
                 break;
             }
             case 9: {
-                BufferSize v = (BufferSize) value;
+                SubtitleSize v = (SubtitleSize) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(13, v);
@@ -147,7 +147,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 16: {
-                TimeFormat v = (TimeFormat) value;
+                DnsMode v = (DnsMode) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(9, v);

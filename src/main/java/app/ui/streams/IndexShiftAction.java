@@ -45,16 +45,16 @@ public final class IndexShiftAction implements n4.a_2 {
 
             default:
                 String prefix = (String) first;
-                M4.T_2 serializerDescriptor = (M4.t_2) second;
+                M4.T_2 serializerDescriptor = (M4.T_2) second;
                 int elementCount = this.position;
                 // An elementCount of zero gives an empty array, and the loop reads
-                // serializerDescriptor.e only for i below elementCount.
+                // serializerDescriptor's element names only for i below elementCount.
                 final SerialDescriptor[] childDescriptors = new SerialDescriptor[elementCount];
                 for (int i = 0; i < elementCount; ++i) {
                     // Each child is named prefix plus "." plus its element name, so prefix "a" and
                     // element "b" give "a.b".
                     childDescriptors[i] = a.a_2.g(
-                            prefix + "." + serializerDescriptor.e[i],
+                            prefix + "." + serializerDescriptor.getElementName(i),
                             K4.k_2.t,
                             new SerialDescriptor[0]
                     );

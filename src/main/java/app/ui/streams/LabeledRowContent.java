@@ -5,15 +5,15 @@ package app.ui.streams;
  * recomposes.
  */
 public final class LabeledRowContent implements functions.ComposableFunction {
-    public final graphics.VectorIcon modifier;
+    public final t0.e_2 modifier;
     public final String title;
     public final String subtitle;
-    public final paint.TintColor color;
-    public final functions.Action onClick;
+    public final n0.p_2 color;
+    public final n4.a_2 onClick;
     public final int changedBits;
     public final int flags;
 
-    public LabeledRowContent(graphics.VectorIcon icon, String title, String subtitle, paint.TintColor color, functions.Action onClick, int changedBits, int flags) {
+    public LabeledRowContent(t0.e_2 icon, String title, String subtitle, n0.p_2 color, n4.a_2 onClick, int changedBits, int flags) {
         this.modifier = icon;
         this.title = title;
         this.subtitle = subtitle;

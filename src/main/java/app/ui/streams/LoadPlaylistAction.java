@@ -4,26 +4,28 @@ import androidx.compose.runtime.MutableState;
 
 import com.galrara.app.data.Playlist;
 
-import core.Repository;
+import app.playlist.PlaylistRepository2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Action;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.AppViewModel;
+import androidx.navigation.NavController;
 
 /**
  * Validates the playlist form and starts a save job, reporting an error message when the input
  * does not build.
  */
-public final class LoadPlaylistAction implements Function0 {
+public final class LoadPlaylistAction implements Action {
     public final String $errorMessage;
-    public final AppViewModel $viewModel;
+    public final NavController $viewModel;
     public final CoroutineScope scope;
     public final Playlist playlist;
     public final String url;
-    public final Repository repository;
+    public final PlaylistRepository2 repository;
     public final MutableState $loadingState;
     public final MutableState $errorState;
     public final MutableState $savedState;
@@ -37,7 +39,7 @@ public final class LoadPlaylistAction implements Function0 {
     public final MutableState $vodProgress;
     public final MutableState $seriesProgress;
 
-    public LoadPlaylistAction(String errorMessage, CoroutineScope scope, MutableState loadingState, Playlist playlist, String url, MutableState syncing, MutableState importing, MutableState loadingMessage, MutableState channelCount, MutableState movieCount, MutableState seriesCount, MutableState liveProgress, MutableState vodProgress, MutableState seriesProgress, MutableState errorState, MutableState savedState, Repository repository, AppViewModel viewModel) {
+    public LoadPlaylistAction(String errorMessage, CoroutineScope scope, MutableState loadingState, Playlist playlist, String url, MutableState syncing, MutableState importing, MutableState loadingMessage, MutableState channelCount, MutableState movieCount, MutableState seriesCount, MutableState liveProgress, MutableState vodProgress, MutableState seriesProgress, MutableState errorState, MutableState savedState, PlaylistRepository2 repository, NavController viewModel) {
         this.$errorMessage = errorMessage;
         this.scope = scope;
         this.$loadingState = loadingState;
@@ -66,15 +68,15 @@ public final class LoadPlaylistAction implements Function0 {
             return Unit.INSTANCE;
         }
         // A null result means the form input is not valid
-        Playlist built = PlaylistForm.build(this.playlist, this.url, this.$syncing, this.$importing, this.$loadingMessage, this.$channelCount, this.$movieCount, this.$seriesCount, this.$liveProgress, this.$vodProgress, this.$seriesProgress);
+        Playlist built = PlaylistScreen.buildPlaylist(this.playlist, this.url, this.$syncing, this.$importing, this.$loadingMessage, this.$channelCount, this.$movieCount, this.$seriesCount, this.$liveProgress, this.$vodProgress, this.$seriesProgress);
         MutableState errorState = this.$errorState;
         if(built != null) {
             // Loading is set and the old error cleared before launch, so the job sees a consistent
             // state.
             loadingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
-            SavePlaylistJob job = new SavePlaylistJob(this.repository, built, loadingState, this.$viewModel, this.$savedState, errorState, null);
-            z4.y.s(this.scope, null, job, 3);
+            HandleLoadResult job = new HandleLoadResult(this.repository, built, loadingState, this.$viewModel, this.$savedState, errorState);
+            z4.y.s(this.scope, null, (Function2<Object, Object, Object>) (s, continuation) -> job.run((Continuation) continuation), 3);
             return Unit.INSTANCE;
         }
         // On invalid input the error message is shown and the saved flag is reset, and loading

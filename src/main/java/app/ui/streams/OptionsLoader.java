@@ -37,7 +37,7 @@ public final class OptionsLoader implements n4.a_2 {
             case 0:
                 // Variant 0 opens a free-text editor for the user agent rather than a list of
                 // choices.
-                state.setValue(new a4.p_2(title, ((AppSettings) settings.getValue()).userAgent, new SettingUpdater(callback, 13)));
+                state.setValue(new a4.p_2(title, ((AppSettings) settings.getValue()).userAgent, new EventDispatcher(callback, 13)));
                 return unit;
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class OptionsLoader implements n4.a_2 {
                         Integer boxed = value;
                         options.add(new a4.j(label, boxed));
                     }
-                    StreamScreens.showDialog(state, title, options, ((AppSettings) settings.getValue()).bufferSeconds, new SettingUpdater(callback, 11));
+                    StreamScreens.showDialog(state, title, options, ((AppSettings) settings.getValue()).bufferSeconds, new EventDispatcher(callback, 11));
                     return unit;
                 }
             case 2:
@@ -66,7 +66,7 @@ public final class OptionsLoader implements n4.a_2 {
                         Integer boxed = hour;
                         options.add(new a4.j(label, boxed));
                     }
-                    StreamScreens.showDialog(state, title, options, ((AppSettings) settings.getValue()).epgOffsetHours, new SettingUpdater(callback, 14));
+                    StreamScreens.showDialog(state, title, options, ((AppSettings) settings.getValue()).epgOffsetHours, new EventDispatcher(callback, 14));
                     return unit;
                 }
             case 3:
@@ -80,7 +80,7 @@ public final class OptionsLoader implements n4.a_2 {
                         Integer boxed = value;
                         options.add(new a4.j(label, boxed));
                     }
-                    StreamScreens.showDialog(state, title, options, ((AppSettings) settings.getValue()).seekSeconds, new SettingUpdater(callback, 15));
+                    StreamScreens.showDialog(state, title, options, ((AppSettings) settings.getValue()).seekSeconds, new EventDispatcher(callback, 15));
                     return unit;
                 }
             default:
@@ -88,7 +88,7 @@ public final class OptionsLoader implements n4.a_2 {
                 // value.
                 StreamScreens.showDialog(state, title,
                         Q4.u_2.R(new a4.j[]{new a4.j("MPEG-TS (.ts)", StreamFormat.TS),
-                        new a4.j("HLS (.m3u8)", StreamFormat.M3U8)}), ((AppSettings) settings.getValue()).streamFormat, new SettingUpdater(callback, 7));
+                        new a4.j("HLS (.m3u8)", StreamFormat.M3U8)}), ((AppSettings) settings.getValue()).streamFormat, new EventDispatcher(callback, 7));
                 return unit;
         }
     }

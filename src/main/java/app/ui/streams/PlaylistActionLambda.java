@@ -37,11 +37,11 @@ public final class PlaylistActionLambda implements ComposableFunction {
             case 0:
                 // The flags are recomputed from a fixed 9 rather than from the caller's value.
                 int formFlags = ComposerHelper.updateChangedFlags(9);
-                PlaylistScreen.EditPlaylistForm(this.app, this.navigator, this.path, composer, formFlags);
+                PlaylistScreen.EditPlaylistForm(this.app, (navigation.NavRouter) this.navigator, this.path, (runtime.GroupComposer) composer, formFlags);
                 break;
             default:
                 int browseFlags = ComposerHelper.updateChangedFlags(9);
-                BrowseScreen.showBrowseContent(this.app, this.navigator, this.path, composer, browseFlags);
+                BrowseScreen.showBrowseContent(this.app, (app.navigation.ApiService) this.navigator, this.path, (androidx.compose.runtime.Composer) composer, browseFlags);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -20,7 +20,7 @@ import layout.BoxAlignment;
 import layout.Columns;
 import layout.FocusScope;
 import layout.MeasurePolicy;
-import layout.RowColumnPolicy;
+import layout.RowPolicy;
 import layout.Rows;
 import layout.SpacerKt;
 import material.ColorScheme;
@@ -144,7 +144,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                     NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerHelper.set(composer, modifierC, setModifier);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowColumnPolicy rowPolicy = Rows.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
                     CompositionLocalMap locals2 = composer.currentLocals();
                     ModifierChain modifierC2 = ComposedModifier.materialize(composer, modifier);
@@ -197,7 +197,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                     }
                     SpacerKt.spacer(composer, new LayoutWeightElement(1.0f, true));
                     String name = playlist.name;
-                    long updatedAt = playlist.updatedAt;
+                    long updatedAt = playlist.lastUpdated;
                     TextContent.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyle.LOCAL)).titleStyle, composer, 0, 3120, 55294);
                     Pattern hostPattern = Pattern.compile("^(?:https?://)?([^/:?]+)");
                     Intrinsics.checkExpression(hostPattern, "compile(...)");
@@ -219,7 +219,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                             if (ordinal != 2) {
                                 throw new NoBranchException();
                             }
-                            host = ComposeRecomposer.join(host, " · ", playlist.accountId);
+                            host = ComposeRecomposer.join(host, " · ", playlist.mac);
                         } else {
                             host = ComposeRecomposer.join(host, " · ", playlist.username);
                         }
@@ -232,7 +232,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                             host = "📄 ".concat(StringSlices.afterLastChar(fileName, '/', fileName));
                         }
                     }
-                    long mutedText = ColorPalette.MUTED_TEXT;
+                    long mutedText = ColorPalette.TextSecondary;
                     TextContent.text(host, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyle.LOCAL)).bodyStyle, composer, 0, 3072, 57338);
                     // The update line appears only when a timestamp is set; zero or negative means
                     // never updated.
@@ -269,7 +269,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                     float verticalGap = 12;
                     ModifierChain paddedRow = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalGap, verticalGap);
                     VerticalAlignment centerVertically2 = Alignments.CENTER_VERTICALLY;
-                    RowColumnPolicy rowPolicy2 = Rows.measurePolicy(Arrangement.START, centerVertically2, composer2, 48);
+                    RowPolicy rowPolicy2 = Rows.measurePolicy(Arrangement.START, centerVertically2, composer2, 48);
                     int hash4 = composer2.compoundKeyHash;
                     CompositionLocalMap locals4 = composer2.currentLocals();
                     ModifierChain modifierC4 = ComposedModifier.materialize(composer2, paddedRow);
@@ -288,7 +288,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                         ComposeRecomposer.applyHash(hash4, composer2, hash4, setHash2);
                     }
                     ComposerHelper.set(composer2, modifierC4, ComposeNodeFactories.SET_MODIFIER);
-                    IconContent.icon(painter, null, null, ColorPalette.MUTED_TEXT, composer2, 48, 4);
+                    IconContent.icon(painter, null, null, ColorPalette.TextSecondary, composer2, 48, 4);
                     SpacerKt.spacer(composer2, androidx.compose.foundation.layout.d_2.n(modifier, horizontalGap));
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -313,7 +313,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                         long primary = ((ColorScheme) composer2.consume(LocalColorScheme.LOCAL)).primary;
                         float maxWidth = 320;
                         // Compact screens cap the detail width at 150 instead of 320.
-                        if (UiComponentsKt.isCompactScreen(composer2)) {
+                        if (UiComponentsKt.isCompactWidth(composer2)) {
                             maxWidth = 150;
                         }
                         ModifierChain widthLimit = androidx.compose.foundation.layout.d_2.o(modifier, 0.0f, maxWidth, 1);

@@ -55,7 +55,7 @@ public final class PlaylistLazyColumn implements Function1 {
         // Items are keyed by null and typed through ListItemAction 9 over the same list instance
         // the content lambda reads.
         ListItemAction listItemAction = new ListItemAction(9, listItems);
-        StreamItemContent2 streamItemContent2 = new StreamItemContent2(listItems, this.playlistId, this.stream, this.scope, this.app, this.content, this.showDates, this.dateFormat);
+        StreamItemContent2 streamItemContent2 = new StreamItemContent2(listItems, this.playlistId, this.stream, (coroutines.CoroutineScope) this.scope, this.app, (functions.ComposableFunction) this.content, this.showDates, this.dateFormat);
         $this$LazyColumn.items(size, null, listItemAction, new ComposableLambda(-632812321, streamItemContent2, true));
         return Unit.INSTANCE;
     }

@@ -2,20 +2,23 @@ package app.ui.streams;
 
 import com.galrara.app.data.Playlist;
 
-import coroutines.BuildersKt;
+import app.playlist.PlaylistRepository2;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import functions.Action;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
-import repository.PlaylistRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
 /**
  * Click handler that validates the form inputs into a Playlist and saves it in the background,
  * reporting the outcome through the error and result states.
  */
-public final class PlaylistLoadAction implements Function0 {
+public final class PlaylistLoadAction implements Action {
     public final String $errorText;
-    public final PlaylistRepository $callbacks;
+    public final PlaylistRepository2 $callbacks;
     public final String $successTitle;
     public final String $successMessage;
     public final String $successTag;
@@ -35,7 +38,7 @@ public final class PlaylistLoadAction implements Function0 {
     public final MutableState serverInput;
     public final MutableState userInput;
 
-    public PlaylistLoadAction(String errorText, CoroutineScope scope, MutableState isLoading, Playlist playlist, String url, MutableState nameInput, MutableState passwordInput, MutableState hostInput, MutableState portInput, MutableState userInput, MutableState macInput, MutableState keyInput, MutableState serverInput, MutableState extraInput, MutableState errorState, MutableState resultState, PlaylistRepository callbacks, String successTitle, String successMessage, String successTag) {
+    public PlaylistLoadAction(String errorText, CoroutineScope scope, MutableState isLoading, Playlist playlist, String url, MutableState nameInput, MutableState passwordInput, MutableState hostInput, MutableState portInput, MutableState userInput, MutableState macInput, MutableState keyInput, MutableState serverInput, MutableState extraInput, MutableState errorState, MutableState resultState, PlaylistRepository2 callbacks, String successTitle, String successMessage, String successTag) {
         this.$errorText = errorText;
         this.$scope = scope;
         this.isLoading = isLoading;
@@ -73,10 +76,10 @@ public final class PlaylistLoadAction implements Function0 {
                 // The loading flag is set before the launch so that a tap arriving before the
                 // coroutine starts is already rejected.
                 this.isLoading.setValue(Boolean.TRUE);
-                // A trailing 3 means the context and start arguments take their defaults. The
-                // launched block receives the loading and result states so it can update them when
-                // the load finishes.
-                BuildersKt.launch(this.$scope, null, new BuildStatusMessage(this.$callbacks, buildPlaylist, this.isLoading, resultState, this.$successTitle, this.$successMessage, this.$successTag, this.errorState, null), 3);
+                // The context and start take their defaults. The launched job receives the loading
+                // and result states so it can update them when the load finishes.
+                BuildStatusMessage job = new BuildStatusMessage(this.$callbacks, buildPlaylist, this.isLoading, resultState, this.$successTitle, this.$successMessage, this.$successTag, this.errorState);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> job.run((Continuation) continuation));
             }
         }
         return Unit.INSTANCE;

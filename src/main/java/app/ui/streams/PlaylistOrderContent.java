@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import app.playlist.StreamKind;
-import app.ui.compose.IconsKt;
+import app.ui.compose.UiComponentsKt;
 import app.ui.theme.ColorPalette;
 
 /**
@@ -69,7 +69,7 @@ public final class PlaylistOrderContent implements n4.e_2 {
             U.b_2.x(composer, materialized, setModifier);
             String title = a.a_2.y(2131755372, composer);
             P0.M_2 titleStyle = ((R.e1_2) composer.k(R.f1_2.a)).l;
-            R.Z0_2.b(title, null, ColorPalette.TextMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            R.Z0_2.b(title, null, ColorPalette.TextSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             B.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 14));
             float gap = BrowseScreen.Gap;
             // The inner column spaces its rows by BrowseScreen.Gap, while the title gets a fixed
@@ -163,7 +163,7 @@ public final class PlaylistOrderContent implements n4.e_2 {
                 if (!dragChanged && dragHandler != empty) {
                     moveCallback = onMove;
                 } else {
-                    dragHandler = new DragReorderHandler(kind, selected, animationState, moveCallback = onMove, items, spacing);
+                    dragHandler = new DragGestureHandler(kind, selected, animationState, moveCallback = onMove, items, spacing);
                     composer.i0(dragHandler);
                 }
                 // Pointer input is keyed on kind, so a gesture restarts when a different kind
@@ -214,7 +214,7 @@ public final class PlaylistOrderContent implements n4.e_2 {
                     dragHandleIcon = builder.b();
                     Z4.l_2.h = dragHandleIcon;
                 }
-                long mutedColor = ColorPalette.TextMuted;
+                long mutedColor = ColorPalette.TextSecondary;
                 R.H_2.b(dragHandleIcon, null, null, mutedColor, composer, 48, 4);
                 float iconGap = 10;
                 B.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, iconGap));
@@ -224,7 +224,7 @@ public final class PlaylistOrderContent implements n4.e_2 {
                 long primary = ((R.s_2) composer.k(R.u_2.a)).a;
                 R.H_2.b(kindIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, 20), primary, composer, 432, 0);
                 B.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, iconGap));
-                String label = a.a_2.y(BrowseScreen.kindLabelRes(kind), composer);
+                String label = a.a_2.y(BrowseScreen.kindLabel(kind), composer);
                 T0.k_2 labelWeight = T0.k_2.o;
                 // This check always passes with a constant weight of 1.0.
                 if (!(1.0F > 0.0)) {
@@ -262,12 +262,12 @@ public final class PlaylistOrderContent implements n4.e_2 {
                 } else {
                     // Direction 0 moves the item up and 1 moves it down, both acting on the same
                     // items list.
-                    moveUp = new MoveItemAction(index, 0, callback, currentItems = items);
+                    moveUp = new IndexShiftAction(index, 0, callback, currentItems = items);
                     composer.i0(moveUp);
                 }
                 n4.a_2 moveUpAction = (n4.a_2) moveUp;
                 float buttonSize = 38;
-                IconsKt.infoIconButton(arrowUpIcon, moveUpLabel, moveUpAction, 0L, buttonSize, composer, 24576, 8);
+                UiComponentsKt.infoIconButton(arrowUpIcon, moveUpLabel, moveUpAction, 0L, buttonSize, composer, 24576, 8);
                 B.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, smallGap));
                 t0.e_2 arrowDownIcon = Z4.d_2.h;
                 if (arrowDownIcon == null) {
@@ -291,10 +291,10 @@ public final class PlaylistOrderContent implements n4.e_2 {
                 boolean downChanged = composer.e(index) | composer.g(callback);
                 Object moveDown = composer.M();
                 if (downChanged || moveDown == empty) {
-                    moveDown = new MoveItemAction(index, 1, callback, currentItems);
+                    moveDown = new IndexShiftAction(index, 1, callback, currentItems);
                     composer.i0(moveDown);
                 }
-                IconsKt.infoIconButton(arrowDownIcon, moveDownLabel, (n4.a_2) moveDown, 0L, buttonSize, composer, 24576, 8);
+                UiComponentsKt.infoIconButton(arrowDownIcon, moveDownLabel, (n4.a_2) moveDown, 0L, buttonSize, composer, 24576, 8);
                 // Closes the row node and then the key group opened by T(); these must stay
                 // balanced with the opening calls.
                 composer.p(true);

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cards.KindCardContent;
 import checks.ArgumentChecks;
 import collections.MapBuilders;
 import collections.ReadOnlyList;
-import compose.StateAction;
+import app.ui.compose.StateResetAction;
 import app.ui.compose.UiComponentsKt;
 import composeutil.KeyHashes;
 import contracts.DocumentContract;
@@ -24,9 +25,8 @@ import errors.UnmatchedBranchException;
 import fileicons.FileIcons;
 import focus.FocusHandle;
 import formicons.FormIcons;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorMath;
 import graphics.ColorValues;
 import iconcontent.IconContent;
@@ -61,7 +61,7 @@ import navigation.NavRouter;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeSetters;
-import pickers.PickResultCallback;
+import app.ui.screens.ContentLambda;
 import res.AppResources;
 import results.ResultLauncher;
 import runtime.ComposeRuntime;
@@ -75,8 +75,8 @@ import runtime.RestartScope;
 import runtime.SnapshotValue;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
-import store.PlaylistRepository;
-import store.PlaylistType;
+import app.playlist.PlaylistRepository2;
+import com.galrara.app.data.PlaylistType;
 import strings.MatchFound;
 import strings.PatternRegex;
 import strings.PrefixChecks;
@@ -84,7 +84,7 @@ import strings.StringFunctions;
 import support.MatchSupport;
 import support.ScrollSupport;
 import support.UiSupport;
-import texts.TextContent;
+import app.player.ContentSlot;
 import theme.AppColors;
 import typography.StyleSpec;
 import ui.Alignments;
@@ -94,7 +94,6 @@ import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import util.EntriesIterator;
 import util.LaunchAction;
 import vector.VectorIcon;
 
@@ -128,7 +127,7 @@ public abstract class PlaylistScreen {
         composer.startRestart(-2064589915);
         int dirty = changed | (composer.changedInstance(app) ? 4 : 2) | (composer.changedInstance(nav) ? 32 : 16) | (composer.changed(playlistId) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PlaylistRepository repo = app.getRepo();
+            PlaylistRepository2 repo = app.getRepo();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             EmptyValue emptySlot = ComposerDefaults.empty;
@@ -144,7 +143,7 @@ public abstract class PlaylistScreen {
             Object playlistSlot = composer.rememberedValue();
             if (idChanged != 0 || playlistSlot == emptySlot) {
                 // Looks up the playlist being edited; null means a new playlist
-                Iterator iterator = ((Iterable) repo.playlists.getValue()).iterator();
+                Iterator iterator = ((Iterable) repo.getPlaylists().getValue()).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -165,7 +164,7 @@ public abstract class PlaylistScreen {
                 } else {
                     PlaylistType type = playlist.type;
                     initialKind = type == PlaylistType.XTREAM ? PlaylistItem.XTREAM
-                            : type == PlaylistType.STALKER ? PlaylistItem.MAC
+                            : type == PlaylistType.MAC ? PlaylistItem.MAC
                             : PrefixChecks.startsWith(playlist.url, "content://") ? PlaylistItem.M3U_FILE : PlaylistItem.M3U_URL;
                 }
                 kindSlot = ComposeRuntime.mutableState(initialKind);
@@ -219,7 +218,7 @@ public abstract class PlaylistScreen {
                 if (playlist == null || (initialMac = playlist.mac) == null) {
                     // A new playlist, or one without a MAC, starts from the default MAC in
                     // settings rather than an empty string.
-                    initialMac = app.getSettings().current().defaultMac;
+                    initialMac = app.getSettings().getSettings().deviceMac;
                 }
                 macSlot = ComposeRuntime.mutableState(initialMac);
                 composer.updateRememberedValue(macSlot);
@@ -228,7 +227,7 @@ public abstract class PlaylistScreen {
             Object dnsSlot = composer.rememberedValue();
             if (dnsSlot == emptySlot) {
                 String initialDns;
-                if (playlist == null || (initialDns = playlist.dns) == null) {
+                if (playlist == null || (initialDns = playlist.epgUrl) == null) {
                     initialDns = "";
                 }
                 dnsSlot = ComposeRuntime.mutableState(initialDns);
@@ -238,7 +237,7 @@ public abstract class PlaylistScreen {
             Object epgSlot = composer.rememberedValue();
             if (epgSlot == emptySlot) {
                 String initialEpg;
-                if (playlist == null || (initialEpg = playlist.epg) == null) {
+                if (playlist == null || (initialEpg = playlist.userAgent) == null) {
                     initialEpg = "";
                 }
                 epgSlot = ComposeRuntime.mutableState(initialEpg);
@@ -288,7 +287,7 @@ public abstract class PlaylistScreen {
             // A fresh id is created once per form instance. buildPlaylist uses it only when there
             // is no existing playlist id.
             if (idSlot == emptySlot) {
-                idSlot = PlaylistRepository.newId();
+                idSlot = PlaylistRepository2.Companion.randomId();
                 composer.updateRememberedValue(idSlot);
             }
             String id = (String) idSlot;
@@ -300,10 +299,10 @@ public abstract class PlaylistScreen {
             FocusHandle focusRequester = (FocusHandle) focusSlot;
             Object effectSlot = composer.rememberedValue();
             if (effectSlot == emptySlot) {
-                effectSlot = new RequestFocusEffect(focusRequester, null);
+                effectSlot = new app.ui.compose.PlaylistRefreshCoroutine(focusRequester, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            Callback2 focusEffect = (Callback2) effectSlot;
+            Function2 focusEffect = (Function2) effectSlot;
             // The key is a constant unit, so the focus request runs once when the form enters
             // composition, not on every recomposition.
             ComposeRuntime.launchedEffect(composer, UnitValue.instance, focusEffect);
@@ -313,10 +312,10 @@ public abstract class PlaylistScreen {
             // The pick callback is rebuilt whenever the Context instance changes, because it is
             // built from the context along with the file and name states.
             if (contextChanged || pickSlot == emptySlot) {
-                pickSlot = new PickResultCallback(context, file, name, 4);
+                pickSlot = new ContentLambda(context, file, name, 4);
                 composer.updateRememberedValue(pickSlot);
             }
-            ResultLauncher filePickerLauncher = UiSupport.rememberLauncher(documentContract, (Callback1) pickSlot, composer);
+            ResultLauncher filePickerLauncher = UiSupport.rememberLauncher(documentContract, (Function1) pickSlot, composer);
             String validationText = AppResources.stringRes(2131755221, composer);
             String successText = AppResources.stringRes(2131755120, composer);
             String failureText = AppResources.stringRes(2131755215, composer);
@@ -351,10 +350,10 @@ public abstract class PlaylistScreen {
             boolean navChanged = composer.changedInstance(nav);
             Object backSlot = composer.rememberedValue();
             if (navChanged || backSlot == emptySlot) {
-                backSlot = new NavAction(nav, 0);
+                backSlot = new NavActionLambda(nav, 0);
                 composer.updateRememberedValue(backSlot);
             }
-            UiComponentsKt.settingsRow(title, (Callback0) backSlot, null, null, composer, 0, 12);
+            UiComponentsKt.settingsRow(title, (n4.a_2) backSlot, null, null, composer, 0, 12);
             UiModifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.d_2.c(modifier), ScrollSupport.rememberScroll(composer));
             float contentPadding = 24;
             UiModifier contentModifier = androidx.compose.foundation.layout.d_2.o(LayoutHelpers.insetsPadding(androidx.compose.foundation.layout.a_2.l(scrollModifier,
@@ -410,7 +409,7 @@ public abstract class PlaylistScreen {
             // One selectable card per playlist kind
             Iterator entries = PlaylistItem.getEntries().iterator();
             while (true) {
-                EntriesIterator entriesIterator = (EntriesIterator) entries;
+                Iterator entriesIterator = entries;
                 if (!entriesIterator.hasNext()) {
                     break;
                 }
@@ -434,12 +433,12 @@ public abstract class PlaylistScreen {
                 Object selectSlot = composer.rememberedValue();
                 if (itemChanged || selectSlot == emptySlot) {
                     // Choosing a kind also receives the error state, not only the kind state.
-                    selectSlot = new SelectKindAction(item, kind, error, 0);
+                    selectSlot = new DeferredAction(item, kind, error, 0);
                     composer.updateRememberedValue(selectSlot);
                 }
-                Callback0 selectAction = (Callback0) selectSlot;
+                n4.a_2 selectAction = (n4.a_2) selectSlot;
                 ComposableBlock cardContent = ComposableBlocks.remember(-1074959644, new KindCardContent(8, item, kind), composer);
-                UiComponentsKt.focusableCard(selectAction, cardModifier, null, null, cardColor, null, 0.0F, selected, cardFocus, cardContent, composer, 805306368, 108);
+                UiComponentsKt.focusableCard(selectAction, cardModifier, null, null, cardColor, null, 0.0F, selected, cardFocus, (c0.d_2) cardContent, composer, 805306368, 108);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -451,7 +450,7 @@ public abstract class PlaylistScreen {
                 nameSetterSlot = new StateSetter(0, name);
                 composer.updateRememberedValue(nameSetterSlot);
             }
-            PlaylistTextField(nameValue, (Callback1) nameSetterSlot, AppResources.stringRes(2131755350, composer), AppResources.nameIcon(), 0, false, null, composer, 48, 112);
+            PlaylistTextField(nameValue, (Function1) nameSetterSlot, AppResources.stringRes(2131755350, composer), AppResources.nameIcon(), 0, false, null, composer, 48, 112);
             // Branches follow PlaylistItem order: 0 is M3U URL, 1 is M3U file, 2 is XTREAM, 3 is
             // MAC. Any other ordinal throws, so adding an entry to PlaylistItem requires a branch
             // here.
@@ -464,7 +463,7 @@ public abstract class PlaylistScreen {
                     urlSetterSlot = new StateSetter(1, url);
                     composer.updateRememberedValue(urlSetterSlot);
                 }
-                PlaylistTextField(urlValue, (Callback1) urlSetterSlot, AppResources.stringRes(2131755313, composer), LinkIcons.linkIcon(), 5, false,
+                PlaylistTextField(urlValue, (Function1) urlSetterSlot, AppResources.stringRes(2131755313, composer), LinkIcons.linkIcon(), 5, false,
                         "http://servidor:porta/get.php?username=\u2026&type=m3u_plus", composer, 1597488, 32);
                 // Parsed on every recomposition of the M3U URL field. The banner appears only when
                 // the URL contains a non-blank username and password.
@@ -521,10 +520,10 @@ public abstract class PlaylistScreen {
                     boolean credentialsChanged = composer.changed(detectedServer) | composer.changed(detectedUser) | composer.changed(detectedPassword);
                     Object applySlot = composer.rememberedValue();
                     if (credentialsChanged || applySlot == emptySlot) {
-                        applySlot = new ApplyXtreamAction(detectedServer, detectedUser, detectedPassword, kind, url, username, password, error);
+                        applySlot = new StreamSetupAction(detectedServer, detectedUser, detectedPassword, kind, url, username, password, error);
                         composer.updateRememberedValue(applySlot);
                     }
-                    UiComponentsKt.actionButton(applyText, applyIcon, (Callback0) applySlot, null, true, null, composer, 24576, 40);
+                    UiComponentsKt.actionButton(applyText, applyIcon, (n4.a_2) applySlot, null, true, null, composer, 24576, 40);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -562,7 +561,7 @@ public abstract class PlaylistScreen {
                     pickActionSlot = new LaunchAction(1, filePickerLauncher);
                     composer.updateRememberedValue(pickActionSlot);
                 }
-                UiComponentsKt.actionButton(pickText, pickIcon, (Callback0) pickActionSlot, null, false, null, composer, 0, 56);
+                UiComponentsKt.actionButton(pickText, pickIcon, (n4.a_2) pickActionSlot, null, false, null, composer, 0, 56);
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, 12));
                 String fileLabel;
                 // A blank URI shows a placeholder label. Otherwise the URI is percent-decoded
@@ -590,7 +589,7 @@ public abstract class PlaylistScreen {
                     urlSetterSlot = new StateSetter(2, url);
                     composer.updateRememberedValue(urlSetterSlot);
                 }
-                PlaylistTextField(urlValue, (Callback1) urlSetterSlot, AppResources.stringRes(2131755398, composer), ServerIcons.serverIcon(), 5, false, "http://servidor:porta",
+                PlaylistTextField(urlValue, (Function1) urlSetterSlot, AppResources.stringRes(2131755398, composer), ServerIcons.serverIcon(), 5, false, "http://servidor:porta",
                         composer, 1597488, 32);
                 String usernameValue = (String) username.getValue();
                 Object usernameSetterSlot = composer.rememberedValue();
@@ -598,14 +597,14 @@ public abstract class PlaylistScreen {
                     usernameSetterSlot = new StateSetter(4, username);
                     composer.updateRememberedValue(usernameSetterSlot);
                 }
-                PlaylistTextField(usernameValue, (Callback1) usernameSetterSlot, AppResources.stringRes(2131755439, composer), FormIcons.userIcon(), 0, false, null, composer, 48, 112);
+                PlaylistTextField(usernameValue, (Function1) usernameSetterSlot, AppResources.stringRes(2131755439, composer), FormIcons.userIcon(), 0, false, null, composer, 48, 112);
                 String passwordValue = (String) password.getValue();
                 Object passwordSetterSlot = composer.rememberedValue();
                 if (passwordSetterSlot == emptySlot) {
                     passwordSetterSlot = new StateSetter(3, password);
                     composer.updateRememberedValue(passwordSetterSlot);
                 }
-                PlaylistTextField(passwordValue, (Callback1) passwordSetterSlot, AppResources.stringRes(2131755339, composer), FormIcons.passwordIcon(), 0, true, null, composer, 196656, 80);
+                PlaylistTextField(passwordValue, (Function1) passwordSetterSlot, AppResources.stringRes(2131755339, composer), FormIcons.passwordIcon(), 0, true, null, composer, 196656, 80);
                 composer.endReplaceGroup();
             } else {
                 if (ordinal != 3) {
@@ -620,7 +619,7 @@ public abstract class PlaylistScreen {
                     urlSetterSlot = new StateSetter(5, url);
                     composer.updateRememberedValue(urlSetterSlot);
                 }
-                PlaylistTextField(urlValue, (Callback1) urlSetterSlot, AppResources.stringRes(2131755352, composer), ServerIcons.portalIcon(), 5, false, "http://portal:porta/c/",
+                PlaylistTextField(urlValue, (Function1) urlSetterSlot, AppResources.stringRes(2131755352, composer), ServerIcons.portalIcon(), 5, false, "http://portal:porta/c/",
                         composer, 1597488, 32);
                 RowPolicy macRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int macRowHash = ComposeRuntime.compositeKeyHash(composer);
@@ -676,7 +675,7 @@ public abstract class PlaylistScreen {
                     macSetterSlot = new StateSetter(6, mac);
                     composer.updateRememberedValue(macSetterSlot);
                 }
-                PlaylistTextField(macValue, (Callback1) macSetterSlot, AppResources.stringRes(2131755314, composer), MacIcons.macIcon(), 0, false, "00:1A:79:XX:XX:XX", composer,
+                PlaylistTextField(macValue, (Function1) macSetterSlot, AppResources.stringRes(2131755314, composer), MacIcons.macIcon(), 0, false, "00:1A:79:XX:XX:XX", composer,
                         1572912, 48);
                 composer.endNode();
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, smallGap));
@@ -684,10 +683,10 @@ public abstract class PlaylistScreen {
                 String macActionText = AppResources.stringRes(2131755224, composer);
                 Object macActionSlot = composer.rememberedValue();
                 if (macActionSlot == emptySlot) {
-                    macActionSlot = new StateAction(2, mac);
+                    macActionSlot = new StateResetAction(2, mac);
                     composer.updateRememberedValue(macActionSlot);
                 }
-                UiComponentsKt.infoIconButton(macActionIcon, macActionText, (Callback0) macActionSlot, 0L, 0.0F, composer, 384, 24);
+                UiComponentsKt.infoIconButton(macActionIcon, macActionText, (n4.a_2) macActionSlot, 0L, 0.0F, composer, 384, 24);
                 composer.endNode();
                 String macHint = AppResources.stringRes(2131755315, composer);
                 StyleSpec hintStyle = ((TypeScale) composer.consume(TypeScales.local)).bodyStyle();
@@ -698,10 +697,10 @@ public abstract class PlaylistScreen {
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
             Object advancedToggleSlot = composer.rememberedValue();
             if (advancedToggleSlot == emptySlot) {
-                advancedToggleSlot = new StateAction(3, showAdvanced);
+                advancedToggleSlot = new StateResetAction(3, showAdvanced);
                 composer.updateRememberedValue(advancedToggleSlot);
             }
-            Buttons.textButton((Callback0) advancedToggleSlot, null, false, null, null, null, ComposableBlocks.remember(-146761394, new AdvancedToggleContent(0, showAdvanced), composer), composer,
+            Buttons.textButton((n4.a_2) advancedToggleSlot, null, false, null, null, null, ComposableBlocks.remember(-146761394, new AuthFormContent(0, showAdvanced), composer), composer,
                     805306374);
             if ((Boolean) showAdvanced.getValue()) {
                 composer.startReplaceGroup(1227158877);
@@ -711,8 +710,8 @@ public abstract class PlaylistScreen {
                     dnsSetterSlot = new StateSetter(7, dns);
                     composer.updateRememberedValue(dnsSetterSlot);
                 }
-                PlaylistTextField(dnsValue, (Callback1) dnsSetterSlot, AppResources.stringRes(2131755147, composer), LinkIcons.dnsIcon(), 5, false, null, composer, 24624, 96);
-                // The EPG field is hidden for the MAC kind; the DNS field is shown for every kind.
+                PlaylistTextField(dnsValue, (Function1) dnsSetterSlot, AppResources.stringRes(2131755147, composer), LinkIcons.dnsIcon(), 5, false, null, composer, 24624, 96);
+                // The user-agent field is hidden for the MAC kind; the EPG URL field is shown for every kind.
                 if ((PlaylistItem) kind.getValue() != PlaylistItem.MAC) {
                     composer.startReplaceGroup(-1207334312);
                     String epgValue = (String) epg.getValue();
@@ -721,7 +720,7 @@ public abstract class PlaylistScreen {
                         epgSetterSlot = new StateSetter(8, epg);
                         composer.updateRememberedValue(epgSetterSlot);
                     }
-                    PlaylistTextField(epgValue, (Callback1) epgSetterSlot, AppResources.stringRes(2131755438, composer), AppResources.epgIcon(), 0, false, null, composer, 48, 112);
+                    PlaylistTextField(epgValue, (Function1) epgSetterSlot, AppResources.stringRes(2131755438, composer), AppResources.epgIcon(), 0, false, null, composer, 48, 112);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1215705617);
@@ -824,23 +823,23 @@ public abstract class PlaylistScreen {
                     | composer.changed(successText) | composer.changed(progressText) | composer.changed(failureText);
             Object saveSlot = composer.rememberedValue();
             if (saveChanged || saveSlot == emptySlot) {
-                saveSlot = new SavePlaylistAction(validationText, coroutineScope, saving, playlist, id, kind, url, username, password, file, mac, name, dns, epg,
+                saveSlot = new PlaylistLoadAction(validationText, coroutineScope, saving, playlist, id, kind, url, username, password, file, mac, name, dns, epg,
                         error, isSuccess, repo, successText, progressText, failureText);
                 composer.updateRememberedValue(saveSlot);
             }
-            UiComponentsKt.actionButton(saveText, saveIcon, (Callback0) saveSlot, null, false, null, composer, 0, 56);
+            UiComponentsKt.actionButton(saveText, saveIcon, (n4.a_2) saveSlot, null, false, null, composer, 0, 56);
             String openText = AppResources.stringRes(2131755380, composer);
             VectorIcon openIcon = FormIcons.openIcon();
             boolean openChanged = composer.changed(playlist) | composer.changed(validationText) | composer.changedInstance(coroutineScope) | composer.changedInstance(repo)
                     | composer.changedInstance(nav);
             Object openSlot = composer.rememberedValue();
             if (openChanged || openSlot == emptySlot) {
-                SaveAndNavigateAction openAction = new SaveAndNavigateAction(validationText, coroutineScope, saving, playlist, id, kind, url, username, password, file,
+                LoadPlaylistAction openAction = new LoadPlaylistAction(validationText, coroutineScope, saving, playlist, id, kind, url, username, password, file,
                         mac, name, dns, epg, error, isSuccess, repo, nav);
                 composer.updateRememberedValue(openAction);
                 openSlot = openAction;
             }
-            UiComponentsKt.actionButton(openText, openIcon, (Callback0) openSlot, null, true, null, composer, 24576, 40);
+            UiComponentsKt.actionButton(openText, openIcon, (n4.a_2) openSlot, null, true, null, composer, 24576, 40);
             composer.endNode();
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, contentPadding));
             StreamScreens.EmptyState(null, composer, 0, 1);
@@ -875,7 +874,7 @@ public abstract class PlaylistScreen {
                     KeyHashes.applyKeyHash(overlayHash, composer, overlayHash, overlayHashSetter);
                 }
                 ComposeRuntime.setNode(composer, overlayMaterialized, UiNodeSetters.modifierSetter());
-                UiComponentsKt.loadingOverlay(0, 1, composer, null, AppResources.stringRes(2131755119, composer));
+                UiComponentsKt.loadingIndicator(0, 1, composer, null, AppResources.stringRes(2131755119, composer));
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(2026483421);
@@ -888,15 +887,15 @@ public abstract class PlaylistScreen {
         if (restartScope != null) {
             // On recomposition the form is called again with the same arguments and the original
             // changed mask.
-            restartScope.updateScope(new EditPlaylistFormRestart(app, nav, playlistId, changed, 0));
+            restartScope.updateScope(new PlaylistActionLambda(app, nav, playlistId, changed, 0));
         }
     }
 
     /**
      * Builds a playlist from the form state, or returns null when the input is incomplete or invalid.
      */
-    public static final Playlist buildPlaylist(Playlist playlist, String id, MutableValue kind, MutableValue url, MutableValue username, MutableValue password,
-            MutableValue file, MutableValue mac, MutableValue name, MutableValue dns, MutableValue epg) {
+    public static final Playlist buildPlaylist(Playlist playlist, String id, MutableState kind, MutableState url, MutableState username, MutableState password,
+            MutableState file, MutableState mac, MutableState name, MutableState dns, MutableState epg) {
         PlaylistItem value = (PlaylistItem) kind.getValue();
         PlaylistItem xtream = PlaylistItem.XTREAM;
         // For XTREAM, a full URL pasted into the server field is split apart before validation.
@@ -926,7 +925,7 @@ public abstract class PlaylistScreen {
                 if (ordinal != 3) {
                     throw new UnmatchedBranchException();
                 }
-                playlistType = PlaylistType.STALKER;
+                playlistType = PlaylistType.MAC;
             } else {
                 playlistType = PlaylistType.XTREAM;
             }
@@ -993,7 +992,7 @@ public abstract class PlaylistScreen {
      * keyboard type, secret flag and placeholder were not supplied; these fall back to type 1, not
      * secret, and no placeholder.
      */
-    public static final void PlaylistTextField(String value, Callback1 onValueChange, String label, VectorIcon icon, int keyboardType, boolean isSecret, String placeholder, GroupComposer composer,
+    public static final void PlaylistTextField(String value, Function1 onValueChange, String label, VectorIcon icon, int keyboardType, boolean isSecret, String placeholder, GroupComposer composer,
             int changed, int defaults) {
         composer.startRestart(-1733922491);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024);
@@ -1046,14 +1045,14 @@ public abstract class PlaylistScreen {
                 placeholderContent = null;
             } else {
                 composer.startReplaceGroup(287166359);
-                placeholderContent = ComposableBlocks.remember(537049298, new TextContent(placeholderText, 3), composer);
+                placeholderContent = ComposableBlocks.remember(537049298, new ContentSlot(placeholderText, 3), composer);
                 composer.endGroup(false);
             }
             // Only secret fields get the show/hide toggle. Non-secret fields are always shown
             // plain, since the state starts as visible.
             if (isSecret) {
                 composer.startReplaceGroup(147815712);
-                trailingIcon = ComposableBlocks.remember(-1918245847, new PasswordToggleContent(0, textVisible), composer);
+                trailingIcon = ComposableBlocks.remember(-1918245847, new ScreenContent(0, textVisible), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(287475800);
@@ -1064,7 +1063,7 @@ public abstract class PlaylistScreen {
             RoundedShape shape = ShapeFactory.rounded(12);
             TextFields.outlinedField(value, onValueChange,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 1.0F),
-                    0.0F, 6, 1), false, null, ComposableBlocks.remember(-807050773, new TextContent(label, 4), composer), placeholderContent,
+                    0.0F, 6, 1), false, null, ComposableBlocks.remember(-807050773, new ContentSlot(label, 4), composer), placeholderContent,
                     ComposableBlocks.remember(-716990483, new IconContent(1, icon), composer), trailingIcon, false, transform, keyboardSpec, null, true, 0, 0, shape, null, composer,
                     dirty & 0xe | 0x61801b0, 12582912, 6110264);
         } else {
@@ -1072,7 +1071,7 @@ public abstract class PlaylistScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlaylistTextFieldRestart(value, onValueChange, label, icon, keyboardType, isSecret, placeholderText, changed, defaults);
+            restartScope.block = new DelegatingContent(value, onValueChange, label, icon, keyboardType, isSecret, placeholderText, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import com.galrara.app.data.Playlist;
 import app.playlist.PlaylistRepository2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import n4.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

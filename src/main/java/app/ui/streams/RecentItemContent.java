@@ -86,7 +86,7 @@ public final class RecentItemContent extends o4.Lambda implements n4.Function4 {
                             StreamKind kind = item.stream.kind;
                             // Without an episode the subtitle is the kind label, and live streams
                             // use their own fixed resource instead of the kind lookup.
-                            subtitle = a.a_2.y(kind == StreamKind.LIVE ? 2131755253 : BrowseScreen.kindLabelRes(kind), composer);
+                            subtitle = a.a_2.y(kind == StreamKind.LIVE ? 2131755253 : BrowseScreen.kindLabel(kind), composer);
                             composer.p(false);
                         } else {
                             // The empty group keeps the group structure identical on both branches
@@ -115,7 +115,7 @@ public final class RecentItemContent extends o4.Lambda implements n4.Function4 {
                         }
                         n4.Function0 onSelect = (n4.Function0) selectCallback;
                         StreamCompanion companion = Stream.Companion;
-                        StreamScreens.StreamCard(stream, onClick, modifierChain, onSelect, progress, subtitle, false, composer, 392, 64);
+                        StreamScreens.StreamItem(stream, onClick, (ui.Modifier) modifierChain, onSelect, progress, subtitle, false, (runtime.Composer) composer, 392, 64);
                         composer.p(false);
                     } else {
                         composer.S();
@@ -158,7 +158,7 @@ public final class RecentItemContent extends o4.Lambda implements n4.Function4 {
                         // Cards here have a fixed width of 140 instead of filling the row.
                         g0.p_2 modifierChain = androidx.compose.foundation.layout.d_2.n(modifier, 140);
                         StreamCompanion companion = Stream.Companion;
-                        StreamScreens.StreamCard(stream, onClick, modifierChain, null, null, null, false, composer, 392, 120);
+                        StreamScreens.StreamItem(stream, onClick, (ui.Modifier) modifierChain, null, null, null, false, (runtime.Composer) composer, 392, 120);
                         composer.p(false);
                     } else {
                         composer.S();

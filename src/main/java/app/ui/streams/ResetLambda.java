@@ -14,7 +14,7 @@ public final class ResetLambda implements n4.Function0 {
     public final U.X_2 selected;
     public final Object scrollState;
 
-    public ResetLambda(n4.Function1 onReset, e0.r_2 listState, U.X_2 selected, U.b0_2 scrollState, int variant) {
+    public ResetLambda(n4.c_2 onReset, e0.r_2 listState, U.X_2 selected, U.b0_2 scrollState, int variant) {
         this.variant = variant;
         this.onReset = onReset;
         this.listState = listState;
@@ -33,7 +33,7 @@ public final class ResetLambda implements n4.Function0 {
         switch (variant) {
             case 0:
                 {
-                    n4.Function1 callback = (n4.Function1) onReset;
+                    n4.c_2 callback = (n4.c_2) onReset;
                     e0.r_2 list = (e0.r_2) listState;
                     U.b0_2 scroll = (U.b0_2) scrollState;
                     float headerHeight = BrowseScreen.HeaderHeight;
@@ -46,7 +46,7 @@ public final class ResetLambda implements n4.Function0 {
                 }
             case 1:
                 {
-                    n4.Function1 callback = (n4.Function1) onReset;
+                    n4.c_2 callback = (n4.c_2) onReset;
                     e0.r_2 list = (e0.r_2) listState;
                     U.b0_2 scroll = (U.b0_2) scrollState;
                     float headerHeight = BrowseScreen.HeaderHeight;

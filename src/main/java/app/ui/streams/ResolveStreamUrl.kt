@@ -16,7 +16,7 @@ suspend fun ResolveStreamUrl(
     callback: (url: String, program: EpgProgram) -> Unit
 ) {
     // Without an active controller the callback is never invoked.
-    val controller = app.repo.activeController ?: return
+    val controller = app.repo.getActiveController() ?: return
     val url = controller.fetchProgramInfo(stream, item)
     // A null URL is dropped silently, so the callback only ever receives a non-null URL.
     if (url != null) callback(url, item)

@@ -23,14 +23,14 @@ internal suspend fun resumeLastPlayback(
     }
     // Auto-play of the last channel happens only once per process.
     if (!StreamScreens.loading && settingsFlow.value.autoPlayLastChannel) {
-        // Set before the lookup, so the flag stays true even when no recent entry matches
-        // lastPlayedKey and nothing starts.
+        // Set before the lookup, so the flag stays true even when there is no recent entry and
+        // nothing starts; the most recent entry comes first.
         StreamScreens.loading = true
-        val lastStream = userDataFlow.value.recents.firstOrNull { it.stream.uniqueKey() == userDataFlow.value.lastPlayedKey }?.stream
+        val lastStream = userDataFlow.value.recents.firstOrNull()?.stream
         if (lastStream != null) {
             Navigator.startPlayback(
                 context,
-                PlaybackRequest(listOf(lastStream), 0)
+                PlaybackRequest(listOf(lastStream), 0, 0L, null, null, 0, null, null, 0xFC)
             )
         }
     }

@@ -19,7 +19,7 @@ suspend fun ScrollToFirstMatch(
 ) {
     // A thrown error and a missing controller both give an empty program list.
     val programs = runCatching {
-        app.repo.activeController?.getProgramsForStream(stream)
+        app.repo.getActiveController()?.getProgramsForStream(stream)
     }.getOrDefault(emptyList()) ?: emptyList()
     listFlow.value = programs
     // Gives -1 when no program is live.

@@ -35,7 +35,7 @@ public final class SettingsItemWrapper implements n4.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags so the restarted call composes rather than
         // skipping, and the result is passed through U.b_2.A before the call.
-        StreamScreens.SettingsItem(this.$title, this.$icon, this.$isChecked, this.$tint, this.$enabled, this.$onClick, this.$colors, this.$onLongClick, composer, U.b_2.A(this.$$changed | 1), this.$$changed1);
+        StreamScreens.ActionButton(this.$title, this.$icon, this.$isChecked, this.$tint, this.$enabled, this.$onClick, this.$colors, this.$onLongClick, composer, U.b_2.A(this.$$changed | 1), this.$$changed1);
         return a4.z_2.a;
     }
 }

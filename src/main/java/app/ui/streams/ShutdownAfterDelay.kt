@@ -1,10 +1,10 @@
 package app.ui.streams
 
-import app.ui.handles.ResourceHandle
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-suspend fun ShutdownAfterDelay(job: ResourceHandle) {
+suspend fun ShutdownAfterDelay(job: FocusRequester) {
     delay(80L)
-    // A failure on close is swallowed, so the caller never sees it.
-    runCatching { job.close() }
+    // A failure on requestFocus is swallowed, so the caller never sees it.
+    runCatching { job.requestFocus() }
 }

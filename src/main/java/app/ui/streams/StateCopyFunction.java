@@ -27,7 +27,7 @@ public final class StateCopyFunction implements n4.c_2 {
 			case 0:
 				// Fails on a null settings object before any copy is built.
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,
@@ -64,7 +64,7 @@ public final class StateCopyFunction implements n4.c_2 {
 			// (0x7F7FFFFF), which clears bit 23.
 			case 1:
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,
@@ -101,7 +101,7 @@ public final class StateCopyFunction implements n4.c_2 {
 			// parameter.
 			case 2:
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,
@@ -138,7 +138,7 @@ public final class StateCopyFunction implements n4.c_2 {
 			// after variant 2's.
 			case 3:
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,
@@ -173,7 +173,7 @@ public final class StateCopyFunction implements n4.c_2 {
 						2147418111);
 			case 4:
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,
@@ -208,7 +208,7 @@ public final class StateCopyFunction implements n4.c_2 {
 						2147467263);
 			case 5:
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,
@@ -243,7 +243,7 @@ public final class StateCopyFunction implements n4.c_2 {
 						2147481599);
 			case 6:
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,
@@ -278,7 +278,7 @@ public final class StateCopyFunction implements n4.c_2 {
 						2113929215);
 			case 7:
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,
@@ -315,7 +315,7 @@ public final class StateCopyFunction implements n4.c_2 {
 			// bit 2 is cleared.
 			case 8:
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,
@@ -352,7 +352,7 @@ public final class StateCopyFunction implements n4.c_2 {
 			// 2147483135 (0x7FFFFDFF) clears bit 9.
 			default:
 				o4.j.e(it, "it");
-				return AppSettings.copy$default(
+				return AppSettings.copy(
 						it,
 						null,
 						null,

@@ -2,7 +2,7 @@ package app.ui.streams;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Focus surface content for a header row: a colored icon badge, a title with a muted subtitle, and
@@ -61,7 +61,7 @@ public final class StreamHeaderRow implements n4.g_2 {
             U.b_2.x(composer, rowMaterialized, setModifier);
             // The badge corner radius reuses verticalPadding (12), so both values change together.
             g0.p_2 clippedBadge = Q4.g_2.j(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 44), H.e_2.a(verticalPadding));
-            h2.I_2 badgeShape = n0.F_2.a;
+            n0.J_2 badgeShape = n0.F_2.a;
             long color = this.color;
             g0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge, color, badgeShape);
             C0.K_2 boxPolicy = B.p_2.d(g0.c_2.o, false);

@@ -11,14 +11,14 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import U.X_2 as MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
+import app.playlist.AppSettings
+import app.playlist.EpgProgram
 import app.playlist.PlaylistRepository2
 import app.playlist.StreamKind
 import app.ui.compose.ErrorView
@@ -26,7 +26,20 @@ import app.ui.compose.LoadingView
 import app.ui.compose.PlayerController
 import app.ui.compose.ScreenTopBar
 import com.galrara.app.IptvApp
+import com.galrara.app.data.Category
 import com.galrara.app.data.Stream
+import com.galrara.app.data.UserData
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.Dp
+import app.playlist.SortOrder
+import com.galrara.app.R
+import util.key
 
 /**
  * Content of the stream list screen inside a BoxWithConstraints: a top bar, then either a
@@ -37,35 +50,38 @@ import com.galrara.app.data.Stream
  */
 class StreamListContent2(
     private val searchQuery: MutableState<String>,
-    private val selection: MutableState<Sel?>,
+    private val selection: MutableState<CategoryState?>,
     private val selectedStream: MutableState<Stream?>,
     private val categorySummaryTitle: String,
-    private val navController: NavHostController,
+    private val navController: c3.x_2,
     private val loadedStreams: MutableState<List<Stream>?>,
     private val categoryItems: List<Stream>,
     private val app: IptvApp,
-    private val filter: MutableState<String?>,
+    private val filter: MutableState<Boolean>,
     private val reloadTrigger: MutableIntState,
-    private val listModels: MutableState<List<Stream>?>,
+    private val listModels: MutableState<Boolean>,
     private val categories: MutableState<List<*>?>,
     private val errorMessage: MutableState<String?>,
     private val playlistRepository: PlaylistRepository2,
-    private val seriesEpg: List<Stream>?,
+    private val seriesEpg: List<Category>,
     private val progress: Set<String>,
-    private val playingStream: MutableState<Stream?>,
+    private val playingStream: MutableState<UserData>,
     private val categoryFocus: FocusRequester,
-    private val providerInput: MutableState<String?>,
-    private val detailDialog: MutableState<Int>,
+    private val providerInput: MutableState<DeferredAction?>,
+    private val detailDialog: MutableState<Category?>,
     private val streamFocus: FocusRequester,
     private val kind: StreamKind,
-    private val sortOrder: MutableState<Int>,
+    private val sortOrder: MutableState<AppSettings>,
     private val isTablet: Boolean,
     private val playbackController: PlayerController,
     private val context: Context,
-    private val selectedStreams: SnapshotStateList<Stream>,
-    private val menuOpen: MutableState<Boolean>,
-    private val dialogOpen: MutableState<Boolean>,
-) {
+    private val selectedStreams: MutableMap<String, List<EpgProgram>>,
+    private val menuOpen: MutableState<Stream?>,
+    private val dialogOpen: MutableState<Stream?>,
+) : (BoxWithConstraintsScope, Any?, Any?) -> Unit {
+
+    /** Called by BoxWithConstraints with its scope, the composer and the change flags. */
+    override fun invoke(scope: BoxWithConstraintsScope, composer: Any?, changed: Any?) = scope.Content()
 
     /**
      * Composable extension on BoxWithConstraintsScope, so maxWidth is the width the box was
@@ -95,8 +111,8 @@ class StreamListContent2(
         Column(Modifier.fillMaxSize()) {
             // Only narrow layouts show the open category's name; wide layouts keep the summary
             // title because the category list stays visible beside it.
-            val selectedTitle = if (!isWide && selection.value is Sel.Cat) {
-                (selection.value as Sel.Cat).category.name
+            val selectedTitle = if (!isWide && selection.value is CategoryWrapper) {
+                (selection.value as CategoryWrapper).c.name
             } else {
                 categorySummaryTitle
             }
@@ -192,6 +208,146 @@ class StreamListContent2(
                 } else {
                     rightSplitPane(Modifier.fillMaxSize().weight(1f))
                 }
+            }
+        }
+    }
+}
+
+/**
+ * The stream list's top-bar actions: search (the inline search bar, or the search screen from the narrow
+ * category list), sort (the next sort order) and showing the hidden categories.
+ */
+@Composable
+fun StreamListActions(
+    isWide: Boolean,
+    navController: c3.x_2,
+    searchQuery: MutableState<String>,
+    app: IptvApp,
+    selection: MutableState<CategoryState?>,
+    searchOpen: MutableState<Boolean>,
+    reloadTrigger: MutableIntState,
+    showHidden: MutableState<Boolean>,
+) {
+    TextButton(onClick = {
+        // With no category open on the narrow layout search goes to the search screen; otherwise it
+        // opens or closes the inline bar, and closing it clears the query.
+        if (!isWide && selection.value == null) {
+            navController.navigate("search")
+        } else {
+            searchOpen.value = !searchOpen.value
+            if (!searchOpen.value) searchQuery.value = ""
+        }
+    }) { Text(stringResource(R.string.search)) }
+    TextButton(onClick = {
+        val orders = SortOrder.entries
+        val next = orders[(app.settings.value.sortOrder.ordinal + 1) % orders.size]
+        // Every mask bit but bit 12 keeps the current value, so only sortOrder changes.
+        app.settings.update {
+            AppSettings.copy(it, null, null, false, null, null, 0, null, null, null, false, 0, false, next, false, false, false,
+                false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 0x7FFFEFFF)
+        }
+        reloadTrigger.intValue++
+    }) { Text(stringResource(R.string.sort)) }
+    TextButton(onClick = { showHidden.value = !showHidden.value }) { Text(stringResource(R.string.show_hidden)) }
+}
+
+/**
+ * The category pane: favourites, recently watched and all streams, then the categories (favourites marked,
+ * hidden ones marked while they are shown). A click opens the entry and clears the search (a locked category
+ * asks for the PIN first); a long click on a category opens its menu.
+ */
+@Composable
+fun CategoryList(
+    modifier: Modifier,
+    searchQuery: MutableState<String>,
+    userData: MutableState<UserData>,
+    selection: MutableState<CategoryState?>,
+    pendingPin: MutableState<DeferredAction?>,
+    categoryMenu: MutableState<Category?>,
+    repository: PlaylistRepository2,
+    categories: List<Category>,
+    favoriteKeys: Set<String>,
+    focus: FocusRequester,
+) {
+    Column(modifier.focusRequester(focus)) {
+        val entries = listOf(FavoriteCategoryState to R.string.favorites, RecentCategoryState to R.string.recents,
+            AllCategoryState to R.string.all_categories)
+        for ((state, label) in entries) {
+            Text(stringResource(label), Modifier.clickable {
+                searchQuery.value = ""
+                selection.value = state
+            })
+        }
+        for (category in categories) {
+            Row(Modifier.combinedClickable(onLongClick = { categoryMenu.value = category }) {
+                StreamScreens.onPlaybackResult(repository, searchQuery, selection, pendingPin, CategoryWrapper(category))
+            }) {
+                Text(category.name)
+                if (category.key in favoriteKeys) Text("★")
+                if (category.key in userData.value.hiddenCategories) Text(stringResource(R.string.hide))
+            }
+        }
+    }
+}
+
+/**
+ * The stream pane: the search field while the inline search is open, then the streams of the selection (the
+ * channel number when the settings show numbers, the programme on now when known, marks for favourites and
+ * for the stream being previewed). A click plays the stream or opens its details, a long click opens its menu,
+ * and focus queues it for the preview when previews are on.
+ */
+@Composable
+fun StreamList(
+    modifier: Modifier,
+    focus: FocusRequester,
+    searchQuery: MutableState<String>,
+    streams: List<Stream>,
+    kind: StreamKind,
+    itemWidth: Dp,
+    userData: MutableState<UserData>,
+    repository: PlaylistRepository2,
+    settings: MutableState<AppSettings>,
+    previewEnabled: Boolean,
+    previewController: PlayerController,
+    context: Context,
+    navController: c3.x_2,
+    isWide: Boolean,
+    searchOpen: MutableState<Boolean>,
+    loadedStreams: MutableState<List<Stream>?>,
+    selection: MutableState<CategoryState?>,
+    previewStream: MutableState<Stream?>,
+    epgCache: MutableMap<String, List<EpgProgram>>,
+    streamMenu: MutableState<Stream?>,
+    pendingPreview: MutableState<Stream?>,
+) {
+    Column(modifier.focusRequester(focus)) {
+        if (searchOpen.value) {
+            TextField(searchQuery.value, { searchQuery.value = it }, label = { Text(stringResource(R.string.search)) })
+        }
+        if (loadedStreams.value == null) {
+            LoadingView()
+        } else if (streams.isEmpty()) {
+            val empty = when {
+                searchQuery.value.isNotEmpty() -> R.string.no_results
+                selection.value == FavoriteCategoryState -> R.string.empty_favorites
+                selection.value == RecentCategoryState -> R.string.empty_recents
+                else -> R.string.empty_list
+            }
+            Text(stringResource(empty))
+        }
+        val favoriteKeys = userData.value.favoriteStreams.map { it.stream.key() }.toSet()
+        for (stream in streams) {
+            val item = Modifier.width(itemWidth)
+                .combinedClickable(onLongClick = { streamMenu.value = stream }) {
+                    StreamScreens.openStream(pendingPreview, kind, repository, previewController, context, navController, stream, streams)
+                }
+                .onFocusChanged { if (it.isFocused && previewEnabled) pendingPreview.value = stream }
+            Row(item) {
+                if (kind == StreamKind.LIVE && settings.value.showChannelNumbers) Text(stream.number.toString())
+                Text(stream.name)
+                epgCache[stream.key()]?.firstOrNull { EpgProgram.isLive(it) }?.let { Text(it.title) }
+                if (stream.key() in favoriteKeys) Text("★")
+                if (previewStream.value == stream) Text("▶")
             }
         }
     }

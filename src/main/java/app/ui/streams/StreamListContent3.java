@@ -1,7 +1,7 @@
 package app.ui.streams;
 
-import app.ui.components.CommonUi;
-import app.ui.theme.AppColors;
+import app.ui.compose.UiComponentsKt;
+import app.ui.theme.ColorPalette;
 
 import com.galrara.app.IptvApp;
 import com.galrara.app.data.Stream;
@@ -55,7 +55,7 @@ public final class StreamListContent3 implements n4.e_2 {
                 }
                 E0.h_2 setModifier = E0.i_2.c;
                 U.b_2.x(composer, materialized, setModifier);
-                CommonUi.loadingIndicator(0, 3, composer, null, null);
+                UiComponentsKt.loadingIndicator(0, 3, composer, null, null);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -65,7 +65,7 @@ public final class StreamListContent3 implements n4.e_2 {
                 o4.j.b(list);
                 if (list.isEmpty()) {
                     composer.X(-1786736104);
-                    R.Z0_2.b(a.a_2.y(2131755328, composer), null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    R.Z0_2.b(a.a_2.y(2131755328, composer), null, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.X(445917663);
@@ -80,10 +80,10 @@ public final class StreamListContent3 implements n4.e_2 {
                     // U.k_2.a marks an empty slot, so the factory is also created on first
                     // composition.
                     if (changed2 || obj == U.k_2.a) {
-                        obj = new StreamListItems(entries, time, stream, scope, app, onItem, enabled, dateFormat);
+                        obj = new PlaylistLazyColumn((runtime.MutableState) entries, time, stream, scope, app, onItem, enabled, dateFormat);
                         composer.i0(obj);
                     }
-                    n4.c_2 item = (n4.c_2) obj;
+                    kotlin.jvm.functions.Function1 item = (kotlin.jvm.functions.Function1) obj;
                     a.a_2.a(listModifier, listState, null, spacing, null, null, false, null, item, composer, 24582, 492);
                     composer.p(false);
                 }

@@ -47,12 +47,12 @@ public final class StreamScreenInvoker implements n4.e_2 {
 		StreamScreens.StreamItem(
 				this.stream,
 				this.action,
-				this.modifier,
+				(ui.Modifier) this.modifier,
 				this.secondaryAction,
 				this.progress,
 				this.label,
 				this.highlighted,
-				(U.o_2) obj,
+				(runtime.Composer) obj,
 				updateChangedFlags,
 				this.defaults);
 		return a4.z_2.a;

@@ -15,7 +15,7 @@ import app.ui.common.ComposableRestarter;
 import app.ui.components.ComponentLambdas;
 import app.ui.compose.ChipLambda;
 import app.ui.compose.ComposeLambdaDispatcher;
-import app.ui.compose.TextRowRestart;
+import app.ui.compose.WrappedTextRow;
 import app.ui.compose.UiComponentsKt;
 import app.ui.theme.ThemeColors;
 import com.galrara.app.data.Stream;
@@ -29,12 +29,12 @@ import app.ui.compose.StreamItemContent;
 import app.ui.input.KeyHandler;
 import app.ui.theme.ZenithColors;
 import com.galrara.app.IptvApp;
-import app.playlist.ActiveSession;
+import app.playlist.PlaylistSource;
 import app.playlist.AppSettings;
 import app.playlist.EpgProvider;
 import app.playlist.PlaylistRepository2;
 import app.playlist.SeriesInfo;
-import app.ui.compose.DismissWrapper;
+import app.ui.compose.DismissHandler;
 import app.ui.compose.PlayerScreenKt;
 import app.ui.compose.StateResetAction;
 import app.ui.theme.ColorPalette;
@@ -95,8 +95,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import base.Pair;
 import base.Unit;
-import components.ItemRestartLambda;
-import components.Surfaces;
+import app.ui.compose.ContentRenderer;
 import coroutines.CoroutineScope;
 import app.playlist.LicenseState;
 import focus.FocusRequester;
@@ -110,7 +109,6 @@ import layout.LayoutHelpers;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.VectorPaths;
-import main.RootRestartLambda;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.IconComposables;
@@ -135,7 +133,7 @@ import ui.VerticalAlignment;
 import util.ComposeSupport;
 import compat.Clipping;
 import compat.TextUnits;
-import application.IptvAppCompanion;
+import app.core.IptvAppCompanion;
 import com.galrara.app.data.Category;
 import com.galrara.app.data.FavoriteCategory;
 import com.galrara.app.data.StreamCompanion;
@@ -147,15 +145,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import actions.ActionLambda;
+import app.ui.compose.StateUpdateAction;
 import com.galrara.app.data.Playlist;
 import app.ui.screens.ScreenRenderer;
-import composables.ContentLambda;
-import composables.RestartLambda;
-import dialogs.DialogButtonLambda;
-import repository.ErrorStatus;
-import repository.LoadStatus;
-import repository.LoadingStatus;
+import app.ui.screens.ContentLambda;
+import app.playlist.ErrorState;
+import app.playlist.LoadingState;
+import app.playlist.PlaylistStatus;
 
 import java.util.Arrays;
 import java.util.List;
@@ -278,14 +274,14 @@ public abstract class StreamScreens {
         ExtraContent = new c0.d_2(1700041, new SlotContent(0), false);
     }
 
-    public static final void LicenseStatusBanner(ActionItem item, g0.p_2 modifier, U.o_2 composer, int changed) {
+    public static final void LicenseStatusBanner(Tile item, g0.p_2 modifier, U.o_2 composer, int changed) {
         composer.Z(678437578);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         // The body runs unless the dirty bits say every compared argument is unchanged and
         // skipping is allowed. Otherwise the previous output is kept through composer.S().
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             UiComponentsKt.focusableCard(item.onClick, modifier, null, null, ThemeColors.cardBackground, null, 0.0F, false, null,
-                    c0.e_2.d(700214060, new ActionItemContent(item, 1), composer), composer, dirty & 0x70 | 0x30000000, 492);
+                    c0.e_2.d(700214060, new FocusSurfaceContent(item, 1), composer), composer, dirty & 0x70 | 0x30000000, 492);
         } else {
             composer.S();
         }
@@ -368,7 +364,7 @@ public abstract class StreamScreens {
         if (scope != null) {
             // The restart lambda keeps number, changed and text so the step can be recomposed on
             // its own.
-            scope.d = new TextRowRestart(number, changed, text);
+            scope.d = new WrappedTextRow(number, changed, text);
         }
     }
 
@@ -398,7 +394,7 @@ public abstract class StreamScreens {
             int invalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object onClick = composer.M();
             if (invalid != 0 || onClick == U.k_2.a) {
-                onClick = new IconActionRowClick(onCheckedChange, checked);
+                onClick = new ToggleAction(onCheckedChange, checked);
                 // Storing the handler in the composer slot lets a later recomposition reuse it.
                 // The slot is only read back through composer.M() on the line that precedes it.
                 composer.i0(onClick);
@@ -406,7 +402,7 @@ public abstract class StreamScreens {
             UiComponentsKt.focusableCard((n4.a_2) onClick,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1.0F),
                     60, 0.0F, 2), null, null, 0L, null, 1.01F, false, null,
-                    c0.e_2.d(-115109453, new IconActionRowContent(painter, checked, title, str), composer), composer, 806879280, 444);
+                    c0.e_2.d(-115109453, new TitleSectionContent(painter, checked, title, str), composer), composer, 806879280, 444);
         } else {
             composer.S();
         }
@@ -415,7 +411,7 @@ public abstract class StreamScreens {
             // The restart lambda receives str, which is null once the default has been applied,
             // together with the original changed and defaults. A recomposition started from this
             // scope therefore sees the same defaulted inputs.
-            scope.d = new IconActionRowRestart(painter, title, checked, str, onCheckedChange, changed, defaults);
+            scope.d = new ButtonRowLambda(painter, title, checked, str, onCheckedChange, changed, defaults);
         }
     }
 
@@ -431,7 +427,7 @@ public abstract class StreamScreens {
             UiComponentsKt.focusableCard(action,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1.0F),
                     72, 0.0F, 2), null, null, n0.p_2.b(0.14F, primary), null, 1.01F, false, null,
-                    c0.e_2.d(-906697105, new ChipContentBody(primary, painter, title, subtitle), composer), composer, 806879286, 428);
+                    c0.e_2.d(-906697105, new StreamHeaderRow(primary, painter, title, subtitle), composer), composer, 806879286, 428);
         } else {
             composer.S();
         }
@@ -441,7 +437,7 @@ public abstract class StreamScreens {
         }
     }
 
-    public static final void LicenseCard(License license, g0.p_2 modifier, n4.a_2 onActivate, U.o_2 composer, int changed) {
+    public static final void LicenseCard(LicenseState license, g0.p_2 modifier, n4.a_2 onActivate, U.o_2 composer, int changed) {
         composer.Z(-836731670);
         // Only license feeds dirty. Modifier and onActivate are passed through to the restart
         // lambda without being compared.
@@ -607,13 +603,13 @@ public abstract class StreamScreens {
             UiComponentsKt.focusableCard(action,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1.0F),
                     60, 0.0F, 2), null, null, 0L, null, 1.01F, false, null,
-                    c0.e_2.d(-2058876576, new InfoRowContent(painter, label, color, str), composer), composer, dirtyWithColor >> 12 & 0xe | 0x30180030, 444);
+                    c0.e_2.d(-2058876576, new PlaylistItemContent(painter, label, color, str), composer), composer, dirtyWithColor >> 12 & 0xe | 0x30180030, 444);
         } else {
             composer.S();
         }
         U.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRestart(painter, label, str, color, action, changed, defaults);
+            scope.d = new LabeledRowContent(painter, label, str, color, action, changed, defaults);
         }
     }
 
@@ -628,7 +624,7 @@ public abstract class StreamScreens {
         } else {
             // This must be set before navigating. The details destination is reached only by the
             // "details" route string, so it carries no stream argument of its own.
-            streams.currentStream = stream;
+            streams.setCurrentStream(stream);
             c3.x_2.b(navController, "details");
         }
     }
@@ -744,7 +740,7 @@ public abstract class StreamScreens {
         if (endRestartGroup != null) {
             // The restart lambda captures the defaulted values so a later recomposition reuses
             // them.
-            endRestartGroup.d = new ActionButtonRestart(label, icon, selected, tint, enabled, onClick2,
+            endRestartGroup.d = new SettingsItemWrapper(label, icon, selected, tint, enabled, onClick2,
                     onFocusChange2, onLongClick, $changed, $default);
         }
     }
@@ -776,7 +772,7 @@ public abstract class StreamScreens {
         }
         // The details screen reads the selected stream from the repository, so it must be set
         // before navigating.
-        repo.currentStream = s;
+        repo.setCurrentStream(s);
         c3.x_2.b(navigation, "details");
     }
 
@@ -787,7 +783,7 @@ public abstract class StreamScreens {
     public static final void onPlaybackResult(PlaylistRepository2 repo, U.X_2 feedback, U.X_2 lolliPlayer,
             U.X_2 showDialog, UiMarker result) {
         feedback.setValue("");
-        if (result instanceof CategoryWrapper && repo.isLocked(((CategoryWrapper) result).category)) {
+        if (result instanceof CategoryWrapper && repo.isLocked(((CategoryWrapper) result).c)) {
             showDialog.setValue(new DeferredAction(repo, result, lolliPlayer, 2));
             return;
         }
@@ -983,7 +979,7 @@ public abstract class StreamScreens {
                             // Entries starting at or before now are skipped; the first later one
                             // in list order is taken, so the result is the earliest upcoming
                             // programme only if the list is sorted by start time.
-                            if (((EpgProgram) candidate).startTime <= System.currentTimeMillis()) {
+                            if (((EpgProgram) candidate).start <= System.currentTimeMillis()) {
                                 continue;
                             }
                         } else {
@@ -1050,7 +1046,7 @@ public abstract class StreamScreens {
             g0.p_2 cardModifier = modifierThen.h(focusModifier);
             H.d_2 shape = H.e_2.a(12);
             c0.d_2 content = c0.e_2.d(712083285,
-                    new StreamRowContent(number, stream, epg, isFavorite, nextEpg, hasFocus3), $composer);
+                    new StreamCardContent(number, stream, epg, isFavorite, nextEpg, hasFocus3), $composer);
             int shiftedDirty = $dirty4 >> 15;
             // The card scales to 1.015 when focused, slightly less than ActionButton's 1.02.
             UiComponentsKt.focusableCard(onClick, cardModifier, onLongClick, shape, 0L, null, 1.015F, hasFocus3, null,
@@ -1125,11 +1121,11 @@ public abstract class StreamScreens {
             Object rememberedStream = composer.M();
             U.S_2 empty = U.k_2.a;
             if (rememberedStream == empty) {
-                rememberedStream = repo.currentStream;
+                rememberedStream = repo.getCurrentStream();
                 composer.i0(rememberedStream);
             }
             Stream stream = (Stream) rememberedStream;
-            U.S0_2 userState = O1.c_2.G(repo.userData, composer);
+            U.S0_2 userState = O1.c_2.G(repo.getUserData(), composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // With no stream there is nothing to show. The effect is keyed on a constant, so it is
             // not restarted by recomposition alone. It is rebuilt only when nav reports a change.
@@ -1185,13 +1181,13 @@ public abstract class StreamScreens {
                 composer.i0(rememberedResumed);
             }
             l0.o_2 resumedOnce = (l0.o_2) rememberedResumed;
-            String key = stream.uniqueKey();
+            String key = stream.key();
             // The loader is rebuilt when the stream or repo reports a change. The effect itself is
             // keyed on the stream's unique key, so it restarts only when that key differs.
             boolean loaderInputsChanged = composer.i(stream) | composer.i(repo);
             Object loader = composer.M();
             if (loaderInputsChanged || loader == empty) {
-                loader = new ScrollToFirstMatch(stream, repo, backdropState, metaState, errorState, resumedOnce, null);
+                loader = new StreamInfoLoader(stream, repo, backdropState, metaState, errorState, resumedOnce, null);
                 composer.i0(loader);
             }
             U.b_2.e(composer, key, (n4.e_2) loader);
@@ -1205,7 +1201,7 @@ public abstract class StreamScreens {
                     break;
                 }
                 candidate = recentIterator.next();
-            } while (!o4.j.a(((RecentItem) candidate).stream.uniqueKey(), stream.uniqueKey()));
+            } while (!o4.j.a(((RecentItem) candidate).stream.key(), stream.key()));
             RecentItem recent = (RecentItem) candidate;
             List favorites = ((UserData) userState.getValue()).favoriteStreams;
             boolean isFavorite;
@@ -1219,8 +1215,8 @@ public abstract class StreamScreens {
                             if (!favoriteIterator.hasNext()) {
                                 break noMatch;
                             }
-                        } while (!o4.j.a(((FavoriteStream) favoriteIterator.next()).stream.uniqueKey(),
-                                stream.uniqueKey()));
+                        } while (!o4.j.a(((FavoriteStream) favoriteIterator.next()).stream.key(),
+                                stream.key()));
                         isFavorite = true;
                         break favoriteCheck;
                     }
@@ -1316,7 +1312,7 @@ public abstract class StreamScreens {
                     | composer.i(ctx) | composer.h(isFavorite) | composer.i(repo);
             Object listContent = composer.M();
             if (contentChanged || listContent == empty) {
-                StreamInfoLoader content = new StreamInfoLoader(stream, nav, meta, backdropState, recent, ctx,
+                SeriesListContent content = new SeriesListContent(stream, nav, meta, backdropState, recent, ctx,
                         resumedOnce, isFavorite, repo, errorState, metaState);
                 composer.i0(content);
                 listContent = content;
@@ -1412,7 +1408,7 @@ public abstract class StreamScreens {
         if (scope != null) {
             // The restart action passes the resolved modifier together with the original changed
             // and defaults.
-            scope.d = new PlaybackCacheKt(actualModifier, changed, defaults);
+            scope.d = new ContentRowLambda((ui.ModifierChain) actualModifier, changed, defaults);
         }
     }
 
@@ -1446,7 +1442,7 @@ public abstract class StreamScreens {
             }
             z4.w_2 coroutineScope = (z4.w_2) rememberedScope;
             D.B_2 listState = D.E_2.a(0, composer, 3);
-            String key = stream.uniqueKey();
+            String key = stream.key();
             // A 4 in the app bits or a 32 in the stream bits already marks a change, so composer.i
             // is consulted only when those bits do not.
             boolean loaderInputsChanged = ((dirty & 0xe) == 4 || composer.i(app))
@@ -1468,9 +1464,9 @@ public abstract class StreamScreens {
                 composer.i0(rememberedFormat);
             }
             SimpleDateFormat dayFormat = (SimpleDateFormat) rememberedFormat;
-            R.m0_2.a(onDismiss, c0.e_2.d(66304751, new DismissWrapper(onDismiss, 3, (byte) 0), composer), null, null,
+            R.m0_2.a(onDismiss, c0.e_2.d(66304751, new DismissHandler(onDismiss, 3, (byte) 0), composer), null, null,
                     null, c0.e_2.d(-245656333, new IconHolder(2, stream), composer),
-                    c0.e_2.d(-323646604, new CatchupDialogContent(listState, now, stream, coroutineScope, app,
+                    c0.e_2.d(-323646604, new StreamListContent3(listState, now, stream, coroutineScope, app,
                             onCatchup, onlyShowPlayable, dayFormat, selectedDate), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
@@ -1516,12 +1512,12 @@ public abstract class StreamScreens {
         int dirty = (composer.i(app) ? 4 : 2) | changed | (composer.i(nav) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PlaylistRepository2 repo = app.getRepo();
-            U.S0_2 sessionState = O1.c_2.G(repo.activeSession, composer);
-            U.X_2 userState = O1.c_2.G(repo.userData, composer);
-            U.X_2 errorState = O1.c_2.G(repo.error, composer);
-            U.X_2 settingsState = O1.c_2.G(app.getSettings().state, composer);
-            U.X_2 loadingState = O1.c_2.G(repo.loading, composer);
-            U.X_2 sortOrderState = O1.c_2.G(repo.sortOrder, composer);
+            U.S0_2 sessionState = O1.c_2.G(repo.getActiveSession(), composer);
+            U.X_2 userState = O1.c_2.G(repo.getUserData(), composer);
+            U.X_2 errorState = O1.c_2.G(repo.getAccountInfo(), composer);
+            U.X_2 settingsState = O1.c_2.G(app.getSettings().getState(), composer);
+            U.X_2 loadingState = O1.c_2.G(repo.getLoading(), composer);
+            U.X_2 sortOrderState = O1.c_2.G(repo.getSortFlow(), composer);
             U.X_2 licenseState = O1.c_2.G(app.getLicense().getLicenseState(), composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.M();
@@ -1549,7 +1545,7 @@ public abstract class StreamScreens {
                 composer.i0(rememberedDialog);
             }
             U.X_2 showDeviceDialog = (U.X_2) rememberedDialog;
-            ActiveSession session = (ActiveSession) sessionState.getValue();
+            PlaylistSource session = (PlaylistSource) sessionState.getValue();
             // This early return registers its own restart action with index 2. The shared
             // registration at index 3 at the end of the method is not reached here.
             if (session == null) {
@@ -1557,7 +1553,7 @@ public abstract class StreamScreens {
                 boolean navChanged = composer.i(nav);
                 Object effect = composer.M();
                 if (navChanged || effect == empty) {
-                    effect = new NoSessionRedirect(nav, null);
+                    effect = new LoadPlaylistsCoroutine(nav, null);
                     composer.i0(effect);
                 }
                 n4.e_2 block = (n4.e_2) effect;
@@ -1616,7 +1612,7 @@ public abstract class StreamScreens {
                     | composer.g(sortOrderState) | composer.i(ctx);
             Object listContent = composer.M();
             if (contentChanged || listContent == empty) {
-                listContent = new MainListContent(repo, nav, session, errorState, settingsState, licenseState,
+                listContent = new HomeLazyContent(repo, nav, session, errorState, settingsState, licenseState,
                         showDeviceDialog, coroutineScope, liveSupported, movieSupported, seriesSupported,
                         loadingState, loadingMovie, playerLauncher, userState, sortOrderState, ctx);
                 composer.i0(listContent);
@@ -1633,7 +1629,7 @@ public abstract class StreamScreens {
                     onClose = new StateResetAction(14, showDeviceDialog);
                     composer.i0(onClose);
                 }
-                PlayerScreenKt.showMacDialog(deviceMac, (n4.a_2) onClose, composer, 48);
+                PlayerScreenKt.activationStatusDialog(deviceMac, (n4.a_2) onClose, composer, 48);
             } else {
                 composer.X(378268304);
             }
@@ -1663,7 +1659,7 @@ public abstract class StreamScreens {
                     a1.n_2.I(keyHash, composer, keyHash, keyHashSetter);
                 }
                 U.b_2.x(composer, materialized, E0.i_2.c);
-                UiComponentsKt.loadingMessage(0, 1, composer, null, a.a_2.y(2131755435, composer));
+                UiComponentsKt.loadingIndicator(0, 1, composer, null, a.a_2.y(2131755435, composer));
                 composer.p(true);
             } else {
                 composer.X(378268304);
@@ -1783,7 +1779,7 @@ public abstract class StreamScreens {
             // parameter order. For example, onClick's 32 becomes 4 (mask 0xe), and longClick's
             // 2048 becomes 256 (mask 0x380).
             int shifted = dirtySubtitle >> 3;
-            UiComponentsKt.focusableCard(onClick, cardModifier, longClick, shape, 0L, null, 1.06F, false, null, overlay, composer,
+            UiComponentsKt.focusableCard((n4.a_2) onClick, (g0.p_2) cardModifier, (n4.a_2) longClick, shape, 0L, null, 1.06F, false, null, overlay, composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30180030), 432);
             SpacerContent.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierChain, 6));
             String title = stream.name;
@@ -1819,7 +1815,7 @@ public abstract class StreamScreens {
         // function with the same arguments and the original changed and defaults masks.
         ScopeUpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new StreamItemRecompose(stream, onClick, modifier, longClick, progressValue, subtitleValue, favorite, changed, defaults);
+            scope.d = new StreamScreenInvoker(stream, (n4.a_2) onClick, (g0.p_2) modifier, (n4.a_2) longClick, progressValue, subtitleValue, favorite, changed, defaults);
         }
     }
 
@@ -1849,8 +1845,8 @@ public abstract class StreamScreens {
         // 18 is 16|2, meaning both app and nav are reported unchanged. 0x13 also checks bit 1.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PlaylistRepository2 repo = app.getRepo();
-            MutableState loadingState = FlowStateKt.collectAsState(repo.loading, composer);
-            MutableState settingsState = FlowStateKt.collectAsState(app.getSettings().state, composer);
+            MutableState loadingState = FlowStateKt.collectAsState(repo.getLoading(), composer);
+            MutableState settingsState = FlowStateKt.collectAsState(app.getSettings().getState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = new Object[0];
             // composer.M() returns the value remembered in this slot, or Composers.EMPTY on the
@@ -1941,7 +1937,7 @@ public abstract class StreamScreens {
                 rememberedBack = new NavActionLambda(nav, 14);
                 composer.i0(rememberedBack);
             }
-            UiComponentsKt.titleWithAction(title, (Function0) rememberedBack, null, null, composer, 0, 12);
+            UiComponentsKt.titleWithAction(title, (n4.a_2) rememberedBack, null, null, composer, 0, 12);
             String fieldValue = (String) query.getValue();
             RoundedCornerShape fieldShape = DpConverter.roundedCorners(14);
             ModifierChain modifierChain = ModifierChain.Companion;
@@ -1974,7 +1970,7 @@ public abstract class StreamScreens {
                 // A null map shows its own message and no list.
                 if (resultMap == null) {
                     composer.X(-1838735218);
-                    UiComponentsKt.messageText(UiResources.stringResource(2131755385, composer), null, null, null, composer, 0, 14);
+                    UiComponentsKt.titleWithAction(UiResources.stringResource(2131755385, composer), null, null, null, composer, 0, 14);
                     composer.p(false);
                 } else {
                     Iterable groups = (Iterable) resultMap.values();
@@ -1995,7 +1991,7 @@ public abstract class StreamScreens {
                         // Nothing found and no search running
                         if (!(Boolean) searchingState.getValue()) {
                             composer.X(-1838731704);
-                            UiComponentsKt.messageText(UiResources.stringResource(2131755331, composer), null, null, null, composer, 0, 14);
+                            UiComponentsKt.titleWithAction(UiResources.stringResource(2131755331, composer), null, null, null, composer, 0, 14);
                             composer.p(false);
                             break content;
                         }
@@ -2029,7 +2025,7 @@ public abstract class StreamScreens {
         if (scope != null) {
             // The restart lambda passes the original changed mask so the skip logic sees the same
             // inputs.
-            scope.d = new CategoryActionContent(app, nav, changed, 5);
+            scope.d = new CategoryActionContent(app, (c3.x_2) nav, changed, 5);
         }
     }
 
@@ -2101,7 +2097,7 @@ public abstract class StreamScreens {
             }
             // dirty << 6 moves onClick's group from the first slot to the third, which is
             // onClick's position in actionButton. For example, 4 << 6 = 256, inside mask 0x380.
-            UiComponentsKt.actionButton(label, icon, onClick, null, true, null, composer, dirty << 6 & 0x380 | 0x6000, 40);
+            UiComponentsKt.actionButton(label, icon, (n4.a_2) onClick, null, true, null, composer, dirty << 6 & 0x380 | 0x6000, 40);
         } else {
             composer.S();
         }
@@ -2235,7 +2231,7 @@ public abstract class StreamScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Function0 onClick = tile.onClick;
             n0.l_2 background = tile.brush;
-            Surfaces.focusableSurface(onClick, modifier, null, RoundedCorners.rounded(20), 0L, background, 0.0F, false, focusRequester,
+            UiComponentsKt.focusableCard((n4.a_2) onClick, (g0.p_2) modifier, null, RoundedCorners.rounded(20), 0L, background, 0.0F, false, focusRequester,
                     ComposableLambdas.rememberComposableLambda(-610302345, new FocusSurfaceContent(tile, 0), composer),
                     composer, dirty & 0x70 | 0x30000000 | dirty << 18 & 0xe000000, 212);
         } else {
@@ -2243,7 +2239,7 @@ public abstract class StreamScreens {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestartLambda(tile, modifier, focusRequester, changed, 1);
+            restartScope.block = new ContentRenderer(tile, modifier, focusRequester, changed, 1);
         }
     }
 
@@ -2363,7 +2359,7 @@ public abstract class StreamScreens {
             // compositions.
             if (compact) {
                 composer.startReplaceGroup(-1109331166);
-                hideText = Surfaces.isCompactLayout(composer);
+                hideText = UiComponentsKt.isCompactWidth(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-29526541);
@@ -2442,7 +2438,8 @@ public abstract class StreamScreens {
         // is forced. Any other combination runs the full body.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             PlaylistRepository2 repo = app.getRepo();
-            U.X_2 userDataState = O1.c_2.G(repo.userData, composer);
+            U.X_2 userDataState = O1.c_2.G(repo.getUserData(), composer);
+
             U.X_2 settingsState = O1.c_2.G(app.getSettings().getState(), composer);
             U.T0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
@@ -2484,7 +2481,7 @@ public abstract class StreamScreens {
             Object[] noInputs = new Object[0];
             Object queryInitSlot = composer.M();
             if (queryInitSlot == empty) {
-                queryInitSlot = new H1.h_2(20);
+                queryInitSlot = new LazyDefaults(20);
                 composer.i0(queryInitSlot);
             }
             // The query is created through a saveable remember with no inputs, unlike the other
@@ -2597,7 +2594,8 @@ public abstract class StreamScreens {
             boolean observerInvalid = composer.i(previewController) | composer.g(currentOnStopped) | composer.i(lifecycleOwner);
             Object observerSlot = composer.M();
             if (observerInvalid || observerSlot == empty) {
-                observerSlot = new H1.e_2(lifecycleOwner, previewController, currentOnStopped, 2);
+                observerSlot = new ContentLambda(lifecycleOwner, previewController, currentOnStopped, 2);
+
                 composer.i0(observerSlot);
             }
             U.b_2.d(lifecycleOwner, (Function1) observerSlot, composer);
@@ -2765,7 +2763,8 @@ public abstract class StreamScreens {
             List filteredStreams = (List) filteredSlot;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             c0.d_2 content = c0.e_2.d(1987028989,
-                    new StreamListContent(queryState, selectionState, previewStreamState, screenTitle, nav, streamsState, filteredStreams, app, expandedState,
+                    new StreamListContent2(queryState, selectionState, previewStreamState, screenTitle, nav, streamsState, filteredStreams, app, expandedState,
+
                     reloadCounter, showHiddenState, categoriesState, statusState, repo, sortedCategories, favoriteCategoryKeys, userDataState, categoryFocus,
                     pendingPinActionState, categoryMenuState, streamFocus, kind, settingsState, previewEnabled, previewController, context, listState,
                     streamMenuState, pendingPreviewState), composer);
@@ -2790,7 +2789,7 @@ public abstract class StreamScreens {
                     // pinGuard wraps actions that may need the PIN. From the arguments it is built
                     // from, it can store the action in pendingPinActionState, which is what brings
                     // up the PIN dialog further down.
-                    pinGuardSlot = new CategorySelectAction(settingsState, pendingPinActionState, 1);
+                    pinGuardSlot = new PinGuardAction(settingsState, pendingPinActionState, 1);
                     composer.i0(pinGuardSlot);
                 }
                 Function1 pinGuard = (Function1) pinGuardSlot;
@@ -2803,20 +2802,20 @@ public abstract class StreamScreens {
                 boolean favoriteInvalid = composer.i(repo) | composer.g(menuCategory);
                 Object favoriteSlot = composer.M();
                 if (favoriteInvalid || favoriteSlot == empty) {
-                    favoriteSlot = new CategoryAction(repo, menuCategory, 0);
+                    favoriteSlot = new CategorySelectAction(repo, menuCategory, 0);
                     composer.i0(favoriteSlot);
                 }
-                Function0 onFavorite = (Function0) favoriteSlot;
+                n4.a_2 onFavorite = (n4.a_2) favoriteSlot;
                 MenuOption favoriteOption = new MenuOption(favoriteLabel, favoriteIcon, false, onFavorite, 4);
                 String hideLabel = a.a_2.y(isHidden ? 2131755432 : 2131755225, composer);
                 t0.e_2 hideIcon = isHidden ? Z4.d_2.w() : Z4.l_2.r();
                 boolean hideInvalid = composer.i(repo) | composer.g(menuCategory);
                 Object hideSlot = composer.M();
                 if (hideInvalid || hideSlot == empty) {
-                    hideSlot = new CategoryAction(repo, menuCategory, 1);
+                    hideSlot = new CategorySelectAction(repo, menuCategory, 1);
                     composer.i0(hideSlot);
                 }
-                Function0 onHide = (Function0) hideSlot;
+                n4.a_2 onHide = (n4.a_2) hideSlot;
                 MenuOption hideOption = new MenuOption(hideLabel, hideIcon, false, onHide, 4);
                 String lockLabel = a.a_2.y(isLocked ? 2131755433 : 2131755255, composer);
                 t0.e_2 lockIcon;
@@ -2872,7 +2871,7 @@ public abstract class StreamScreens {
                     lockSlot = new DeferredAction(pinGuard, repo, menuCategory, 1);
                     composer.i0(lockSlot);
                 }
-                Function0 onLock = (Function0) lockSlot;
+                n4.a_2 onLock = (n4.a_2) lockSlot;
                 List categoryOptions = Q4.u_2.R(new MenuOption[]{favoriteOption, hideOption, new MenuOption(lockLabel, lockIcon, false, onLock, 4)});
                 Object categoryDismissSlot = composer.M();
                 if (categoryDismissSlot == empty) {
@@ -2895,7 +2894,7 @@ public abstract class StreamScreens {
                 if (!favoriteStreams.isEmpty()) {
                     Iterator iterator = favoriteStreams.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((FavoriteStream) iterator.next()).stream.getKey(), selectedStream.getKey())) {
+                        if (Intrinsics.areEqual(((FavoriteStream) iterator.next()).stream.key(), selectedStream.key())) {
                             inFavorites = true;
                             break;
                         }
@@ -2919,7 +2918,7 @@ public abstract class StreamScreens {
                     composer.i0(setupAction);
                     playSlot = setupAction;
                 }
-                Function0 onPlay = (Function0) playSlot;
+                n4.a_2 onPlay = (n4.a_2) playSlot;
                 menuOptions.add(new MenuOption(playLabel, playIcon, false, onPlay, 4));
                 if (previewEnabled) {
                     composer.X(-1813214197);
@@ -2932,7 +2931,7 @@ public abstract class StreamScreens {
                         previewActionSlot = new StreamSetAction(selectedStream, previewStreamState, 0);
                         composer.i0(previewActionSlot);
                     }
-                    Function0 onPreview = (Function0) previewActionSlot;
+                    n4.a_2 onPreview = (n4.a_2) previewActionSlot;
                     menuOptions.add(new MenuOption(previewLabel, previewIcon, false, onPreview, 4));
                 } else {
                     // The same group key is used for every absent optional entry. Each conditional
@@ -2949,7 +2948,7 @@ public abstract class StreamScreens {
                     favoriteSlot = new StreamActionRunnable(repo, selectedStream, 0);
                     composer.i0(favoriteSlot);
                 }
-                Function0 onFavorite = (Function0) favoriteSlot;
+                n4.a_2 onFavorite = (n4.a_2) favoriteSlot;
                 menuOptions.add(new MenuOption(favoriteLabel, favoriteIcon, false, onFavorite, 4));
                 if (kind == StreamKind.LIVE) {
                     composer.X(-1813202977);
@@ -2962,7 +2961,7 @@ public abstract class StreamScreens {
                         catchupActionSlot = new StreamSetAction(selectedStream, catchupStreamState, 1);
                         composer.i0(catchupActionSlot);
                     }
-                    Function0 onCatchup = (Function0) catchupActionSlot;
+                    n4.a_2 onCatchup = (n4.a_2) catchupActionSlot;
                     menuOptions.add(new MenuOption(catchupLabel, catchupIcon, false, onCatchup, 4));
                 } else {
                     composer.X(-393944443);
@@ -2981,7 +2980,7 @@ public abstract class StreamScreens {
                         removeSlot = new StreamActionRunnable(repo, selectedStream, 1);
                         composer.i0(removeSlot);
                     }
-                    Function0 onRemove = (Function0) removeSlot;
+                    n4.a_2 onRemove = (n4.a_2) removeSlot;
                     menuOptions.add(new MenuOption(removeLabel, removeIcon, false, onRemove, 4));
                 } else {
                     composer.X(-393944443);
@@ -2998,7 +2997,7 @@ public abstract class StreamScreens {
                         upSlot = new StreamActionRunnable(repo, selectedStream, 2);
                         composer.i0(upSlot);
                     }
-                    Function0 onUp = (Function0) upSlot;
+                    n4.a_2 onUp = (n4.a_2) upSlot;
                     menuOptions.add(new MenuOption(upLabel, upIcon, false, onUp, 4));
                     String downLabel = context.getString(2131755320);
                     Intrinsics.checkNotNullExpressionValue(downLabel, "getString(...)");
@@ -3009,7 +3008,7 @@ public abstract class StreamScreens {
                         downSlot = new StreamActionRunnable(repo, selectedStream, 3);
                         composer.i0(downSlot);
                     }
-                    Function0 onDown = (Function0) downSlot;
+                    n4.a_2 onDown = (n4.a_2) downSlot;
                     menuOptions.add(new MenuOption(downLabel, downIcon, false, onDown, 4));
                 } else {
                     composer.X(-393944443);
@@ -3084,14 +3083,15 @@ public abstract class StreamScreens {
                     catchupDismissSlot = new StateResetAction(4, catchupStreamState);
                     composer.i0(catchupDismissSlot);
                 }
-                Function0 onDismiss = (Function0) catchupDismissSlot;
+                n4.a_2 onDismiss = (n4.a_2) catchupDismissSlot;
                 boolean catchupInvalid = composer.i(context) | composer.i(catchupStream);
                 Object onCatchupSlot = composer.M();
                 if (catchupInvalid || onCatchupSlot == empty) {
-                    onCatchupSlot = new H1.f(context, catchupStream, catchupStreamState, 4);
+                    onCatchupSlot = new ScreenRenderer(context, catchupStream, catchupStreamState, 4);
                     composer.i0(onCatchupSlot);
                 }
-                Function2 onCatchup = (Function2) onCatchupSlot;
+                n4.e_2 onCatchup = (n4.e_2) onCatchupSlot;
+
                 IptvAppCompanion appCompanion = IptvApp.Companion;
                 StreamCompanion catchupCompanion = Stream.Companion;
                 // appFlags passes app's change bits through. 0xc48 adds fixed bits for the other
@@ -3107,7 +3107,7 @@ public abstract class StreamScreens {
         if (recomposeScope != null) {
             // Registers how to rerun this screen with the same arguments when its state is
             // invalidated. The original flags are passed, not the computed dirty value.
-            recomposeScope.d = new H1.f(app, nav, kind, flags, 5);
+            recomposeScope.d = new ScreenRenderer(app, nav, kind, flags, 5);
         }
     }
 
@@ -3156,7 +3156,7 @@ public abstract class StreamScreens {
             U.b_2.x(composer, chain, E0.i_2.c);
             // The layout then shows the brand header, a 32 spacer, a progress indicator in the
             // theme colour, a 16 spacer and a secondary-coloured message.
-            showBrandHeader(0, 1, composer, false);
+            showBrandHeader(0, 1, (ComposerImpl) composer, false);
             g0.m_2 modifier = g0.m_2.a;
             B.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 32));
             R.k0_2.a(null, ((R.s_2) composer.k(R.u_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
@@ -3170,7 +3170,7 @@ public abstract class StreamScreens {
         // state it read changes.
         U.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(flags);
+            scope.d = new PlaceholderRestart(flags);
         }
     }
 
@@ -3219,7 +3219,7 @@ public abstract class StreamScreens {
             n0.l_2 model = (n0.l_2) pair.l;
             // The packed flags forward onClick, onLongClick and handle change bits into the slots
             // FocusCard expects, plus fixed bits for the arguments given here.
-            UiComponentsKt.focusableCard(onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1.0F), 150), onLongClick, null, 0L, null, 0.0F, false, handle, c0.e_2.d(-1778197900, new PlaylistItemContent(playlist, model, onLongClick, label), composer), composer, changed >> 3 & 0xe | 0x30000030 | changed & 0x380 | changed << 15 & 0xe000000, 248);
+            UiComponentsKt.focusableCard(onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1.0F), 150), onLongClick, null, 0L, null, 0.0F, false, handle, c0.e_2.d(-1778197900, new PlaylistItemContent(playlist, (graphics.BackgroundBrush) model, (functions.Action) onLongClick, label), composer), composer, changed >> 3 & 0xe | 0x30000030 | changed & 0x380 | changed << 15 & 0xe000000, 248);
         } else {
             composer.S();
         }
@@ -3227,7 +3227,7 @@ public abstract class StreamScreens {
         if (scope != null) {
             // The restart lambda captures the original arguments so recomposition of this card
             // alone reuses them.
-            scope.d = new ScreenRenderer(playlist, onClick, onLongClick, handle, flags);
+            scope.d = new PlaylistCardRestart(playlist, onClick, onLongClick, handle, flags);
         }
     }
 
@@ -3243,9 +3243,9 @@ public abstract class StreamScreens {
         // before skipping.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             PlaylistRepository2 repository = app.getRepo();
-            U.X_2 playlistsState = O1.c_2.G(repository.playlists, composer);
-            U.S0_2 selectedState = O1.c_2.G(repository.status, composer);
-            U.S0_2 settingsState = O1.c_2.G(app.getSettings().state, composer);
+            U.X_2 playlistsState = O1.c_2.G(repository.getPlaylists(), composer);
+            U.S0_2 selectedState = O1.c_2.G(repository.getStatus(), composer);
+            U.S0_2 settingsState = O1.c_2.G(app.getSettings().getState(), composer);
             // Each remembered slot is read in a fixed order; the same order must hold on every
             // composition or slots are mismatched.
             Object rememberedScope = composer.M();
@@ -3341,18 +3341,18 @@ public abstract class StreamScreens {
                 a1.n_2.I(compositeKeyHash2, composer, compositeKeyHash2, layoutDirection);
             }
             U.b_2.x(composer, paddedChain, compositeKeyUpdater);
-            showBrandHeader(0, 1, composer, false);
+            showBrandHeader(0, 1, (ComposerImpl) composer, false);
             // The weight check always passes for 1.0; the spacer takes the remaining row width and
             // pushes the settings button to the end.
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
             B.c_2.b(composer, new LayoutWeightElement(1.0F, true));
-            // The info banner and its 20 spacer are shown only off TV; both branches open a group
+            // The clock and its 20 spacer are shown only off TV; both branches open a group
             // so the slot structure stays aligned.
             if (!UiComponentsKt.isTv(composer)) {
                 composer.X(-1849433979);
-                UiComponentsKt.InfoBanner(((AppSettings) settingsState.getValue()).info, null, composer, 0);
+                UiComponentsKt.showClock(((AppSettings) settingsState.getValue()).use24h, null, composer, 0);
                 B.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 20));
             } else {
                 composer.X(-1852601218);
@@ -3364,7 +3364,7 @@ public abstract class StreamScreens {
                 rememberedNav = new NavActionLambda(nav, 12);
                 composer.i0(rememberedNav);
             }
-            SettingsButton((n4.a_2) rememberedNav, composer, 0);
+            SettingsButton((n4.a_2) rememberedNav, (Composer) composer, 0);
             composer.p(true);
             E.a_2 animSpec = new E.a_2(300);
             // Grid padding: 24 on both sides and 32 at the bottom, with 16 spacing between items
@@ -3391,7 +3391,7 @@ public abstract class StreamScreens {
             Z4.d_2.b(animSpec, fillSize, null, paddingValues, topEnd, topStart, null, false, null, (n4.c_2) listBlock, composer, 1772544, 916);
             composer.p(true);
             // Dimmed overlay while the chosen playlist is loading
-            if ((Playlist) selectedPlaylist.getValue() != null && (LoadStatus) selectedState.getValue() instanceof LoadingStatus) {
+            if ((Playlist) selectedPlaylist.getValue() != null && (PlaylistStatus) selectedState.getValue() instanceof LoadingState) {
                 composer.X(-40054732);
                 // Full-screen tinted background behind the loading indicator.
                 g0.p_2 background = androidx.compose.foundation.a_2.b(fillElement, n0.F_2.d(3422881549L), n0.F_2.a);
@@ -3415,16 +3415,16 @@ public abstract class StreamScreens {
                 // Non-null check; the branch condition already guarantees a selected playlist
                 // here.
                 o4.j.b(value);
-                UiComponentsKt.LoadingOverlay(0, 1, composer, null, a.a_2.z(2131755254, new Object[]{value.name}, composer));
+                UiComponentsKt.loadingIndicator(0, 1, composer, null, a.a_2.z(2131755254, new Object[]{value.name}, composer));
                 composer.p(true);
             } else {
                 composer.X(-45467580);
             }
             composer.p(false);
-            LoadStatus value = (LoadStatus) selectedState.getValue();
-            ErrorStatus errorState;
-            if (value instanceof ErrorStatus) {
-                errorState = (ErrorStatus) value;
+            PlaylistStatus value = (PlaylistStatus) selectedState.getValue();
+            ErrorState errorState;
+            if (value instanceof ErrorState) {
+                errorState = (ErrorState) value;
             } else {
                 errorState = null;
             }
@@ -3448,8 +3448,8 @@ public abstract class StreamScreens {
                         composer.i0(rememberedRefresh);
                     }
                     n4.a_2 refreshAction = (n4.a_2) rememberedRefresh;
-                    c0.d_2 errorIcon = c0.e_2.d(1092653480, new ContentLambda(5, repositoryForList), composer);
-                    c0.d_2 errorText = c0.e_2.d(-1223371027, new ContentLambda(3, errorState), composer);
+                    c0.d_2 errorIcon = c0.e_2.d(1092653480, new PlaylistDialogContent(5, repositoryForList), composer);
+                    c0.d_2 errorText = c0.e_2.d(-1223371027, new PlaylistDialogContent(3, errorState), composer);
                     R.m0_2.a(refreshAction, errorIcon, null, null, null, TrailingIconLambda, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 } else {
                     composer.X(-225039161);
@@ -3521,7 +3521,7 @@ public abstract class StreamScreens {
                 boolean shareChanged = composer.i(nav) | composer.g(selectedValue);
                 Object rememberedShare = composer.M();
                 if (shareChanged || rememberedShare == empty) {
-                    rememberedShare = new ActionLambda(9, nav, selectedValue);
+                    rememberedShare = new PlaylistEditAction(nav, selectedValue);
                     composer.i0(rememberedShare);
                 }
                 n4.a_2 shareClick = (n4.a_2) rememberedShare;
@@ -3562,7 +3562,7 @@ public abstract class StreamScreens {
                 if (!removeChanged && rememberedRemove != empty) {
                     selectedForBar = labelState;
                 } else {
-                    rememberedRemove = new ActionLambda(10, selectedValue, selectedForBar = labelState);
+                    rememberedRemove = new StateUpdateAction(5, selectedValue, selectedForBar = labelState);
                     composer.i0(rememberedRemove);
                 }
                 n4.a_2 removeClick = (n4.a_2) rememberedRemove;
@@ -3574,7 +3574,7 @@ public abstract class StreamScreens {
                     rememberedOptions = new StateResetAction(22, selectedForList);
                     composer.i0(rememberedOptions);
                 }
-                UiComponentsKt.OptionsSheet(playlistName, list, (n4.a_2) rememberedOptions, composer, 384);
+                UiComponentsKt.optionsDialog(playlistName, list, (n4.a_2) rememberedOptions, composer, 384);
                 composer.p(false);
             }
             // Shows the second bar while labelState holds a playlist; its dismiss action resets
@@ -3591,9 +3591,9 @@ public abstract class StreamScreens {
                     composer.i0(rememberedBack);
                 }
                 n4.a_2 backClick = (n4.a_2) rememberedBack;
-                c0.d_2 backIcon = c0.e_2.d(-603892357, new DialogButtonLambda(repositoryForList, value2, selectedForBar, 7), composer);
+                c0.d_2 backIcon = c0.e_2.d(-603892357, new ScreenRenderer(repositoryForList, value2, selectedForBar, 7), composer);
                 c0.d_2 backText = c0.e_2.d(-851860551, new ScreenContent(4, selectedForBar), composer);
-                c0.d_2 backContent = c0.e_2.d(923670806, new ContentLambda(4, value2), composer);
+                c0.d_2 backContent = c0.e_2.d(923670806, new PlaylistDialogContent(4, value2), composer);
                 R.m0_2.a(backClick, backIcon, null, backText, null, SearchIcon, backContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -3604,7 +3604,7 @@ public abstract class StreamScreens {
         if (scope != null) {
             // The restart lambda reuses the original app, nav and flags when only this screen
             // recomposes.
-            scope.d = new MainContent(app, nav, flags, 4);
+            scope.d = new CategoryActionContent(app, nav, flags, 4);
         }
     }
 }

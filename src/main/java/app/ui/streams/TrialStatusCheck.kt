@@ -1,8 +1,7 @@
 package app.ui.streams
 
 import androidx.compose.runtime.MutableState
-import app.playlist.LicenseType
-import app.playlist.LicenseState
+import app.playlist.LicenseStatus
 import com.galrara.app.IptvApp
 
 // ─────────────────────────────────────────────────────────────────────────────
@@ -19,8 +18,8 @@ suspend fun TrialStatusCheck(
     app.license.checkLicense(true)
     // The loading flag is cleared once the check returns, before the state is read.
     loadingFlow.value = false
-    val licState = app.license.readOnlyState.state.value as LicenseState
+    val licState = app.license.licenseState.value
     // Every state other than TRIAL or ACTIVE counts as expired, including states added later.
-    val isExpired = licState.type != LicenseType.TRIAL && licState.type != LicenseType.ACTIVE
+    val isExpired = licState.status != LicenseStatus.TRIAL && licState.status != LicenseStatus.ACTIVE
     expiredFlow.value = isExpired
 }

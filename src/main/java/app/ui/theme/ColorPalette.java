@@ -9,6 +9,10 @@ public final class ColorPalette {
     public static final long TextSecondary = 0xFFB0B8C4L;
     public static final long textSecondary = TextSecondary;
     public static final long textColor = OnSurface;
+    /** Muted text: placeholders and empty-list messages. */
+    public static final long textMuted = 0xFF8A93A0L;
+    /** Divider lines between list sections (white at 12% alpha). */
+    public static final long divider = 0x1FFFFFFFL;
 
     private ColorPalette() {
     }

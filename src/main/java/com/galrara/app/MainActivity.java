@@ -1,6 +1,7 @@
 package com.galrara.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import app.playlist.LicenseState;
 import app.playlist.LicenseStatus;
@@ -29,5 +30,11 @@ public final class MainActivity extends Activity {
             }
             return a4.z_2.a;
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The M3U file picker's result goes back to the form that asked for it.
+        results.ResultLauncher.deliver(requestCode, resultCode, data);
     }
 }

@@ -2,8 +2,7 @@ package app.player;
 
 import R.Z0_2;
 import R.m0_2;
-import app.common.ActionLambda;
-import app.ui.screens.ScreenComponents;
+import app.ui.compose.UiComponentsKt;
 import app.ui.streams.StreamScreens;
 import app.ui.theme.ColorPalette;
 import kotlin.Unit;
@@ -15,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * A single Function3 that holds many small composable bodies and picks one by id. The id is fixed
  * at construction, so each instance always renders the same block.
  */
-public final class SettingsItemContent2 implements Function3 {
+public final class PlayerLambdas implements Function3 {
     public final int id;
 
-    public SettingsItemContent2(int id) {
+    public PlayerLambdas(int id) {
         this.id = id;
     }
 
@@ -42,7 +41,7 @@ public final class SettingsItemContent2 implements Function3 {
                     // clear. For example, changed = 16 gives false and takes the S branch, while
                     // 0, 1 and 17 give true.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        Navigator.SectionLabel(a.a_2.y(2131755062, composer), composer, 0);
+                        Navigator.labelText(a.a_2.y(2131755062, composer), composer, 0);
                     } else {
                         composer.S();
                     }
@@ -72,7 +71,7 @@ public final class SettingsItemContent2 implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        Navigator.SectionLabel(a.a_2.y(2131755418, composer), composer, 0);
+                        Navigator.labelText(a.a_2.y(2131755418, composer), composer, 0);
                     } else {
                         composer.S();
                     }
@@ -85,7 +84,7 @@ public final class SettingsItemContent2 implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        Navigator.SectionLabel(a.a_2.y(2131755361, composer), composer, 0);
+                        Navigator.labelText(a.a_2.y(2131755361, composer), composer, 0);
                     } else {
                         composer.S();
                     }
@@ -98,7 +97,7 @@ public final class SettingsItemContent2 implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        Navigator.SectionLabel(a.a_2.y(2131755410, composer), composer, 0);
+                        Navigator.labelText(a.a_2.y(2131755410, composer), composer, 0);
                     } else {
                         composer.S();
                     }
@@ -219,7 +218,7 @@ public final class SettingsItemContent2 implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        StreamScreens.ErrorText(a.a_2.y(2131755123, composer), composer, 0);
+                        StreamScreens.ErrorText(a.a_2.y(2131755123, composer), (runtime.Composer) composer, 0);
                     } else {
                         composer.S();
                     }
@@ -232,7 +231,7 @@ public final class SettingsItemContent2 implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        StreamScreens.ErrorText(a.a_2.y(2131755219, composer), composer, 0);
+                        StreamScreens.ErrorText(a.a_2.y(2131755219, composer), (runtime.Composer) composer, 0);
                     } else {
                         composer.S();
                     }
@@ -245,7 +244,7 @@ public final class SettingsItemContent2 implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        StreamScreens.ErrorText(a.a_2.y(2131755365, composer), composer, 0);
+                        StreamScreens.ErrorText(a.a_2.y(2131755365, composer), (runtime.Composer) composer, 0);
                     } else {
                         composer.S();
                     }
@@ -347,9 +346,9 @@ public final class SettingsItemContent2 implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        // SectionHeader takes the resource text as its last argument, after the
+                        // paddedText takes the resource text as its last argument, after the
                         // composer and a null.
-                        ScreenComponents.SectionHeader(0, 2, composer, null, a.a_2.y(2131755324, composer));
+                        UiComponentsKt.paddedText(0, 2, composer, null, a.a_2.y(2131755324, composer));
                     } else {
                         composer.S();
                     }
@@ -434,16 +433,16 @@ public final class SettingsItemContent2 implements Function3 {
                         String s = a.a_2.y(2131755440, composer);
                         // remembered click action, created once per composition
                         Object onClick = composer.M();
-                        // A new ActionLambda(21) is built and passed to i0 only when the value
+                        // A new LazyDefaults(21) (a no-op click) is built and passed to i0 only when the value
                         // read equals U.k_2.a. Otherwise the earlier instance is reused, so
                         // recomposition keeps the same callback object.
                         if (onClick == U.k_2.a) {
-                            onClick = new ActionLambda(21);
+                            onClick = new app.ui.screens.LazyDefaults(21);
                             composer.i0(onClick);
                         }
                         // The version text "1.3.2" is passed literally, not read from resources,
                         // so it must be updated by hand.
-                        StreamScreens.InfoRow(icon, s, "1.3.2", null, (Function0) onClick, composer, 24960, 8);
+                        StreamScreens.InfoRow(icon, s, "1.3.2", null, (n4.a_2) onClick, composer, 24960, 8);
                     } else {
                         composer.S();
                     }

@@ -1,0 +1,6 @@
+// Stand-in for media3's DeviceInfo under its obfuscated name N1.E_2, as a Player.Listener callback's argument (N1.O); no
+// callback the app acts on reads it.
+package N1;
+
+public final class E_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical under the made-up name layout.VerticalArrangement; see composehost.Align.
+package layout;
+
+public interface VerticalArrangement {
+}

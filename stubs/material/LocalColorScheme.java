@@ -1,0 +1,9 @@
+// Compose stand-in: LocalColorScheme under the made-up name material.LocalColorScheme (LOCAL: the one ColorScheme).
+package material;
+
+public final class LocalColorScheme {
+    public static final composehost.Local LOCAL = composehost.Local.of(new ColorScheme());
+
+    private LocalColorScheme() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under the made-up name measure.MeasureRule; composehost.Policy implements it.
+package measure;
+
+public interface MeasureRule {
+}
