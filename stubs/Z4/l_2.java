@@ -18,6 +18,8 @@ public final class l_2 {
     }
 
     public static t0.e_2 o;
+    /** The cached Filled.Add icon (the "Add playlist" card). */
+    public static t0.e_2 e;
     /** The cached AutoMirrored ArrowForward icon. */
     public static t0.e_2 d;
     /** The cached DragHandle icon (h) and KeyboardArrowUp icon (k). */

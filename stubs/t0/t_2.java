@@ -1,8 +1,10 @@
-// Compose stand-in: PathNode.RelativeVerticalTo under its obfuscated name t0.t_2; see vector.RelativeVerticalTo.
+// Compose stand-in: PathNode.RelativeVerticalTo under its obfuscated name t0.t_2; nothing is drawn.
 package t0;
 
-public final class t_2 extends vector.RelativeVerticalTo {
+public final class t_2 {
+    public final float dy;
+
     public t_2(float dy) {
-        super(dy);
+        this.dy = dy;
     }
 }

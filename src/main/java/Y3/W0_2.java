@@ -3,16 +3,16 @@ package Y3;
 import java.util.List;
 
 /**
- * The key of a lazy-list or grid item (ContentLambda kinds 5 and 6): the key selector applied to the
+ * The key of a lazy-list or grid item (ContentLambda kinds 5 and 6, GridContent): the key selector applied to the
  * item at the index. app.ui.streams.DispatchLambda kinds 1 and 3 hold the same lookup among library
  * code that is not built.
  */
 public final class W0_2 implements n4.c_2 {
     public final int kind;
-    public final n4.c_2 selector;
+    public final kotlin.jvm.functions.Function1 selector;
     public final List items;
 
-    public W0_2(int kind, n4.c_2 selector, List items) {
+    public W0_2(int kind, kotlin.jvm.functions.Function1 selector, List items) {
         this.kind = kind;
         this.selector = selector;
         this.items = items;
@@ -20,6 +20,6 @@ public final class W0_2 implements n4.c_2 {
 
     @Override
     public final Object a(Object index) {
-        return selector.a(items.get(((Number) index).intValue()));
+        return selector.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -28,7 +28,6 @@ import W3.RouteLambda;
 
 import Y3.ItemBuilder;
 import app.ui.streams.ListItemLambda;
-import app.ui.streams.ActionDispatcher;
 
 import a4.Unit;
 
@@ -331,7 +330,7 @@ public final class DispatchFunction implements Callback {
                                 int graphStart = NavGraph.startId;
                                 // The generated sequence is walked to its last element, and that
                                 // destination's id becomes the pop target.
-                                Iterator iterator1 = SequencesKt.generateSequence(controller.getGraph(), new ActionDispatcher(15)).iterator();
+                                Iterator iterator1 = SequencesKt.generateSequence(controller.getGraph(), navigation.StartDestinations.INSTANCE).iterator();
                                 if (!iterator1.hasNext()) {
                                     // Cannot be reached while the controller has a graph, since
                                     // the sequence starts from it.

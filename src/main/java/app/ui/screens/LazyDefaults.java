@@ -4,18 +4,22 @@ import B3.n_2;
 
 import K4.k_2;
 
-import M4.H_2;
-import M4.P;
 import M4.d0_2;
-import M4.v_2;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import N4.A_2;
 import N4.D_2;
 import N4.t_2;
 import N4.w_2;
 
-import Q4.B_2;
-import Q4.C_2;
+import okhttp3.OkHttpClient;
 
 import U.T0_2;
 import U.z_2;
@@ -63,7 +67,7 @@ public final class LazyDefaults implements n4.a_2 {
                 z_2 localValue = K1.a_2.a;
                 return null;
             case 2:
-                k_2 kind = k_2.t;
+                StructureKind kind = k_2.t;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // These checks use a fixed name and kind, so neither can throw; they repeat the
                 // argument rules of the descriptor builder.
@@ -73,10 +77,10 @@ public final class LazyDefaults implements n4.a_2 {
                 if (kind.equals(k_2.q)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                K4.a_2 builder = new K4.a_2("kotlin.Unit");
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                 // The descriptor has no elements, so the element count taken from the builder is
                 // 0.
-                return new K4.g_2("kotlin.Unit", kind, builder.b.size(), l_2.t0(descriptors), builder);
+                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), l_2.t0(descriptors), builder);
             case 3:
                 return D_2.b;
             case 4:
@@ -95,7 +99,7 @@ public final class LazyDefaults implements n4.a_2 {
                 j.e(values, "values");
                 // The serial name is kept in the encoded data, so renaming it breaks reading data
                 // that was saved before.
-                v_2 kindSerializer = new v_2("com.galrara.app.data.ContentKind", values);
+                EnumSerializer kindSerializer = new EnumSerializer("com.galrara.app.data.ContentKind", values);
                 return kindSerializer;
             case 10:
                 com.galrara.app.data.PlaylistCompanion playlistCompanion = Playlist.Companion;
@@ -103,7 +107,7 @@ public final class LazyDefaults implements n4.a_2 {
             case 11:
                 PlaylistType[] values2 = PlaylistType.values();
                 j.e(values2, "values");
-                v_2 typeSerializer = new v_2("com.galrara.app.data.PlaylistType", values2);
+                EnumSerializer typeSerializer = new EnumSerializer("com.galrara.app.data.PlaylistType", values2);
                 return typeSerializer;
             case 12:
                 com.galrara.app.data.StreamCompanion streamCompanion = Stream.Companion;
@@ -111,34 +115,34 @@ public final class LazyDefaults implements n4.a_2 {
             case 13:
                 com.galrara.app.data.StreamCompanion streamCompanion2 = Stream.Companion;
                 d0_2 stringSerializer = d0_2.a;
-                return new H_2(stringSerializer);
+                return new LinkedHashSetSerializer(stringSerializer);
             case 14:
-                B_2 clientBuilder = new B_2();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 j.e(TimeUnit.SECONDS, "unit");
                 // The timeout is set to 10 and only the unit argument is checked to be non-null;
                 // kind 27 builds the client with default settings instead.
-                clientBuilder.v = S4.b_2.b(10L);
-                return new C_2(clientBuilder);
+                clientBuilder.connectTimeout(10L, TimeUnit.SECONDS);
+                return new OkHttpClient(clientBuilder);
             case 15:
                 com.galrara.app.data.UserDataCompanion userDataCompanion = UserData.Companion;
                 FavoriteStream.$serializer streamSerializer = FavoriteStream.$serializer.INSTANCE;
-                return new M4.c_2(streamSerializer);
+                return new ArrayListSerializer(streamSerializer);
             case 16:
                 com.galrara.app.data.UserDataCompanion userDataCompanion2 = UserData.Companion;
                 FavoriteCategory.$serializer categorySerializer = FavoriteCategory.$serializer.INSTANCE;
-                return new M4.c_2(categorySerializer);
+                return new ArrayListSerializer(categorySerializer);
             case 17:
                 com.galrara.app.data.UserDataCompanion userDataCompanion3 = UserData.Companion;
                 d0_2 stringSerializer2 = d0_2.a;
-                return new M4.c_2();
+                return new ArrayListSerializer(stringSerializer2);
             case 18:
                 com.galrara.app.data.UserDataCompanion userDataCompanion4 = UserData.Companion;
                 d0_2 stringSerializer3 = d0_2.a;
-                return new M4.c_2();
+                return new ArrayListSerializer(stringSerializer3);
             case 19:
                 com.galrara.app.data.UserDataCompanion userDataCompanion5 = UserData.Companion;
                 RecentItem.$serializer recentSerializer = RecentItem.$serializer.INSTANCE;
-                return new M4.c_2(recentSerializer);
+                return new ArrayListSerializer(recentSerializer);
             case 20:
                 // Kinds 20 and 22 each create a new state holder starting with an empty string, so
                 // no two callers share one.
@@ -162,7 +166,7 @@ public final class LazyDefaults implements n4.a_2 {
             case 26:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 27:
-                return new C_2(new B_2());
+                return new OkHttpClient(new OkHttpClient.Builder());
             default:
                 return null;
         }
@@ -171,7 +175,7 @@ public final class LazyDefaults implements n4.a_2 {
     /**
      * The serializer argument is ignored, and this always produces the kind 2 descriptor.
      */
-    public LazyDefaults(P serializer) {
+    public LazyDefaults(ObjectSerializer serializer) {
         this.kind = 2;
     }
 }

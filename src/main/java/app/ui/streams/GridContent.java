@@ -2,8 +2,8 @@ package app.ui.streams;
 
 import java.util.List;
 
-import app.player.ListLookup;
-import app.playlist.PlaylistRepository;
+import app.player.ListItemAction;
+import app.playlist.PlaylistRepository2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class GridContent implements Function1 {
     /**
      * This constructor always sets kind 0, the grid-building branch.
      */
-    public GridContent(U.X_2 listState, z4.w_2 scope, PlaylistRepository viewModel, c3.x_2 controller, l0.o_2 focus, U.X_2 flagState, U.X_2 fifthState) {
+    public GridContent(U.X_2 listState, z4.w_2 scope, PlaylistRepository2 viewModel, c3.x_2 controller, l0.o_2 focus, U.X_2 flagState, U.X_2 fifthState) {
         this.kind = 0;
         this.listState = listState;
         this.first = scope;
@@ -48,7 +48,7 @@ public final class GridContent implements Function1 {
             case 0:
                 {
                     z4.w_2 scope = (z4.w_2) first;
-                    PlaylistRepository viewModel = (PlaylistRepository) second;
+                    PlaylistRepository2 viewModel = (PlaylistRepository2) second;
                     c3.x_2 controller = (c3.x_2) third;
                     l0.o_2 focus = (l0.o_2) fourth;
                     U.X_2 fifthState = (U.X_2) fifth;
@@ -56,16 +56,16 @@ public final class GridContent implements Function1 {
                     Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                     // Header and title go in before the item rows so they stay at the top of the
                     // grid.
-                    B.Y_2.s(LazyVerticalGrid, new ItemKey(1), StreamScreens.gridHeader, 5);
-                    B.Y_2.s(LazyVerticalGrid, new ItemKey(2), StreamScreens.gridTitle, 5);
+                    B.Y_2.s(LazyVerticalGrid, new ActionDispatcher(1), StreamScreens.HeaderContent, 5);
+                    B.Y_2.s(LazyVerticalGrid, new ActionDispatcher(2), StreamScreens.TitleContent, 5);
                     U.S0_2 items = this.listState;
                     // The list is read once, so the size, keys, lookup and item content all see
                     // the same snapshot.
                     List list = (List) items.getValue();
-                    ItemKey itemKey = new ItemKey(3);
+                    ActionDispatcher itemKey = new ActionDispatcher(3);
                     int size = list.size();
-                    IndexedKey indexedKey = new IndexedKey(4, itemKey, list);
-                    ListLookup lookup = new ListLookup(15, list);
+                    Y3.W0_2 indexedKey = new Y3.W0_2(4, itemKey, list);
+                    ListItemAction lookup = new ListItemAction(15, list);
                     U.X_2 flag = this.flagState;
                     GridItemContent itemContent = new GridItemContent(list, scope, viewModel, controller, focus, flag, fifthState, items);
                     LazyVerticalGrid.n(size, indexedKey, lookup, new c0.d_2(699646206, itemContent, true));

@@ -3607,4 +3607,16 @@ public abstract class StreamScreens {
             scope.d = new CategoryActionContent(app, nav, flags, 4);
         }
     }
+
+    // ── Settings helpers ─────────────────────────────────────────────────
+
+    /** Opens the option chooser: state holds it until a pick or a dismiss clears it. */
+    public static final void showDialog(U.X_2 state, String title, List options, Object selected, n4.c_2 onSelect) {
+        state.setValue(new OptionsDialogState(title, options, selected, onSelect));
+    }
+
+    /** Runs action at once, or with parental control on leaves it pending behind the PIN (PinGuardAction). */
+    public static final void dismissOrInvoke(U.S0_2 settingsState, U.X_2 pendingState, n4.a_2 action) {
+        new PinGuardAction(settingsState, pendingState, 0).invoke(action);
+    }
 }

@@ -32,4 +32,9 @@ public final class ColorPalette {
     public static n0.y m3uBrush(Object composer) {
         return gradient(0xFF2FB67CL, 0xFF4FC3F7L);
     }
+
+    /** The accent (the theme's primary) as a brush: the "Add playlist" card's icon box. */
+    public static n0.L_2 accent(Object composer) {
+        return new n0.L_2(Primary);
+    }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * keys, recently watched items and saved category keys. Every field defaults to empty.
  */
 public final class UserData {
+    public static final UserDataCompanion Companion = new UserDataCompanion();
     private static final KSerializer[] CHILD_SERIALIZERS = {
             BuiltinSerializersKt.ListSerializer(FavoriteStream.$serializer.INSTANCE),
             BuiltinSerializersKt.ListSerializer(FavoriteCategory.$serializer.INSTANCE),
