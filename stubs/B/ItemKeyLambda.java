@@ -4,7 +4,7 @@ package B;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements n4.c_2 {
+public class ItemKeyLambda implements n4.c_2 {
     public final int id;
     public final Object key;
     public final List<?> items;

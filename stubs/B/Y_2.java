@@ -38,4 +38,9 @@ public final class Y_2 {
         builder.n(dx);
         builder.v(dy);
     }
+
+    /** Modifier.weight(1f) of a row's child (RowScope.weight, fill = true). */
+    public static g0.p_2 H() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+    }
 }

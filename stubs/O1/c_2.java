@@ -29,4 +29,9 @@ public final class c_2 {
     public static t0.e_2 U() {
         return new t0.e_2("Lock");
     }
+
+    /** Icons.Filled.Replay */
+    public static t0.e_2 X() {
+        return new t0.e_2("Filled.Replay");
+    }
 }

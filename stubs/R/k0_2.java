@@ -18,4 +18,10 @@ public final class k0_2 {
         node.props.put("progress", composehost.Fn.call(progress));
         composehost.Elements.close(composer);
     }
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeCap, strokeWidth), the indeterminate one. */
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float strokeWidth, Object composer,
+            int changed) {
+        composehost.Elements.box(composer, composehost.Mod.with(modifier, composehost.Mod.DESCRIPTION, "progress"));
+    }
 }

@@ -29,6 +29,9 @@ public final class d_2 {
     /** Icon cache the callers fill (h = KeyboardArrowDown). */
     public static t0.e_2 h;
 
+    /** Icon cache the callers fill (d = CleaningServices). */
+    public static t0.e_2 d;
+
     /** LifecycleEventEffect(event, owner, onEvent): runs the latest onEvent whenever the owner's lifecycle sends event. */
     public static void c(androidx.lifecycle.o_2 event, androidx.lifecycle.w_2 owner, n4.a_2 onEvent, U.o_2 composer, int changed) {
         U.X_2 current = (U.X_2) U.b_2.w(onEvent, composer);
@@ -50,4 +53,17 @@ public final class d_2 {
 
     /** Icon cache the callers fill (i = LockOpen). */
     public static t0.e_2 i;
+
+    /** Icons.Filled.PhoneAndroid (the device row of the settings). */
+    public static t0.e_2 t() {
+        return new t0.e_2("Filled.PhoneAndroid");
+    }
+
+    /** Icons.Filled.Subtitles */
+    public static t0.e_2 v() {
+        return new t0.e_2("Filled.Subtitles");
+    }
+
+    /** Icon cache the callers fill (c = Audiotrack). */
+    public static t0.e_2 c;
 }

@@ -57,4 +57,15 @@ public final class a_2 {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
     }
+
+    /** Icon cache the callers fill (j_2 = Palette). */
+    public static t0.e_2 j_2;
+
+    /** Icon cache the callers fill (b = Apps). */
+    public static t0.e_2 b;
+
+    /** Icons.Filled.History */
+    public static t0.e_2 o() {
+        return new t0.e_2("Filled.History");
+    }
 }

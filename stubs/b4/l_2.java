@@ -9,4 +9,9 @@ public final class l_2 {
     public static java.util.List t0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** filterNotNull(array) (listOfNotNull's body) */
+    public static java.util.List o0(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

@@ -2,7 +2,8 @@
 package composehost;
 
 public final class Align implements modifier.Alignment, g0.f, g0.g_2, g0.h_2, ui.VerticalAlignment, B.b_2,
-        ui.HorizontalAlignment, ui.BoxAlignment, layout.VerticalArrangement {
+        ui.HorizontalAlignment, ui.BoxAlignment, layout.VerticalArrangement,
+        ui.Alignment, layout.HorizontalArrangement, layout.HorizontalAlignment, ui.AlignmentVertical, ui.CrossAlignment {
     public final String name;
 
     public Align(String name) {

@@ -9,7 +9,7 @@ public final class Lazy implements D.i_2, D.LazyListScope, lazy.LazyListScope, E
     private static final int ITEM_KEY = -1033803540;
 
     /** The scope handed to item content (LazyItemScope, LazyGridItemScope). */
-    public static final class ItemScope implements D.d_2, E.k_2, lazylist.LazyItemScope,
+    public static final class ItemScope implements D.d_2, E.k_2, lazylist.LazyItemScope, lazy.LazyItemScope,
             lazygrid.LazyGridItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 

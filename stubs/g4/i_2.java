@@ -17,7 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) l(wrap(completion), value);
+        return (Continuation) l(wrap(completion), scope(value));
     }
 
     @Override
@@ -26,7 +26,16 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object first, Object second) {
-        return j(first, second instanceof Continuation ? wrap((Continuation<?>) second) : second);
+        return j(scope(first), second instanceof Continuation ? wrap((Continuation<?>) second) : second);
+    }
+
+    /** A coroutine scope from kotlinx's own machinery, seen under the obfuscated scope names the subclasses cast to. */
+    private static Object scope(Object value) {
+        if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof coroutines.TaskScope) {
+            return value;
+        }
+        kotlinx.coroutines.CoroutineScope target = (kotlinx.coroutines.CoroutineScope) value;
+        return (coroutines.TaskScope) target::getCoroutineContext;
     }
 
     /** A continuation from kotlin's own machinery, seen under the e4.c_2 name the subclasses cast to. */

@@ -9,4 +9,9 @@ public class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** copy(alpha): the colour with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return n0.p_2.b(alpha, color);
+    }
 }

@@ -11,4 +11,7 @@ public final class FilledIcons {
 
     private FilledIcons() {
     }
+
+    /** Icon cache the callers fill (Filled.Security). */
+    public static vector.ImageVector securityIcon;
 }

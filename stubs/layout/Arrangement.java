@@ -6,6 +6,8 @@ public final class Arrangement {
     public static final composehost.Align Top = c;
     public static final composehost.Align TOP = c;
     public static final composehost.Align START = new composehost.Align("Start");
+    public static final composehost.Align top = c;
+    public static final composehost.Align start = START;
 
     private Arrangement() {
     }

@@ -17,4 +17,8 @@ public final class BoxAlignment {
     public static composehost.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return composehost.Policy.BOX;
     }
+
+    public static composehost.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -8,4 +8,12 @@ public final class RowColumnPolicy {
     public static composehost.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return composehost.Policy.ROW;
     }
+
+    public static composehost.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static composehost.Policy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

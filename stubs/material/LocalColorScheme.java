@@ -3,6 +3,7 @@ package material;
 
 public final class LocalColorScheme {
     public static final composehost.Local LOCAL = composehost.Local.of(new ColorScheme());
+    public static final composehost.Local KEY = LOCAL;
 
     private LocalColorScheme() {
     }

@@ -3,6 +3,7 @@ package material;
 
 public final class LocalTextStyle {
     public static final composehost.Local LOCAL = composehost.Local.of(new TextStyles());
+    public static final composehost.Local KEY = LOCAL;
 
     private LocalTextStyle() {
     }

@@ -2,7 +2,8 @@
 package material;
 
 public final class TextStyles {
-    public final Object titleStyle = "titleMedium";
-    public final Object bodyStyle = "bodySmall";
-    public final Object captionStyle = "labelSmall";
+    public final text.TextSpan titleStyle = new text.TextSpan("titleMedium");
+    public final text.TextSpan bodyStyle = new text.TextSpan("bodySmall");
+    public final text.TextSpan captionStyle = new text.TextSpan("labelSmall");
+    public final text.TextSpan numberStyle = new text.TextSpan("titleSmall");
 }

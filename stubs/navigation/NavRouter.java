@@ -1,5 +1,5 @@
 // Compose stand-in: NavHostController under the made-up name navigation.NavRouter; see composehost.Nav.
 package navigation;
 
-public class NavRouter extends ApiService {
+public class NavRouter extends viewmodel.ApiService {
 }

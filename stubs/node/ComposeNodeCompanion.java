@@ -11,6 +11,8 @@ public final class ComposeNodeCompanion {
     public static final Setter SetModifier = Setter.MODIFIER;
 
     public static final ComposeNodeCompanion Instance = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion COMPANION = Instance;
+    public static final ComposeNodeCompanion Companion = Instance;
 
     private ComposeNodeCompanion() {
     }

@@ -15,6 +15,12 @@ public final class ComposeNodeFactories {
     public static final Setter SET_LOCALS = Setter.LOCALS;
     public static final Setter SET_HASH = Setter.KEY_HASH;
     public static final Setter SET_MODIFIER = Setter.MODIFIER;
+    public static final Setter constructor = Setter.CONSTRUCTOR;
+    public static final Setter setMeasurePolicy = Setter.MEASURE_POLICY;
+    public static final Setter setLocalMap = Setter.LOCALS;
+    public static final Setter setCompositionLocals = Setter.LOCALS;
+    public static final Setter setCompositeKeyHash = Setter.KEY_HASH;
+    public static final Setter setModifier = Setter.MODIFIER;
 
     private ComposeNodeFactories() {
     }

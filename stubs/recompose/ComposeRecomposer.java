@@ -9,4 +9,8 @@ public final class ComposeRecomposer {
     public static void reconcile(int hash, Object composer, int sameHash, Object setter) {
         a1.n_2.I(hash, composer, sameHash, setter);
     }
+
+    public static void setKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        a1.n_2.I(hash, composer, sameHash, setter);
+    }
 }

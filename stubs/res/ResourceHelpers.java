@@ -8,4 +8,7 @@ public final class ResourceHelpers {
     public static String stringResource(int id, Object composer) {
         return a.a_2.y(id, composer);
     }
+
+    /** Icon cache the callers fill (Filled.ClosedCaption). */
+    public static vector.ImageVector closedCaptionIcon;
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: TextStyle under the made-up name text.TextStyle; kept by name (nothing is drawn).
 package text;
 
-public final class TextStyle {
+public class TextStyle {
     public final String name;
 
     public TextStyle(String name) {

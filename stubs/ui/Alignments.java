@@ -13,6 +13,8 @@ public final class Alignments {
     public static final Align center = CENTER;
     public static final Align top = new Align("Top");
     public static final Align start = START;
+    public static final Align columnAlignment = START;
+    public static final Align rowAlignment = CENTER_VERTICALLY;
 
     private Alignments() {
     }

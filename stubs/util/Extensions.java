@@ -1,5 +1,5 @@
 // Stand-in for small kotlin/compose extensions under the made-up name util.Extensions: Int.sp (kept as the number) and
-// Regex.find on a matcher from a start index.
+// Regex.find on a matcher from a start index, listOf(element).
 package util;
 
 import java.util.ArrayList;
@@ -12,6 +12,11 @@ public final class Extensions {
 
     public static long sp(int value) {
         return value;
+    }
+
+    /** kotlin's listOf(element): a one-element read-only list. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /** The first match at or after start, or null. */

@@ -27,4 +27,12 @@ public final class c_2 {
     public static t0.e_2 p() {
         return new t0.e_2("Filled.KeyboardArrowUp");
     }
+
+    /** Icon cache the callers fill (y_2 = Translate). */
+    public static t0.e_2 y_2;
+
+    /** Icons.Filled.Movie (the trailer link) */
+    public static t0.e_2 x() {
+        return new t0.e_2("Filled.Movie");
+    }
 }

@@ -23,7 +23,7 @@ import t.t_2;
  */
 public final class b_2 implements n4.f {
     /**
-     * Values of k other than 0 to 4 all reach the default branch, which casts l to c_2 and first
+     * Values of k other than 0 to 4 all reach the default branch, which casts l to a Function1 (such as c_2) and first
      * to Throwable.
      */
     public final int k;
@@ -86,7 +86,7 @@ public final class b_2 implements n4.f {
                 }
                 return z_2.a;
             default:
-                ((c_2) this.l).a((Throwable) first);
+                ((n4.c_2) this.l).a((Throwable) first);
                 return z_2.a;
         }
     }
@@ -94,7 +94,7 @@ public final class b_2 implements n4.f {
     /**
      * The continuation is not stored, and k is always 0.
      */
-    public b_2(e_2 owner, d_2 continuation) {
+    public b_2(e_2 owner, kotlinx.coroutines.CancellableContinuation continuation) {
         this.k = 0;
         this.l = owner;
     }

@@ -3,8 +3,8 @@ package N4;
 import com.galrara.app.data.Stream;
 
 /**
- * The key of a stream row in the lazy lists and grids (kinds 19 to 24): the stream's key, so a row
- * keeps its state while the list around it changes.
+ * The key of a stream row in the lazy lists and grids (kinds 19 to 24, but 22 keys episodes): the stream's key, so a row
+ * keeps its state while the list around it changes; kinds 2 and 3 are user-data changes of the settings.
  */
 public class n_2 implements n4.c_2 {
     public final int kind;
@@ -15,6 +15,18 @@ public class n_2 implements n4.c_2 {
 
     @Override
     public final Object a(Object item) {
-        return ((Stream) item).key();
+        switch (kind) {
+            case 2:
+                // Kind 2 (settings, clear favourites): the user data without favourite streams and categories.
+                return com.galrara.app.data.UserData.copy((com.galrara.app.data.UserData) item, b4.u_2.k, b4.u_2.k, null, null, null, null, 60);
+            case 3:
+                // Kind 3 (settings, unhide all categories): the user data without hidden categories.
+                return com.galrara.app.data.UserData.copy((com.galrara.app.data.UserData) item, null, null, java.util.Collections.emptySet(), null, null, null, 59);
+            case 22:
+                // Kind 22 (series details): an episode row's key, the episode's id.
+                return ((com.galrara.app.data.Episode) item).id;
+            default:
+                return ((Stream) item).key();
+        }
     }
 }

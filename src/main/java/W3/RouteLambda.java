@@ -37,7 +37,7 @@ public final class RouteLambda implements n4.g_2 {
                 StreamScreens.StreamsScreen(app, nav, (runtime.Composer) composer, 0);
                 break;
             case 1:
-                // StreamScreens.SettingsContent is not in the tree: the settings route composes nothing.
+                StreamScreens.SettingsContent(app, nav, (runtime.Composer) composer, 0);
                 break;
             case 2:
                 StreamScreens.playlistsScreen(app, nav, composer, 0);

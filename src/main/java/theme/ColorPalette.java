@@ -18,7 +18,34 @@ public final class ColorPalette {
     // The accent colour (the theme's primary), and muted text.
     public static final long Primary = 0xFF4F8EF7L;
     public static final long Muted = 0xFF8A909AL;
+    // Programme rows: the title, the "now" tag, and the catch-up icon's tint.
+    public static final long textPrimary = 0xFFFFFFFFL;
+    public static final long labelColor = 0xFFE53935L;
+    public static final long selectionColor = Primary;
 
     private ColorPalette() {
+    }
+
+    // The home tiles' gradients, one hue each; neutralBrush for the plain tiles.
+    public static final paint.TileBrush neutralBrush = gradient(0xFF2B2F36L, 0xFF1B1F26L);
+
+    public static paint.TileBrush gradient(long start, long end) {
+        return new paint.TileBrush(start, end);
+    }
+
+    public static paint.TileBrush searchBrush(Object composer) {
+        return gradient(0xFF4F8EF7L, 0xFF2E5CB8L);
+    }
+
+    public static paint.TileBrush favoritesBrush(Object composer) {
+        return gradient(0xFFF7597BL, 0xFFB8304FL);
+    }
+
+    public static paint.TileBrush historyBrush(Object composer) {
+        return gradient(0xFF2FB67CL, 0xFF1A7A52L);
+    }
+
+    public static paint.TileBrush accentBrush(Object composer) {
+        return gradient(Primary, 0xFF7B5CF5L);
     }
 }

@@ -58,7 +58,7 @@ public final class ItemRowContent implements n4.g_2 {
                     g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 10);
                     g0.g_2 alignment = g0.c_2.u;
                     EpgProgram epgProgram = this.item;
-                    long startTime = epgProgram.startTime;
+                    long startTime = epgProgram.start;
                     B.X_2 rowPolicy = B.V_2.a(B.i_2.a, alignment, composer, 48);
                     int rowKeyHash = composer.P_2;
                     i0_2 rowLocals = composer.m();
@@ -180,7 +180,7 @@ public final class ItemRowContent implements n4.g_2 {
                     g0.p_2 rowModifier2 = androidx.compose.foundation.layout.a_2.j(modifier2, 12);
                     g0.g_2 alignment2 = g0.c_2.u;
                     EpgProgram epgProgram2 = this.item;
-                    long startTime2 = epgProgram2.startTime;
+                    long startTime2 = epgProgram2.start;
                     B.X_2 rowPolicy2 = B.V_2.a(B.i_2.a, alignment2, composer2, 48);
                     int rowKeyHash2 = composer2.P_2;
                     i0_2 rowLocals2 = composer2.m();

@@ -55,7 +55,7 @@ public final class OptionItemContent implements n4.f {
                         remembered = new PlayerActionCallback(playerActivity, counter, 0);
                         composer.i0(remembered);
                     }
-                    Navigator.OptionItem(title, false, null, (n4.a_2) remembered, composer, 432);
+                    Navigator.radioOption(title, false, null, (n4.a_2) remembered, composer, 432);
                 } else {
                     composer.S();
                 }
@@ -205,7 +205,7 @@ public final class OptionItemContent implements n4.f {
                         remembered = new ContextAction(12, context, state);
                         composer5.i0(remembered);
                     }
-                    StreamScreens.SettingsItem(icon, title, "", null, (n4.a_2) remembered, composer5, 384, 8);
+                    StreamScreens.InfoRow(icon, title, "", null, (n4.a_2) remembered, composer5, 384, 8);
                 } else {
                     composer5.S();
                 }

@@ -2,6 +2,7 @@ package app.player;
 
 import U.c0_2;
 
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.galrara.app.player.PlayerActivity;
@@ -30,16 +31,16 @@ public final class PlayerActionCallback implements n4.a_2 {
                 // Reads the current parameters, copies them into a builder, changes one setting
                 // and builds a new instance before setting it, because the parameters object is
                 // not changed in place.
-                m2.k_2 parameters = ((V1.F_2) playerActivity.getPlayer()).M();
+                TrackSelectionParameters parameters = playerActivity.getPlayer().getTrackSelectionParameters();
                 parameters.getClass();
-                m2.j builder = new m2.j(parameters);
-                builder.a(2);
-                m2.k_2 updatedParameters = new m2.k_2(builder);
-                ((V1.F_2) player).c0(updatedParameters);
+                TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                builder.clearOverridesOfType(2);
+                TrackSelectionParameters updatedParameters = builder.build();
+                player.setTrackSelectionParameters(updatedParameters);
                 c0_2 counter = this.state;
                 // The counter goes up after the new parameters are set, so a recomposition
                 // triggered by it reads the updated tracks.
-                Navigator.setIntValue(counter, counter.g() + 1);
+                counter.setIntValue(counter.g() + 1);
                 break;
             }
             default: {
@@ -47,7 +48,7 @@ public final class PlayerActionCallback implements n4.a_2 {
                 // before bumping the counter.
                 this.activity.applyTrackOverride(3, null);
                 c0_2 counter2 = this.state;
-                Navigator.setIntValue(counter2, counter2.g() + 1);
+                counter2.setIntValue(counter2.g() + 1);
                 break;
             }
         }

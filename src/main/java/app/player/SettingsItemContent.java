@@ -3,7 +3,7 @@ package app.player;
 import U.S0_2;
 import U.c0_2;
 
-import app.ui.compose.ActionRunner;
+import app.ui.compose.CategoryAction;
 
 import com.galrara.app.IptvApp;
 import com.galrara.app.player.PlayerActivity;
@@ -12,15 +12,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import settings.AppIdKt;
-import settings.AppLanguage;
+import app.playlist.Language;
+import app.playlist.LanguageUtils;
 import app.playlist.AppSettings;
 import app.playlist.PlaylistRepository2;
 
-import widgets.NoCategory;
+import app.ui.streams.AllCategoryState;
 import app.ui.streams.ShowSheetAction;
 import app.ui.streams.StreamScreens;
-import app.ui.streams.UiMarker;
+import app.ui.streams.CategoryState;
 
 /**
  * Composable body for one settings or player-menu row, chosen by branch; the four value slots and
@@ -97,7 +97,7 @@ public final class SettingsItemContent implements n4.f {
                         remembered = new PlayerActionCallback(playerActivity, counter, 1);
                         composer.i0(remembered);
                     }
-                    Navigator.OptionItem(title, noneSelected, itemModifier, (n4.a_2) remembered, composer, 0);
+                    Navigator.radioOption(title, noneSelected, itemModifier, (n4.a_2) remembered, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -178,19 +178,19 @@ public final class SettingsItemContent implements n4.f {
                         icon = imageVectorBuilder.b();
                         a.a_2.b = icon;
                     }
-                    // Selected only while the category state holds exactly the NoCategory
+                    // Selected only while the category state holds exactly the AllCategoryState
                     // singleton.
-                    boolean selected = o4.j.a((UiMarker) categoryState.getValue(), NoCategory.INSTANCE);
+                    boolean selected = o4.j.a((CategoryState) categoryState.getValue(), AllCategoryState.INSTANCE);
                     // sheetState is keyed by equality and repository by identity; categoryState
                     // and stateHolder are not keys, so replacing them alone leaves the old action
                     // in place.
                     boolean changed = composer.g(sheetState) | composer.i(repository);
                     Object remembered = composer.M();
                     if (changed || remembered == stateEmpty) {
-                        remembered = new ShowSheetAction(1, sheetState, categoryState, this.stateHolder, repository);
+                        remembered = new ShowSheetAction(1, (runtime.MutableState) sheetState, (runtime.MutableState) categoryState, (runtime.MutableState) this.stateHolder, repository);
                         composer.i0(remembered);
                     }
-                    StreamScreens.SelectableItem(title, icon, selected, 0L, false, null, modifier, (n4.a_2) remembered, composer, 1572864, 56);
+                    StreamScreens.ActionButton(title, icon, selected, 0L, false, null, modifier, (n4.a_2) remembered, composer, 1572864, 56);
                 } else {
                     composer.S();
                 }
@@ -210,21 +210,21 @@ public final class SettingsItemContent implements n4.f {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     String title = a.a_2.y(2131755354, composer);
                     t0.e_2 icon = Z4.d_2.v();
-                    String language = ((AppSettings) settingsState.getValue()).preferredLanguage;
+                    String language = ((AppSettings) settingsState.getValue()).preferredSubtitle;
                     // An empty preference shows defaultLabel and "off" shows offLabel; any other
                     // code is turned into a name by languageName. For example "" gives
                     // defaultLabel and "off" gives offLabel.
-                    String value = language.equals("") ? defaultLabel : language.equals("off") ? offLabel : AppIdKt.languageName(language);
+                    String value = language.equals("") ? defaultLabel : language.equals("off") ? offLabel : LanguageUtils.getLanguageName(language);
                     // Every captured value except stateHolder is a key, so a new label or handler
                     // rebuilds the click action.
                     boolean changed = composer.g(title) | composer.g(offLabel) | composer.g(defaultLabel) | composer.g(settingsState) | composer.g(handler);
                     Object remembered = composer.M();
                     if (changed || remembered == stateEmpty) {
-                        ActionRunner actionRunner = new ActionRunner(title, offLabel, defaultLabel, settingsState, handler, this.stateHolder, 2);
+                        CategoryAction actionRunner = new CategoryAction(title, offLabel, defaultLabel, settingsState, handler, (app.ui.runtime.MutableState) this.stateHolder, 2);
                         composer.i0(actionRunner);
                         remembered = actionRunner;
                     }
-                    StreamScreens.SettingsItem(icon, title, value, null, (n4.a_2) remembered, composer, 0, 8);
+                    StreamScreens.InfoRow(icon, title, value, null, (n4.a_2) remembered, composer, 0, 8);
                 } else {
                     composer.S();
                 }
@@ -232,7 +232,7 @@ public final class SettingsItemContent implements n4.f {
             }
             default: {
                 // The default branch is the app-language row; valueA must be a map from
-                // AppLanguage to its display label.
+                // Language to its display label.
                 S0_2 settingsState = (S0_2) this.valueB;
                 o4.h_2 handler = (o4.h_2) this.valueC;
                 IptvApp iptvApp = (IptvApp) this.valueD;
@@ -291,9 +291,9 @@ public final class SettingsItemContent implements n4.f {
                         icon = imageVectorBuilder2.b();
                         w0.c_2.y_2 = icon;
                     }
-                    AppLanguage language = ((AppSettings) settingsState.getValue()).appLanguage;
+                    Language language = ((AppSettings) settingsState.getValue()).language;
                     Object labels = this.valueA;
-                    // The map has to hold an entry for every AppLanguage; a missing one fails the
+                    // The map has to hold an entry for every Language; a missing one fails the
                     // check on the next line instead of showing an empty label.
                     Object label = ((Map) labels).get(language);
                     o4.j.b(label);
@@ -302,10 +302,10 @@ public final class SettingsItemContent implements n4.f {
                     boolean changed = composer.g(title) | composer.g(labels) | composer.g(settingsState) | composer.g(handler) | composer.i(iptvApp);
                     Object remembered = composer.M();
                     if (changed || remembered == stateEmpty) {
-                        remembered = new ActionRunner(title, labels, settingsState, handler, iptvApp, this.stateHolder, 1);
+                        remembered = new CategoryAction(title, labels, settingsState, handler, iptvApp, (app.ui.runtime.MutableState) this.stateHolder, 1);
                         composer.i0(remembered);
                     }
-                    StreamScreens.SettingsItem(icon, title, value, null, (n4.a_2) remembered, composer, 0, 8);
+                    StreamScreens.InfoRow(icon, title, value, null, (n4.a_2) remembered, composer, 0, 8);
                 } else {
                     composer.S();
                 }

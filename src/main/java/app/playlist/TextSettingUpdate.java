@@ -1,6 +1,6 @@
 package app.playlist;
 
-/** A settings event: set the text setting picked by kind (2 preferred audio, 3 user agent, 4 preferred subtitle). */
+/** A settings event: set the text setting picked by kind (2 preferred subtitle, 3 user agent, 4 preferred audio). */
 public final class TextSettingUpdate {
     public final String text;
     public final int kind;

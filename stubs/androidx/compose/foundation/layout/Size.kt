@@ -25,3 +25,12 @@ fun n(modifier: Any?, width: Float): Mod = d_2.n(modifier, width)
 fun width(modifier: Any?, width: Float): Mod = d_2.n(modifier, width)
 
 fun k(modifier: Any?, size: Float): Mod = d_2.k(modifier, size)
+
+// size / height / fillMaxWidth(fraction) as Java reaches them with plain floats.
+fun size(modifier: Any?, width: Float, height: Float): Mod = d_2.l(modifier, width, height)
+
+fun size(modifier: Any?, size: Float): Mod = d_2.k(modifier, size)
+
+fun height(modifier: Any?, height: Float): Mod = d_2.f(modifier, height)
+
+fun fillMaxWidth(modifier: Any?, fraction: Float): Mod = d_2.d(modifier, fraction)

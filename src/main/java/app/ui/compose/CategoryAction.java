@@ -6,17 +6,14 @@ import app.playlist.LanguageUtils;
 import app.ui.runtime.IntCounter;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.State;
-import app.ui.streams.SettingCallback;
+import app.ui.streams.EventDispatcher;
 import app.ui.streams.StreamScreens;
 import app.util.collections.Collections;
-import app.util.collections.EnumEntries;
 import app.util.collections.Iterables;
 import app.util.common.Utils;
 import app.util.function.Action;
 import app.util.function.Callback;
 import app.util.internal.Intrinsics;
-import app.util.internal.Navigator;
-import app.util.types.Pair;
 import app.util.types.Unit;
 
 import com.galrara.app.IptvApp;
@@ -85,18 +82,18 @@ public final class CategoryAction implements Action {
             case 1: {
                 String title = (String) firstArg;
                 State settings = (State) thirdArg;
-                Navigator navigator = (Navigator) fourthArg;
+                o4.h_2 navigator = (o4.h_2) fourthArg;
                 IptvApp app = (IptvApp) fifthArg;
-                EnumEntries entries = Language.entries;
+                kotlin.enums.EnumEntries entries = Language.getEntries();
                 ArrayList options = new ArrayList<>(Iterables.collectionSizeOrDefault(entries, 10));
                 for (Language language : (Iterable<Language>) entries) {
                     Object label = ((Map) secondArg).get(language);
                     // Every Language entry must have a label in the map; a missing one fails here
                     // before the selector opens.
                     Intrinsics.checkNotNull(label);
-                    options.add(new Pair(label, language));
+                    options.add(new a4.j(label, language));
                 }
-                StreamScreens.OptionSelector(state, title, options, ((AppSettings) settings.getValue()).language, new SettingCallback(navigator, app));
+                StreamScreens.showDialog((U.X_2) state, title, options, ((AppSettings) settings.getValue()).language, new EventDispatcher(navigator, app));
                 return Unit.INSTANCE;
             }
             default: {
@@ -104,21 +101,21 @@ public final class CategoryAction implements Action {
                 String offLabel = (String) secondArg;
                 String defaultLabel = (String) thirdArg;
                 State settings = (State) fourthArg;
-                Navigator navigator = (Navigator) fifthArg;
+                o4.h_2 navigator = (o4.h_2) fifthArg;
                 // "off" and the empty code always come first, ahead of the listed languages, so
                 // the selector shows them at the top.
-                List fixedOptions = Utils.listOf(new Pair[]{new Pair(offLabel, "off"), new Pair(defaultLabel, "")});
-                Iterable codes = LanguageUtils.codes;
+                List fixedOptions = Utils.listOf(new a4.j[]{new a4.j(offLabel, "off"), new a4.j(defaultLabel, "")});
+                Iterable codes = LanguageUtils.languages;
                 ArrayList codeOptions = new ArrayList<>(Iterables.collectionSizeOrDefault(codes, 10));
                 // Swaps each (code, label) pair into (label, code).
-                for (Pair pair : (Iterable<Pair>) codes) {
-                    String code = (String) pair.first;
-                    String label = (String) pair.second;
-                    codeOptions.add(new Pair(label, code));
+                for (a4.j pair : (Iterable<a4.j>) codes) {
+                    String code = (String) pair.k;
+                    String label = (String) pair.l;
+                    codeOptions.add(new a4.j(label, code));
                 }
-                // The selected value is compared against subtitleLanguage, so an empty string
+                // The selected value is compared against preferredSubtitle, so an empty string
                 // selects the default entry and "off" selects the off entry.
-                StreamScreens.OptionSelector(state, title, Collections.plus(fixedOptions, codeOptions), ((AppSettings) settings.getValue()).subtitleLanguage, new SettingCallback(navigator, 12));
+                StreamScreens.showDialog((U.X_2) state, title, Collections.plus(fixedOptions, codeOptions), ((AppSettings) settings.getValue()).preferredSubtitle, new EventDispatcher(navigator, 12));
                 return Unit.INSTANCE;
             }
         }

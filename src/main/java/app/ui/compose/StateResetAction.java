@@ -6,7 +6,7 @@ import app.playlist.SettingsRepository;
  * A no-argument action whose effect on the state holder depends only on mode: toggle, reset to
  * null, set to empty, set true/false, or store a new random MAC.
  */
-public final class StateResetAction implements n4.a_2 {
+public final class StateResetAction implements n4.Function0 {
     public final int mode;
     public final U.X_2 state;
 

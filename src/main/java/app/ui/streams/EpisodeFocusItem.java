@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.playlist.SeriesInfo;
-import app.ui.components.CommonUi;
-import app.ui.theme.AppColors;
+import app.ui.compose.UiComponentsKt;
+import theme.AppColors;
 
 import com.galrara.app.data.Episode;
 import com.galrara.app.data.RecentItem;
 
 /**
- * Content of one episode row: a thumbnail with an overlay icon, then a column with title, air
- * date, plot and an optional watch-progress bar.
+ * Content of one episode row: a thumbnail with an overlay icon, then a column with title,
+ * duration, plot and an optional watch-progress bar.
  */
 public final class EpisodeFocusItem implements n4.g_2 {
 
@@ -71,22 +71,22 @@ public final class EpisodeFocusItem implements n4.g_2 {
             }
             U.b_2.x(composer2, materialized2, setModifier);
             Episode ep = episode;
-            Integer num = Integer.valueOf(ep.number);
-            String image = ep.imageUrl;
+            Integer num = Integer.valueOf(ep.episode);
+            String image = ep.image;
             // Falls back to the series cover when the episode has no image; it stays null when the
             // series info is not loaded either.
             if (image == null) {
                 // Fall back to the series cover
                 SeriesInfo info = (SeriesInfo) seriesState.getValue();
                 if (info != null) {
-                    image = info.coverUrl;
+                    image = info.cover;
                 } else {
                     image = null;
                 }
             }
             // The episode number is passed as the second argument, for example episode 3 gives
             // "3".
-            CommonUi.posterImage(image, String.valueOf(num.intValue()), fillElement, null, 22, composer2, 24960, 8);
+            UiComponentsKt.posterImage(image, String.valueOf(num.intValue()), fillElement, null, 22, composer2, 24960, 8);
             t0.e_2 icon = q4.a_2.u();
             long tint = n0.p_2.b(0.85f, n0.p_2.c);
             g0.h_2 iconAlignment = g0.c_2.o;
@@ -123,7 +123,8 @@ public final class EpisodeFocusItem implements n4.g_2 {
             // The title line is prefixed with the episode number, for example "3. Pilot", and is
             // limited to one line.
             R.Z0_2.b(num + ". " + title, null, 0L, 0L, T0.k_2.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
-            String airDate = ep.airDate;
+            // Episode keeps no air date: the line under the title shows the episode's duration.
+            String airDate = ep.duration;
             // Each optional text gets its own group key in both branches, so the group structure
             // is the same whether the field is null or present.
             if (airDate == null) {
@@ -149,7 +150,7 @@ public final class EpisodeFocusItem implements n4.g_2 {
                     boolean changed3 = composer2.i(recent);
                     Object obj2 = composer2.M();
                     if (changed3 || obj2 == U.k_2.a) {
-                        obj2 = new WatchProgress(recent);
+                        obj2 = new ProgressRatio(recent);
                         composer2.i0(obj2);
                     }
                     n4.a_2 progress = (n4.a_2) obj2;

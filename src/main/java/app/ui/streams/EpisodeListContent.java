@@ -2,7 +2,7 @@ package app.ui.streams;
 
 import android.content.Context;
 
-import app.ui.components.CommonUi;
+import app.ui.compose.UiComponentsKt;
 
 import com.galrara.app.data.Episode;
 import com.galrara.app.data.RecentItem;
@@ -54,7 +54,7 @@ public final class EpisodeListContent extends o4.k_2 implements n4.g_2 {
             Object obj3 = composer2.M();
             if (changed3 || obj3 == U.k_2.a) {
                 // The click action is remembered and rebuilt only when one of its inputs changes.
-                Object it = new EpisodeClickAction(favorites, ep, isRecent, recentItem, context, stream);
+                Object it = new EpisodeOpenLambda(favorites, ep, isRecent, recentItem, context, stream);
                 composer2.i0(it);
                 obj3 = it;
             }
@@ -62,7 +62,7 @@ public final class EpisodeListContent extends o4.k_2 implements n4.g_2 {
             g0.p_2 itemModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(g0.m_2.a, 24, 5), 1.0f);
             // A focus scale of 1.015 is used, and the recent episode is passed as the row's
             // selected state.
-            CommonUi.focusSurface(onClick, androidx.compose.foundation.layout.d_2.f(itemModifier, 96), null, null, 0L, null, 1.015f, isRecent, null, c0.e_2.d(1004992468, new EpisodeFocusItem(ep, seriesState, isRecent, recent), composer2), composer2, 806879280, 316);
+            UiComponentsKt.focusableCard(onClick, androidx.compose.foundation.layout.d_2.f(itemModifier, 96), null, null, 0L, null, 1.015f, isRecent, null, c0.e_2.d(1004992468, new EpisodeFocusItem(ep, seriesState, isRecent, recent), composer2), composer2, 806879280, 316);
             composer2.p(false);
         } else {
             composer2.S();
@@ -71,14 +71,14 @@ public final class EpisodeListContent extends o4.k_2 implements n4.g_2 {
     }
 
     public EpisodeListContent(List episodes, RecentItem recentItem, Context context, Stream stream, List favorites, U.X_2 mutableState) {
+        // Super with 4 is the arity of this function type, matching the four arguments of k.
+        super(4);
         this.episodes = episodes;
         this.recentItem = recentItem;
         this.context = context;
         this.stream = stream;
         this.favorites = favorites;
         seriesState = mutableState;
-        // Super with 4 is the arity of this function type, matching the four arguments of k.
-        super(4);
     }
 
     public final List episodes;

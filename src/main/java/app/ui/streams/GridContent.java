@@ -56,13 +56,13 @@ public final class GridContent implements Function1 {
                     Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                     // Header and title go in before the item rows so they stay at the top of the
                     // grid.
-                    B.Y_2.s(LazyVerticalGrid, new ActionDispatcher(1), StreamScreens.HeaderContent, 5);
-                    B.Y_2.s(LazyVerticalGrid, new ActionDispatcher(2), StreamScreens.TitleContent, 5);
+                    B.Y_2.s(LazyVerticalGrid, new ItemKey(1), StreamScreens.HeaderContent, 5);
+                    B.Y_2.s(LazyVerticalGrid, new ItemKey(2), StreamScreens.TitleContent, 5);
                     U.S0_2 items = this.listState;
                     // The list is read once, so the size, keys, lookup and item content all see
                     // the same snapshot.
                     List list = (List) items.getValue();
-                    ActionDispatcher itemKey = new ActionDispatcher(3);
+                    ItemKey itemKey = new ItemKey(3);
                     int size = list.size();
                     Y3.W0_2 indexedKey = new Y3.W0_2(4, itemKey, list);
                     ListItemAction lookup = new ListItemAction(15, list);

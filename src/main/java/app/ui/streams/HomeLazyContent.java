@@ -99,8 +99,8 @@ public final class HomeLazyContent implements n4.c_2 {
 		o4.j.e(lazyListScope, "$this$LazyColumn");
 		c3.x_2 apiService = this.apiService;
 		PlaylistSource source = this.source;
-		HomeHeaderItem headerItem =
-				new HomeHeaderItem(
+		ItemContentBuilder headerItem =
+				new ItemContentBuilder(
 						apiService,
 						source,
 						this.headerState,
@@ -120,8 +120,8 @@ public final class HomeLazyContent implements n4.c_2 {
 		U.X_2 mutableState =
 				this.dialogState;
 		if (status == trial) {
-			TrialBannerItem bannerItem =
-					new TrialBannerItem(
+			InfoItemBuilder bannerItem =
+					new InfoItemBuilder(
 							state,
 							mutableState,
 							0);
@@ -133,8 +133,8 @@ public final class HomeLazyContent implements n4.c_2 {
 							true));
 		}
 		PlaylistRepository2 repository = this.repository;
-		HomeActionsItem actionsItem =
-				new HomeActionsItem(
+		PlaylistContent actionsItem =
+				new PlaylistContent(
 						apiService,
 						this.scope,
 						repository,
@@ -143,9 +143,9 @@ public final class HomeLazyContent implements n4.c_2 {
 						this.secondaryEnabled,
 						this.tertiaryEnabled,
 						this.actionState,
-						this.pendingAction,
-						mutableState,
-						this.resourceHandle,
+						(runtime.MutableState) this.pendingAction,
+						(runtime.MutableState) mutableState,
+						(handles.ResourceHandle) this.resourceHandle,
 						1);
 		B.Y_2.r(
 				lazyListScope,
@@ -156,8 +156,8 @@ public final class HomeLazyContent implements n4.c_2 {
 		U.S0_2 userDataState =
 				this.userData;
 		// This one filtered recents list feeds two sections. Items that fail Q4.z_2.D form the
-		// first list, and items that pass it form the VOD list below.
-		ArrayList filterRecents =
+		// first list (movies and series), and items that pass it (live TV, radio) form the list below.
+		List filterRecents =
 				PlaylistRepository2
 						.filterRecents(
 								(UserData) userDataState.getValue(),
@@ -166,7 +166,7 @@ public final class HomeLazyContent implements n4.c_2 {
 		ArrayList arrayList = new ArrayList<>();
 		for (int index = 0; index < filterRecents.size(); index++) {
 			Object item = filterRecents.get(index);
-			if (!Q4.z_2.D(((RecentItem) item).stream.streamType)) {
+			if (!Q4.z_2.D(((RecentItem) item).stream.kind)) {
 				arrayList.add(item);
 			}
 		}
@@ -179,8 +179,8 @@ public final class HomeLazyContent implements n4.c_2 {
 			B.Y_2.r(
 					lazyListScope,
 					StreamScreens.actionButtonContent);
-			RecentStreamsItem recentItem =
-					new RecentStreamsItem(
+			ListItemsLambda recentItem =
+					new ListItemsLambda(
 							recentList,
 							resourceContext,
 							repository,
@@ -196,11 +196,11 @@ public final class HomeLazyContent implements n4.c_2 {
 		Iterable favorites =
 				((UserData) userDataState
 						.getValue())
-						.favorites;
+						.favoriteStreams;
 		ArrayList arrayList2 = new ArrayList<>();
 		// Only favorites whose stream type is LIVE are shown. Other kinds are left out.
 		for (Object obj2 : favorites) {
-			if (((FavoriteStream) obj2).stream.streamType ==
+			if (((FavoriteStream) obj2).stream.kind ==
 					StreamKind.LIVE) {
 				arrayList2.add(obj2);
 			}
@@ -233,7 +233,7 @@ public final class HomeLazyContent implements n4.c_2 {
 		ArrayList arrayList4 = new ArrayList<>();
 		for (int index = 0; index < filterRecents.size(); index++) {
 			Object item = filterRecents.get(index);
-			if (Q4.z_2.D(((RecentItem) item).stream.streamType)) {
+			if (Q4.z_2.D(((RecentItem) item).stream.kind)) {
 				arrayList4.add(item);
 			}
 		}
@@ -243,7 +243,7 @@ public final class HomeLazyContent implements n4.c_2 {
 			arrayList5.add(
 					((RecentItem) arrayList4.get(index)).stream);
 		}
-		// The VOD recents are also limited to 20, so the two recent sections together show at most
+		// The live recents are also limited to 20, so the two recent sections together show at most
 		// 40 items.
 		Collection limited = b4.m_2.J0(
 				20, arrayList5);
@@ -266,7 +266,7 @@ public final class HomeLazyContent implements n4.c_2 {
 		// Added last, after every optional section, whatever the data.
 		B.Y_2.r(
 				lazyListScope,
-				StreamScreens.SearchColors);
+				StreamScreens.lambda$33767717);
 		return a4.z_2.a;
 	}
 }

@@ -1,8 +1,8 @@
 package app.ui.streams;
 
-import app.player.StateCallback;
 import app.playlist.AppSettings;
-import app.playlist.SyncStatus;
+import app.playlist.License;
+import app.playlist.LicenseState;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -40,17 +40,17 @@ public final class InfoItemBuilder implements n4.f {
                     // Bits 17 of the flags decide skipping; when unchanged the body is skipped via
                     // comp.S().
                     if (comp.P(flags & 1, (flags & 17) != 16)) {
-                        SyncStatus value = (SyncStatus) infoState.getValue();
+                        LicenseState value = (LicenseState) infoState.getValue();
                         float padding = 24;
                         g0.p_2 modifier = androidx.compose.foundation.layout.a_2.m(g0.m_2.a, padding, 0.0f, padding, 16, 2);
                         Object onClick = comp.M();
                         // The click callback depends only on uiState, which is fixed per instance,
                         // so it is created once and remembered.
                         if (onClick == empty) {
-                            onClick = new StateCallback(13, uiState);
+                            onClick = new SetValueAction(13, (runtime.MutableState) uiState);
                             comp.i0(onClick);
                         }
-                        StreamComposables.statusCard(value, modifier, (n4.a_2) onClick, comp, 432);
+                        StreamScreens.LicenseCard(value, modifier, (n4.a_2) onClick, comp, 432);
                     } else {
                         comp.S();
                     }
@@ -63,12 +63,12 @@ public final class InfoItemBuilder implements n4.f {
                     int flags = (Integer) changed;
                     o4.j.e(item, "$this$item");
                     if (comp.P(flags & 1, (flags & 17) != 16)) {
-                        int count = SyncStatus.itemCount((SyncStatus) infoState.getValue());
+                        int count = License.daysLeft((LicenseState) infoState.getValue());
                         comp.X(610273334);
-                        int ordinal = ((SyncStatus) infoState.getValue()).state.ordinal();
+                        int ordinal = ((LicenseState) infoState.getValue()).status.ordinal();
                         String statusText;
-                        // Ordinal 1 shows a plural count, 2 an error or success text by whether
-                        // error is null, any other state a default text.
+                        // Ordinal 1 shows a plural count, 2 an active or check-failed text by whether
+                        // the state is offline, any other state a default text.
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 comp.X(610271225);
@@ -76,7 +76,7 @@ public final class InfoItemBuilder implements n4.f {
                                 comp.p(false);
                             } else {
                                 comp.X(610267125);
-                                statusText = a.a_2.y(((SyncStatus) infoState.getValue()).error == null ? 2131755237 : 2131755234, comp);
+                                statusText = a.a_2.y(!((LicenseState) infoState.getValue()).offline ? 2131755237 : 2131755234, comp);
                                 comp.p(false);
                             }
                         } else {
@@ -87,7 +87,7 @@ public final class InfoItemBuilder implements n4.f {
                             statusText = Z4.l_2.v(comp).getQuantityString(2131689476, count, Arrays.copyOf(formatArgs, 1));
                             comp.p(false);
                         }
-                        Number timestamp = ((SyncStatus) infoState.getValue()).timestamp;
+                        Number timestamp = ((LicenseState) infoState.getValue()).activeExpiresAt;
                         String dateText;
                         if (timestamp == null) {
                             comp.X(1036444504);
@@ -109,12 +109,12 @@ public final class InfoItemBuilder implements n4.f {
                         String title = a.a_2.y(2131755233, comp);
                         Object onClick = comp.M();
                         if (onClick == empty) {
-                            onClick = new StateAction(4, uiState);
+                            onClick = new SetValueAction(4, (runtime.MutableState) uiState);
                             comp.i0(onClick);
                         }
                         // Trailing value 8 leaves the tint argument at its default, matching the
                         // null passed here.
-                        StreamComposables.settingRow(icon, title, subtitle, null, (n4.a_2) onClick, comp, 24576, 8);
+                        StreamScreens.InfoRow(icon, title, subtitle, null, (n4.a_2) onClick, comp, 24576, 8);
                     } else {
                         comp.S();
                     }
@@ -129,13 +129,13 @@ public final class InfoItemBuilder implements n4.f {
                     if (comp.P(flags & 1, (flags & 17) != 16)) {
                         t0.e_2 icon = Z4.d_2.t();
                         String title = a.a_2.y(2131755133, comp);
-                        String description = ((AppSettings) infoState.getValue()).description;
+                        String description = ((AppSettings) infoState.getValue()).deviceMac;
                         Object onClick = comp.M();
                         if (onClick == empty) {
-                            onClick = new StateAction(2, uiState);
+                            onClick = new SetValueAction(2, (runtime.MutableState) uiState);
                             comp.i0(onClick);
                         }
-                        StreamComposables.settingRow(icon, title, description, null, (n4.a_2) onClick, comp, 24576, 8);
+                        StreamScreens.InfoRow(icon, title, description, null, (n4.a_2) onClick, comp, 24576, 8);
                     } else {
                         comp.S();
                     }

@@ -2,13 +2,13 @@ package app.ui.streams;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.player.PlayerUi;
+import app.playlist.AccountInfo;
 import app.playlist.AppSettings;
-import app.playlist.AudioOutputs;
-import app.playlist.SourceDetails;
-import app.playlist.StreamSource;
-import app.ui.compose.ApiService;
-import app.ui.theme.AppColors;
+import app.playlist.LanguageUtils;
+import app.playlist.PlaylistSource;
+import app.ui.compose.UiComponentsKt;
+import navigation.ApiService;
+import theme.AppColors;
 
 import java.io.Serializable;
 import java.text.DateFormat;
@@ -16,8 +16,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 
 /**
- * One class serves three list items picked by caseIndex: 0 is the stream header row, 1 the audio
- * output setting row, and any other value the accent colour setting row. Fields are typed Object
+ * One class serves three list items picked by caseIndex: 0 is the stream header row, 1 the preferred audio
+ * language setting row, and any other value the accent colour setting row. Fields are typed Object
  * and cast per case, so the constructor used must match the case.
  */
 public final class ItemContentBuilder implements n4.f {
@@ -27,7 +27,7 @@ public final class ItemContentBuilder implements n4.f {
     public final U.S0_2 infoState;
     public final U.S0_2 detailState;
 
-    public ItemContentBuilder(ApiService host, StreamSource data, U.S0_2 infoState, U.S0_2 detailState) {
+    public ItemContentBuilder(ApiService host, PlaylistSource data, U.S0_2 infoState, U.S0_2 detailState) {
         caseIndex = 0;
         this.host = host;
         this.data = data;
@@ -59,7 +59,7 @@ public final class ItemContentBuilder implements n4.f {
             case 0:
                 {
                     ApiService api = (ApiService) host;
-                    StreamSource source = (StreamSource) data;
+                    PlaylistSource source = (PlaylistSource) data;
                     D.d_2 item = (D.d_2) scope;
                     U.o_2 comp = (U.o_2) composer;
                     int flags = (Integer) changed;
@@ -98,7 +98,7 @@ public final class ItemContentBuilder implements n4.f {
                         }
                         E0.h_2 setModifier = E0.i_2.c;
                         U.b_2.x(comp, rowMaterialized, setModifier);
-                        StreamComposables.sourceIcon(6, 0, comp, true);
+                        StreamScreens.showBrandHeader(6, 0, (runtime.ComposerImpl) comp, true);
                         float gap = 20;
                         B.c_2.b(comp, androidx.compose.foundation.layout.d_2.n(modifier, gap));
                         // Guard for the weight value; with the constant 1.0 it never fails, but
@@ -125,17 +125,17 @@ public final class ItemContentBuilder implements n4.f {
                             a1.n_2.I(columnKeyHash, comp, columnKeyHash, setKeyHash);
                         }
                         U.b_2.x(comp, columnMaterialized, setModifier);
-                        String title = source.info.name;
+                        String title = source.playlist.name;
                         U.T0_2 typography = R.f1_2.a;
                         R.Z0_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((R.e1_2) comp.k(typography)).h, comp, 0, 3120, 55294);
-                        SourceDetails value = (SourceDetails) this.infoState.getValue();
+                        AccountInfo value = (AccountInfo) this.infoState.getValue();
                         // Each branch opens a group with a distinct key so the composer can tell
                         // the null and non-null layouts apart.
                         if (value == null) {
                             comp.X(1513493379);
                         } else {
                             comp.X(1513493380);
-                            Number date = value.date;
+                            Number date = value.expiry;
                             String dateText;
                             if (date != null) {
                                 long millis = date.longValue();
@@ -145,7 +145,7 @@ public final class ItemContentBuilder implements n4.f {
                             } else {
                                 dateText = null;
                             }
-                            String label = value.label;
+                            String label = value.status;
                             String labelText;
                             // Every optional part gets its own open and close group pair; these X
                             // and p calls must stay balanced or composition breaks.
@@ -168,7 +168,7 @@ public final class ItemContentBuilder implements n4.f {
                                 dateLine = a.a_2.z(2131755216, new Object[]{dateText}, comp);
                                 comp.p(false);
                             }
-                            String total = value.total;
+                            String total = value.maxConnections;
                             String countText;
                             if (total == null) {
                                 comp.X(-1387881212);
@@ -176,7 +176,7 @@ public final class ItemContentBuilder implements n4.f {
                                 countText = null;
                             } else {
                                 comp.X(-1387881211);
-                                String count = value.count;
+                                String count = value.activeConnections;
                                 // A missing count is shown as "0" only when a total exists, e.g.
                                 // count null and total "12" gives the formatted pair "0", "12".
                                 countText = a.a_2.z(2131755121, new Object[]{count == null ? "0" : count, total}, comp);
@@ -190,10 +190,10 @@ public final class ItemContentBuilder implements n4.f {
                         // Closes the info group, then the column node.
                         comp.p(false);
                         comp.p(true);
-                        // The banner and its trailing gap are shown only on non-compact layouts.
-                        if (!PlayerUi.isCompact(comp)) {
+                        // The clock and its trailing gap are shown only on non-compact layouts.
+                        if (!UiComponentsKt.isCompactWidth(comp)) {
                             comp.X(-872567472);
-                            PlayerUi.banner(((AppSettings) detailState.getValue()).banner, null, comp, 0);
+                            UiComponentsKt.showClock(((AppSettings) detailState.getValue()).use24h, null, comp, 0);
                             B.c_2.b(comp, androidx.compose.foundation.layout.d_2.n(modifier, gap));
                         } else {
                             comp.X(-877616535);
@@ -204,10 +204,10 @@ public final class ItemContentBuilder implements n4.f {
                         // The click action is remembered and rebuilt only when api changes or
                         // nothing was stored yet.
                         if (apiChanged || onClick == empty) {
-                            onClick = new ServiceAction(api, 2);
+                            onClick = new NavActionLambda(api, 2);
                             comp.i0(onClick);
                         }
-                        StreamComposables.actionButton((n4.a_2) onClick, comp, 0);
+                        StreamScreens.SettingsButton((n4.a_2) onClick, (runtime.Composer) comp, 0);
                         comp.p(true);
                     } else {
                         comp.S();
@@ -249,20 +249,20 @@ public final class ItemContentBuilder implements n4.f {
                             Z4.d_2.c = icon;
                         }
                         U.S0_2 settingsState = this.infoState;
-                        String output = ((AppSettings) settingsState.getValue()).audioOutput;
+                        String output = ((AppSettings) settingsState.getValue()).preferredAudio;
                         // A blank output falls back to the fallback text instead of being
                         // described.
-                        String subtitle = w4.m_2.v0(output) ? fallback : AudioOutputs.describe(output);
+                        String subtitle = w4.m_2.v0(output) ? fallback : LanguageUtils.getLanguageName(output);
                         // Non-short-circuit OR so every input is compared and recorded in the
                         // composer on each pass.
                         boolean changedAny = comp.g(title) | comp.g(fallback) | comp.g(settingsState) | comp.g(selectionRef);
                         Object onClick = comp.M();
                         if (changedAny || onClick == empty) {
-                            SettingClickAction action = new SettingClickAction(title, fallback, settingsState, selectionRef, dialogState, 2);
+                            PlaybackAction action = new PlaybackAction(title, fallback, settingsState, selectionRef, dialogState, 2);
                             comp.i0(action);
                             onClick = action;
                         }
-                        StreamComposables.settingRow(icon, title, subtitle, null, (n4.a_2) onClick, comp, 0, 8);
+                        StreamScreens.InfoRow(icon, title, subtitle, null, (n4.a_2) onClick, comp, 0, 8);
                     } else {
                         comp.S();
                     }
@@ -325,24 +325,24 @@ public final class ItemContentBuilder implements n4.f {
                             a.a_2.j_2 = icon;
                         }
                         U.S0_2 settingsState = this.infoState;
-                        Object colorName = colorNames.get(((AppSettings) settingsState.getValue()).accentColor);
+                        Object colorName = colorNames.get(((AppSettings) settingsState.getValue()).accent);
                         // Throws if the current accent colour has no entry in colorNames, so the
                         // map must cover every selectable colour.
                         o4.j.b(colorName);
                         String subtitle = (String) colorName;
                         n0.y accent = AppColors.accent;
-                        long colorValue = AppColors.colorFor(((AppSettings) settingsState.getValue()).accentColor);
+                        long colorValue = AppColors.colorFor(((AppSettings) settingsState.getValue()).accent);
                         n0.p_2 tint = new n0.p_2(colorValue);
                         // Uses | so all four change checks run each time; the remembered action is
                         // rebuilt if any of them changed.
                         boolean changedAny = comp.g(title) | comp.i(colorNames) | comp.g(settingsState) | comp.g(selectionRef);
                         Object onClick = comp.M();
                         if (changedAny || onClick == empty) {
-                            SettingClickAction action = new SettingClickAction(title, colorNames, settingsState, selectionRef, dialogState, 1);
+                            PlaybackAction action = new PlaybackAction(title, colorNames, settingsState, selectionRef, dialogState, 1);
                             comp.i0(action);
                             onClick = action;
                         }
-                        StreamComposables.settingRow(icon, title, subtitle, tint, (n4.a_2) onClick, comp, 0, 0);
+                        StreamScreens.InfoRow(icon, title, subtitle, tint, (n4.a_2) onClick, comp, 0, 0);
                     } else {
                         comp.S();
                     }

@@ -64,9 +64,9 @@ public final class LazyListBuilder implements n4.c_2 {
         B.Y_2.r(lazyListScope, StreamScreens.lambda28);
         // The trailing int on these row objects picks which row variant each builds, so reusing a
         // class with a different number makes a different row.
-        ContentRepository contentRepository8 = new ContentRepository(this.pageState, this.listState, 1);
+        InfoItemBuilder contentRepository8 = new InfoItemBuilder(this.pageState, this.listState, 1);
         B.Y_2.r(lazyListScope, new c0.d_2(1211806864, contentRepository8, true));
-        StateRowContent iptvApp_AppViewModel1 = new StateRowContent(1, this.listState);
+        AuthFormContent iptvApp_AppViewModel1 = new AuthFormContent(1, (runtime.MutableState) this.listState);
         B.Y_2.r(lazyListScope, new c0.d_2(323769327, iptvApp_AppViewModel1, true));
         B.Y_2.r(lazyListScope, StreamScreens.lambda29);
         final app.player.SettingsItemContent settingsItemContent5 = new app.player.SettingsItemContent(this.items, this.selectionState, this.onSelect, this.app, this.focusState, 3);
@@ -124,13 +124,13 @@ public final class LazyListBuilder implements n4.c_2 {
         B.Y_2.r(lazyListScope, new c0.d_2(1661185647, toggleItem10, true));
         ToggleItemContent toggleItem11 = new ToggleItemContent(6, this.headerState, this.selectionState, this.onSelect);
         B.Y_2.r(lazyListScope, new c0.d_2(773148110, toggleItem11, true));
-        StateRowContent iptvApp_AppViewModel2 = new StateRowContent(2, this.footerState);
+        AuthFormContent iptvApp_AppViewModel2 = new AuthFormContent(2, (runtime.MutableState) this.footerState);
         B.Y_2.r(lazyListScope, new c0.d_2(-114889427, iptvApp_AppViewModel2, true));
         // The channel-only rows appear only while channelState holds a value; with null both
         // blocks are skipped.
         Object object2 = this.channelState.getValue();
         if (object2 != null) {
-            ChannelActionItem movieShortPlayInfoTarget2 = new ChannelActionItem(0, this.infoState, this.headerState, this.selectionState, this.context, this.app);
+            SortOptionContent movieShortPlayInfoTarget2 = new SortOptionContent(0, this.infoState, this.headerState, this.selectionState, this.context, this.app);
             B.Y_2.r(lazyListScope, new c0.d_2(-134106132, movieShortPlayInfoTarget2, true));
         }
         B.Y_2.r(lazyListScope, StreamScreens.lambda34);
@@ -140,7 +140,7 @@ public final class LazyListBuilder implements n4.c_2 {
         if (object3 != null) {
             ListHeaderContent listHeaderContent2 = new ListHeaderContent(this.app, this.context, this.infoState, 1);
             B.Y_2.r(lazyListScope, new c0.d_2(50338069, listHeaderContent2, true));
-            ChannelActionItem movieShortPlayInfoTarget3 = new ChannelActionItem(1, this.infoState, this.headerState, this.selectionState, this.context, this.app);
+            SortOptionContent movieShortPlayInfoTarget3 = new SortOptionContent(1, this.infoState, this.headerState, this.selectionState, this.context, this.app);
             B.Y_2.r(lazyListScope, new c0.d_2(181569022, movieShortPlayInfoTarget3, true));
         }
         // This row and those after it are added whether or not a channel is present.
@@ -148,11 +148,11 @@ public final class LazyListBuilder implements n4.c_2 {
         B.Y_2.r(lazyListScope, new c0.d_2(-1890964501, optionItemContent2, true));
         B.Y_2.r(lazyListScope, StreamScreens.lambda35);
         B.Y_2.r(lazyListScope, StreamScreens.lambda36);
-        ContentRepository contentRepository9 = new ContentRepository(this.selectionState, this.listState, 2);
+        InfoItemBuilder contentRepository9 = new InfoItemBuilder(this.selectionState, this.listState, 2);
         B.Y_2.r(lazyListScope, new c0.d_2(-260109816, contentRepository9, true));
-        StateRowContent iptvApp_AppViewModel3 = new StateRowContent(3, this.actionState);
+        AuthFormContent iptvApp_AppViewModel3 = new AuthFormContent(3, (runtime.MutableState) this.actionState);
         B.Y_2.r(lazyListScope, new c0.d_2(-1148147353, iptvApp_AppViewModel3, true));
-        StateRowContent iptvApp_AppViewModel4 = new StateRowContent(4, this.actionState);
+        AuthFormContent iptvApp_AppViewModel4 = new AuthFormContent(4, (runtime.MutableState) this.actionState);
         B.Y_2.r(lazyListScope, new c0.d_2(789863313, iptvApp_AppViewModel4, true));
         return a4.z_2.a;
     }

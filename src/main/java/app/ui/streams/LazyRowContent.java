@@ -54,7 +54,7 @@ public final class LazyRowContent implements functions.Callback {
                     app.player.ListItemAction contentType = new app.player.ListItemAction(17, list);
                     // The list is passed twice, matching that constructor's parameters; both
                     // arguments refer to the same list instance.
-                    RecentItemContent itemContent = new RecentItemContent(list, context, callbacks, this.viewModel, list, 1);
+                    RecentItemContent itemContent = new RecentItemContent(list, context, callbacks, (c3.x_2) this.viewModel, list, 1);
                     scope.items(size, key, contentType, new composables.ComposableBlock(-632812321, itemContent, true));
                     break;
                 }

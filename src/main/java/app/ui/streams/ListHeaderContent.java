@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
-import viewmodel.AppViewModel;
-import widgets.Buttons;
+import app.ui.compose.UiComponentsKt;
+import navigation.ApiService;
 
 /**
  * Header content for a list; mode 0 shows a button using the view model and focus target, and any
@@ -38,7 +38,7 @@ public final class ListHeaderContent implements Function3 {
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         switch(this.mode) {
             case 0: {
-                AppViewModel viewModel = (AppViewModel)this.$activity;
+                ApiService viewModel = (ApiService)this.$activity;
                 l0.o_2 focusTarget = (l0.o_2)this.$context;
                 U.o_2 composer = (U.o_2)composerArg;
                 int changed = ((Integer)changedArg).intValue();
@@ -48,7 +48,7 @@ public final class ListHeaderContent implements Function3 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object action = composer.M();
                     if(viewModelChanged || action == U.k_2.a) {
-                        action = new ViewModelAction(viewModel, 13);
+                        action = new NavActionLambda(viewModel, 13);
                         composer.i0(action);
                     }
 
@@ -56,7 +56,7 @@ public final class ListHeaderContent implements Function3 {
                     g0.p_2 modifier = androidx.compose.foundation.layout.d_2.f(fullWidth, 150);
                     // The target is only attached while there are no playlists yet
                     l0.o_2 target = !((List)this.$playlistsState.getValue()).isEmpty() ? null : focusTarget;
-                    Buttons.AppButton(((Function0)action), modifier, null, null, AppColors.accent, null, 0.0F, false, target, Screens.buttonContent, composer, 0x30000030, 236);
+                    UiComponentsKt.focusableCard(((n4.a_2)action), modifier, null, null, 0L, AppColors.accent, 0.0F, false, target, c0.e_2.d(-1130613925, new AddItemContent(), composer), composer, 0x30000030, 220);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -79,11 +79,11 @@ public final class ListHeaderContent implements Function3 {
                 boolean inputsChanged = composer.i(app) | composer.i(context);
                 Object action = composer.M();
                 if(inputsChanged || action == U.k_2.a) {
-                    action = new AppAction(app, context, playlistsState, 2);
+                    action = new ReloadActionRunnable(app, context, (U.X_2) playlistsState, 2);
                     composer.i0(action);
                 }
 
-                Screens.ActionItem(icon, title, "", null, ((Function0)action), composer, 384, 8);
+                StreamScreens.InfoRow(icon, title, "", null, (n4.a_2) action, composer, 384, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -20,7 +20,7 @@ import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import lazy.LazyItemScope;
-import navigation.ApiService;
+import viewmodel.ApiService;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.StateEmpty;

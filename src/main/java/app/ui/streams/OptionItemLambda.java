@@ -1,13 +1,13 @@
 package app.ui.streams;
 
 import app.playlist.AspectMode;
-import app.playlist.Decoder;
+import app.playlist.AppSettings;
+import app.playlist.Decoder2;
 import app.playlist.DnsMode;
-import app.playlist.PlaybackSettings;
 import app.playlist.SortOrder;
-import app.playlist.SubtitleMode;
+import app.playlist.SubtitleSize;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ItemContent;
 import glyphs.Glyphs;
@@ -16,7 +16,7 @@ import graphics.SolidColor;
 import icons.FilledIcons;
 import iconset.MoreIcons;
 import lazylist.LazyItemScope;
-import paths.PathBuilder;
+import common.PathBuilder;
 import res.ResourceHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -41,13 +41,13 @@ public final class OptionItemLambda implements ItemContent {
     public final Object labels;
     public final State settings;
     public final FunctionReference nodeStatus;
-    public final MutableState nodeState;
+    public final U.X_2 nodeState;
 
     /**
      * labels must map every value the selected setting can hold to a String. A missing key fails
      * at checkNotNull during composition.
      */
-    public OptionItemLambda(Map map, State settings, FunctionReference nodeStatus, MutableState nodeState, int caseIndex) {
+    public OptionItemLambda(Map map, State settings, FunctionReference nodeStatus, U.X_2 nodeState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.labels = map;
         this.settings = settings;
@@ -72,7 +72,7 @@ public final class OptionItemLambda implements ItemContent {
                         String title = ResourceHelpers.stringResource(2131755126, composer);
                         ImageVector icon = MoreIcons.decoderIcon();
                         State settings = this.settings;
-                        Decoder decoder = ((PlaybackSettings) settings.getValue()).decoder;
+                        Decoder2 decoder = ((AppSettings) settings.getValue()).decoder;
                         Object labels = this.labels;
                         Object label = ((Map) labels).get(decoder);
                         // This throws a NullPointerException if labels has no entry for the
@@ -109,7 +109,7 @@ public final class OptionItemLambda implements ItemContent {
                         String title = ResourceHelpers.stringResource(2131755060, composer);
                         ImageVector icon = Glyphs.aspectIcon();
                         State settings = this.settings;
-                        AspectMode aspectMode = ((PlaybackSettings) settings.getValue()).aspectMode;
+                        AspectMode aspectMode = ((AppSettings) settings.getValue()).aspect;
                         Object labels = this.labels;
                         Object label = ((Map) labels).get(aspectMode);
                         Intrinsics.checkNotNull(label);
@@ -199,7 +199,7 @@ public final class OptionItemLambda implements ItemContent {
                             ResourceHelpers.closedCaptionIcon = icon;
                         }
                         State settings = this.settings;
-                        SubtitleMode subtitleMode = ((PlaybackSettings) settings.getValue()).subtitleMode;
+                        SubtitleSize subtitleMode = ((AppSettings) settings.getValue()).subtitleSize;
                         Object labels = this.labels;
                         Object label = ((Map) labels).get(subtitleMode);
                         Intrinsics.checkNotNull(label);
@@ -254,7 +254,7 @@ public final class OptionItemLambda implements ItemContent {
                             FilledIcons.securityIcon = icon;
                         }
                         State settings = this.settings;
-                        DnsMode dnsMode = ((PlaybackSettings) settings.getValue()).dnsMode;
+                        DnsMode dnsMode = ((AppSettings) settings.getValue()).dnsMode;
                         Object labels = this.labels;
                         Object label = ((Map) labels).get(dnsMode);
                         Intrinsics.checkNotNull(label);
@@ -282,7 +282,7 @@ public final class OptionItemLambda implements ItemContent {
                         String title = ResourceHelpers.stringResource(2131755409, composer);
                         ImageVector icon = MoreIcons.sortIcon();
                         State settings = this.settings;
-                        SortOrder sortOrder = ((PlaybackSettings) settings.getValue()).sortOrder;
+                        SortOrder sortOrder = ((AppSettings) settings.getValue()).sortOrder;
                         Object labels = this.labels;
                         Object label = ((Map) labels).get(sortOrder);
                         Intrinsics.checkNotNull(label);

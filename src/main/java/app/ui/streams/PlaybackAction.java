@@ -6,6 +6,7 @@ import app.player.Navigator;
 import app.player.PlaybackRequest;
 import app.playlist.Accent;
 import app.playlist.AppSettings;
+import app.playlist.LanguageUtils;
 import app.playlist.SeriesInfo;
 
 import com.galrara.app.data.Episode;
@@ -80,7 +81,7 @@ public final class PlaybackAction implements n4.a_2 {
                 U.S0_2 accentSettingsState = (U.S0_2) third;
                 o4.h_2 onAccentSelected = (o4.h_2) fourth;
                 U.X_2 mutableState = (U.X_2) fifth;
-                b4.e_2 accents = Accent.entries;
+                kotlin.enums.EnumEntries accents = Accent.getEntries();
                 ArrayList arrayList = new ArrayList<>(b4.n_2.l0(accents, 10));
                 for (Accent accent : (Iterable<Accent>) accents) {
                     Object obj = map.get(accent);
@@ -89,7 +90,7 @@ public final class PlaybackAction implements n4.a_2 {
                     o4.j.b(obj);
                     arrayList.add(new a4.j(obj, accent));
                 }
-                StreamScreens.showDialog(mutableState, str4, arrayList, ((AppSettings) accentSettingsState.getValue()).accent, new SelectionAction(onAccentSelected, 5));
+                StreamScreens.showDialog(mutableState, str4, arrayList, ((AppSettings) accentSettingsState.getValue()).accent, new EventDispatcher(onAccentSelected, 5));
                 return a4.z_2.a;
             default:
                 String str = (String) first;
@@ -108,7 +109,7 @@ public final class PlaybackAction implements n4.a_2 {
                     // (label, value), matching the default entry.
                     languageOptions.add(new a4.j(label, code));
                 }
-                StreamScreens.showDialog(mutableState2, str, b4.m_2.F0(defaultOptions, languageOptions), ((AppSettings) languageSettingsState.getValue()).preferredAudio, new SelectionAction(onLanguageSelected, 6));
+                StreamScreens.showDialog(mutableState2, str, b4.m_2.F0(defaultOptions, languageOptions), ((AppSettings) languageSettingsState.getValue()).preferredAudio, new EventDispatcher(onLanguageSelected, 6));
                 return a4.z_2.a;
         }
     }

@@ -45,7 +45,7 @@ public final class PlaylistContent implements functions.ItemContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         boolean fallback = false;
         // Each mode casts obj, obj2 and obj3 to a different scope type, so a mode must only be
@@ -210,7 +210,7 @@ public final class PlaylistContent implements functions.ItemContent {
                             rememberedReset = new ResetLambda(navigator, this.scrollState, callbacks, listener);
                             composer.updateRememberedValue(rememberedReset);
                         }
-                        functions.Action resetAction = (functions.Action) rememberedReset;
+                        n4.Function0 resetAction = (n4.Function0) rememberedReset;
                         Tile resetTile = new Tile(2131755368, refreshIcon, plainBrush, resetAction);
                         graphics.VectorIcon listIcon = extendedicons.IconsExtended.listIcon();
                         boolean listChanged = composer.changedInstance(api);
@@ -230,7 +230,7 @@ public final class PlaylistContent implements functions.ItemContent {
                             rememberedExit = new app.ui.compose.StateResetAction(15, selectedItem);
                             composer.updateRememberedValue(rememberedExit);
                         }
-                        functions.Action exitAction = (functions.Action) rememberedExit;
+                        n4.Function0 exitAction = (n4.Function0) rememberedExit;
                         // Fixed tiles always appear in this order: live, movies, series, reset,
                         // list, exit. There are six of them, so the narrow layout produces three
                         // rows of two.
@@ -315,7 +315,7 @@ public final class PlaylistContent implements functions.ItemContent {
                                 // optional tiles are enabled, nothing in this row gets it.
                                 StreamScreens.drawCard(tile,
                                         androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true),
-                                        1.0F), index == 0 ? focus : null, composer, 0);
+                                        1.0F), index == 0 ? focus : null, (runtime.ComposerImpl) composer, 0);
                                 index = nextIndex;
                             }
                             composer.endGroup(false);
@@ -403,7 +403,7 @@ public final class PlaylistContent implements functions.ItemContent {
                             // through to drawCard unchanged.
                             StreamScreens.drawCard((Tile) next,
                                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
-                                    1.0F), 120), index == 0 ? focus : null, composer, 48);
+                                    1.0F), 120), index == 0 ? focus : null, (runtime.ComposerImpl) composer, 48);
                             index = nextIndex;
                         }
                         composer.endGroup(false);

@@ -3,7 +3,6 @@ package app.ui.streams;
 import android.content.Context;
 import app.playlist.PlaylistRepository2;
 import app.playlist.PlaylistSource;
-import app.playlist.SaveUserData;
 import com.galrara.app.IptvApp;
 import com.galrara.app.data.UserData;
 
@@ -51,27 +50,16 @@ public final class ReloadActionRunnable implements n4.a_2 {
 				// source has a url.
 				PlaylistRepository2 repo =
 						this.app.getRepo();
-				C4.N userDataFlow = repo.userDataFlow;
 				PlaylistSource playlistSource =
-						(PlaylistSource) repo.activeSessionFlow.getValue();
+						(PlaylistSource) repo.getActiveSession().getValue();
 				if (playlistSource != null) {
 					String url =
 							playlistSource.playlist.url;
 					if (url != null) {
-						UserData current = (UserData) userDataFlow.getValue();
-						o4.j.e(current, "it");
 						// Mask 47 is 0b101111, where only bit 4 is clear. So only the fifth field
-						// is replaced, with b4.u_2.k, and the rest are copied from current.
-						UserData data = UserData.copy(current, null, null, null, null, b4.u_2.k, null, 47);
-						// The flow is updated before the save is launched, so observers see the
-						// new data without waiting for it to be written.
-						userDataFlow.i(data);
-						z4.y.s(
-								repo.scope,
-								null,
-								new SaveUserData(
-										repo, url, data, null),
-								3);
+						// is replaced, with b4.u_2.k, and the rest are copied from current; the
+						// repository updates its flow before it saves in the background.
+						repo.updateUserData(current -> UserData.copy(current, null, null, null, null, b4.u_2.k, null, 47));
 					}
 				}
 				// Shown even when no source or url is present and nothing was changed.

@@ -36,6 +36,9 @@ public final class SettingsEventHandler extends o4.h_2 implements n4.c_2 {
         } else if (event instanceof TextSettingUpdate) {
             TextSettingUpdate text = (TextSettingUpdate) event;
             settings.update(s -> withText(s, text.kind, text.text));
+        } else if (event instanceof n4.c_2) {
+            // A ready settings change (IndexedCallback: the parental switches).
+            settings.update(s -> (AppSettings) ((n4.c_2) event).a(s));
         } else {
             SettingChange change = (SettingChange) event;
             settings.update(s -> withOption(s, change.kind, change.value));
@@ -70,11 +73,11 @@ public final class SettingsEventHandler extends o4.h_2 implements n4.c_2 {
     static AppSettings withText(AppSettings s, int kind, Object value) {
         switch (kind) {
             case 2:
-                return AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, (String) value, null, false, 0, false, false, null, null, null, 2145386495);
+                return AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, (String) value, false, 0, false, false, null, null, null, 2143289343);
             case 3:
                 return AppSettings.copy(s, null, null, false, null, null, 0, null, null, (String) value, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483391);
             case 4:
-                return AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, (String) value, false, 0, false, false, null, null, null, 2143289343);
+                return AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, (String) value, null, false, 0, false, false, null, null, null, 2145386495);
             default:
                 throw new IllegalArgumentException("setting " + kind);
         }

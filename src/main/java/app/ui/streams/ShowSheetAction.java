@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 /**
  * Click handler that reports a chosen category to StreamScreens.onPlaybackResult: kind 0 passes
- * Live, kind 1 Movies, and any other kind Series.
+ * the recents, kind 1 all categories, and any other kind the favourites.
  */
 public final class ShowSheetAction implements Action {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ShowSheetAction implements Action {
         switch (this.kind) {
             case 0: {
                 MutableState thirdState = this.thirdState;
-                Live state = Live.INSTANCE;
+                RecentCategoryState state = RecentCategoryState.INSTANCE;
                 // The three states go through in the order firstState, secondState, thirdState;
                 // ItemComposable passes stateOne, flagState and stateTwo in that order.
                 StreamScreens.onPlaybackResult(this.viewModel, this.firstState, this.secondState, thirdState, state);
@@ -37,13 +37,13 @@ public final class ShowSheetAction implements Action {
             }
             case 1: {
                 MutableState thirdState = this.thirdState;
-                Movies state = Movies.INSTANCE;
+                AllCategoryState state = AllCategoryState.INSTANCE;
                 StreamScreens.onPlaybackResult(this.viewModel, this.firstState, this.secondState, thirdState, state);
                 break;
             }
             default: {
                 MutableState thirdState = this.thirdState;
-                Series state = Series.INSTANCE;
+                FavoriteCategoryState state = FavoriteCategoryState.INSTANCE;
                 StreamScreens.onPlaybackResult(this.viewModel, this.firstState, this.secondState, thirdState, state);
                 break;
             }

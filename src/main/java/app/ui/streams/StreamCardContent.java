@@ -149,7 +149,7 @@ public final class StreamCardContent implements Function4 {
                 ComposeRecomposer.updateNode(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposerHelper.set($composer, materializedBox, setModifier);
-            String str = this.stream.logoUrl;
+            String str = this.stream.logo;
             String str2 = this.stream.name;
             Modifier imageModifier = PaddingKt.padding(modifier, 4);
             UiComponentsKt.posterImage(str, str2, imageModifier, ColorStates.imageScale, 14, $composer, 28032, 0);
@@ -210,8 +210,8 @@ public final class StreamCardContent implements Function4 {
                 $composer.startReplaceableGroup(-775950069);
             }
             $composer.endReplaceableGroup(false);
-            // Only a positive tvArchive value shows the archive icon; zero or negative shows none.
-            if (this.stream.tvArchive > 0) {
+            // Only a positive archiveDays value shows the archive icon; zero or negative shows none.
+            if (this.stream.archiveDays > 0) {
                 $composer.startReplaceableGroup(-752043024);
                 SpacerContent.Spacer($composer, SizeKt.width(modifier2, 8));
                 Painter archiveIcon = ComposeHelpers.iconPainter();

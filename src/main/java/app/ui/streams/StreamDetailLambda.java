@@ -478,7 +478,7 @@ public final class StreamDetailLambda implements n4.f {
                                 }
                             }
                             if (episode != null) {
-                                int episodeNumber = episode.number;
+                                int episodeNumber = episode.episode;
                                 int seasonNumber = episode.season;
                                 composer.X(37106015);
                                 String episodeText;
@@ -526,7 +526,7 @@ public final class StreamDetailLambda implements n4.f {
                         String websiteUrl;
                         // A website URL that is blank counts as missing, so no link button is
                         // shown.
-                        if (series == null || (websiteUrl = series.websiteUrl) == null || w4.m_2.v0(websiteUrl)) {
+                        if (series == null || (websiteUrl = series.trailer) == null || w4.m_2.v0(websiteUrl)) {
                             websiteUrl = null;
                         }
                         if (websiteUrl == null) {

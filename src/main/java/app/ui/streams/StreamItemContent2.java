@@ -111,7 +111,7 @@ public final class StreamItemContent2 extends LambdaBase implements ContentBuild
                 composer.end(false);
                 background = ColorPalette.SURFACE;
             }
-            UiComponentsKt.focusSurface(action, fillWidth, null, null, background, null, 1.01f, false, null, ComposableLambdas.remember(-1384752446, new ItemRowContent(isActiveAt, canReplay, epgProgram, this.showDate, this.dateFormat, ended, 1), composer), composer, 806879280, 428);
+            UiComponentsKt.focusableCard(action, fillWidth, null, null, background, null, 1.01f, false, null, ComposableLambdas.remember(-1384752446, new ItemRowContent(isActiveAt, canReplay, epgProgram, this.showDate, this.dateFormat, ended, 1), composer), composer, 806879280, 428);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -218,11 +218,28 @@ public abstract class StreamScreens {
     public static final c0.d_2 lambda$_1372250425 = new c0.d_2(-1372250425, new IndexedStreamsLambda(2), false);
     public static final c0.d_2 lambda$259162914 = new c0.d_2(259162914, new ComponentLambdas(21, (byte) 0), false);
 
+    /** The settings list's fixed items (LazyListBuilder): top, section titles, the version row. */
+    public static final c0.d_2 lambda28 = new c0.d_2(1700200, new SlotContent(0), false);
+    public static final c0.d_2 lambda29 = new c0.d_2(1700201, new ButtonLabelContent(3), false);
+    public static final c0.d_2 lambda30 = new c0.d_2(1700202, new ButtonLabelContent(4), false);
+    public static final c0.d_2 lambda32 = new c0.d_2(1700203, new ButtonLabelContent(7), false);
+    public static final c0.d_2 lambda33 = new c0.d_2(1700204, new ButtonLabelContent(6), false);
+    public static final c0.d_2 lambda34 = lambda$479392295;
+    public static final c0.d_2 lambda35 = lambda$1515965258;
+    public static final c0.d_2 lambda36 = lambda$627927721;
+
     public static final c0.d_2 dismissIcon;
     public static final c0.d_2 cancelLabel;
     public static final c0.d_2 backLabel;
     public static final c0.d_2 closeLabel;
     public static final c0.d_2 confirmLabel;
+    public static final c0.d_2 actionButtonContent;
+    public static final c0.d_2 dnsOptionsKey;
+    public static final c0.d_2 recentVodHeader;
+    public static final c0.d_2 lambda13;
+    public static final c0.d_2 lambda16;
+    public static final c0.d_2 iconButtonContent;
+    public static final c0.d_2 emptySeasonsContent;
 
     static {
         dismissIcon = new c0.d_2(1700100, new SlotContent(0, "Filled.Close"), false);
@@ -230,6 +247,13 @@ public abstract class StreamScreens {
         backLabel = new c0.d_2(1700102, new SlotContent(com.galrara.app.R.string.back), false);
         closeLabel = new c0.d_2(1700103, new SlotContent(com.galrara.app.R.string.close), false);
         confirmLabel = new c0.d_2(1700104, new SlotContent(com.galrara.app.R.string.ok), false);
+        actionButtonContent = new c0.d_2(1700105, new SlotContent(com.galrara.app.R.string.continue_watching), false);
+        dnsOptionsKey = new c0.d_2(1700106, new SlotContent(com.galrara.app.R.string.favorites), false);
+        recentVodHeader = new c0.d_2(1700107, new SlotContent(com.galrara.app.R.string.recents), false);
+        lambda13 = new c0.d_2(1700108, new SlotContent(com.galrara.app.R.string.clear_history), false);
+        lambda16 = new c0.d_2(1700109, new SlotContent(com.galrara.app.R.string.sort_order), false);
+        iconButtonContent = new c0.d_2(1700110, new SlotContent(0, "Filled.MoreVert"), false);
+        emptySeasonsContent = lambda$1644181090;
         firstSlot = new c0.d_2(1700000, new SlotContent(0), false);
         secondSlot = new c0.d_2(1700001, new SlotContent(0), false);
         thirdSlot = new c0.d_2(1700002, new SlotContent(0), false);
@@ -781,7 +805,7 @@ public abstract class StreamScreens {
      * deferred behind a dialog, any other result goes straight to lolliPlayer.
      */
     public static final void onPlaybackResult(PlaylistRepository2 repo, U.X_2 feedback, U.X_2 lolliPlayer,
-            U.X_2 showDialog, UiMarker result) {
+            U.X_2 showDialog, CategoryState result) {
         feedback.setValue("");
         if (result instanceof CategoryWrapper && repo.isLocked(((CategoryWrapper) result).c)) {
             showDialog.setValue(new DeferredAction(repo, result, lolliPlayer, 2));
@@ -1516,7 +1540,7 @@ public abstract class StreamScreens {
             U.X_2 userState = O1.c_2.G(repo.getUserData(), composer);
             U.X_2 errorState = O1.c_2.G(repo.getAccountInfo(), composer);
             U.X_2 settingsState = O1.c_2.G(app.getSettings().getState(), composer);
-            U.X_2 loadingState = O1.c_2.G(repo.getLoading(), composer);
+            U.X_2 loadingState = O1.c_2.G(repo.getHasRadioFlow(), composer);
             U.X_2 sortOrderState = O1.c_2.G(repo.getSortFlow(), composer);
             U.X_2 licenseState = O1.c_2.G(app.getLicense().getLicenseState(), composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1529,7 +1553,7 @@ public abstract class StreamScreens {
             z4.w_2 coroutineScope = (z4.w_2) rememberedScope;
             Object rememberedLauncher = composer.M();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new l0.o_2();
+                rememberedLauncher = new handles.ResourceHandle();
                 composer.i0(rememberedLauncher);
             }
             l0.o_2 playerLauncher = (l0.o_2) rememberedLauncher;
@@ -1937,7 +1961,7 @@ public abstract class StreamScreens {
                 rememberedBack = new NavActionLambda(nav, 14);
                 composer.i0(rememberedBack);
             }
-            UiComponentsKt.titleWithAction(title, (n4.a_2) rememberedBack, null, null, composer, 0, 12);
+            UiComponentsKt.titleWithAction(title, null, UiResources.stringResource(2131755072, composer), (n4.a_2) rememberedBack, composer, 0, 2);
             String fieldValue = (String) query.getValue();
             RoundedCornerShape fieldShape = DpConverter.roundedCorners(14);
             ModifierChain modifierChain = ModifierChain.Companion;
@@ -3385,10 +3409,10 @@ public abstract class StreamScreens {
                 listBlock = rememberedList;
                 repositoryForList = repository;
             } else {
-                listBlock = new PlaylistGridContent(playlistsState, scopeForList = scope, repositoryForList = repository, nav, lockRef, selectedPlaylist, selectedForList = savedState);
+                listBlock = new GridContent(playlistsState, scopeForList = scope, repositoryForList = repository, nav, lockRef, selectedPlaylist, selectedForList = savedState);
                 composer.i0(listBlock);
             }
-            Z4.d_2.b(animSpec, fillSize, null, paddingValues, topEnd, topStart, null, false, null, (n4.c_2) listBlock, composer, 1772544, 916);
+            Z4.d_2.b(animSpec, fillSize, null, paddingValues, topEnd, topStart, null, false, null, (Function1) listBlock, composer, 1772544, 916);
             composer.p(true);
             // Dimmed overlay while the chosen playlist is loading
             if ((Playlist) selectedPlaylist.getValue() != null && (PlaylistStatus) selectedState.getValue() instanceof LoadingState) {
@@ -3618,5 +3642,167 @@ public abstract class StreamScreens {
     /** Runs action at once, or with parental control on leaves it pending behind the PIN (PinGuardAction). */
     public static final void dismissOrInvoke(U.S0_2 settingsState, U.X_2 pendingState, n4.a_2 action) {
         new PinGuardAction(settingsState, pendingState, 0).invoke(action);
+    }
+
+    // ── SettingsContent ──────────────────────────────────────────────────
+
+    /**
+     * The settings screen: the rows of LazyListBuilder, then the dialog that one of its states asks for (an option
+     * chooser, the user-agent editor, the PIN for a guarded action, the PIN change, the licence, a message, a legal text).
+     */
+    public static final void SettingsContent(IptvApp iptvApp, c3.x_2 nav, U.o_2 composer, int changed) {
+        composer.Z(-1830114290);
+        int dirty = (composer.i(iptvApp) ? 4 : 2) | changed | (composer.i(nav) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            PlaylistRepository2 repo = iptvApp.getRepo();
+            U.X_2 settingsState = O1.c_2.G(iptvApp.getSettings().getState(), composer);
+            U.X_2 licenseState = O1.c_2.G(iptvApp.getLicense().getLicenseState(), composer);
+            U.X_2 sessionState = O1.c_2.G(repo.getActiveSession(), composer);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            U.S_2 empty = U.k_2.a;
+            // The dialog states, each made once: the licence-card flag, the open chooser (OptionsDialogState), the
+            // user-agent editor (title, value, callback), the action waiting for the PIN, the PIN-change flag, the
+            // message and the (title, text) legal pair.
+            Object[] remembered = new Object[7];
+            Object[] initial = {Boolean.FALSE, null, null, null, Boolean.FALSE, null, null};
+            for (int i = 0; i < 7; i++) {
+                remembered[i] = composer.M();
+                if (remembered[i] == empty) {
+                    remembered[i] = U.b_2.t(initial[i]);
+                    composer.i0(remembered[i]);
+                }
+            }
+            U.X_2 licenseCard = (U.X_2) remembered[0];
+            U.X_2 optionsState = (U.X_2) remembered[1];
+            U.X_2 userAgentState = (U.X_2) remembered[2];
+            U.X_2 pendingPin = (U.X_2) remembered[3];
+            U.X_2 changePin = (U.X_2) remembered[4];
+            U.X_2 message = (U.X_2) remembered[5];
+            U.X_2 legal = (U.X_2) remembered[6];
+            Object handler = composer.M();
+            if (handler == empty) {
+                handler = new SettingsEventHandler(iptvApp.getSettings());
+                composer.i0(handler);
+            }
+            // The labels of the option choosers, by value.
+            java.util.Map languageLabels = b4.A_2.Z(new a4.j(app.playlist.Language.SYSTEM, a.a_2.y(com.galrara.app.R.string.language_system, composer)),
+                    new a4.j(app.playlist.Language.PORTUGUESE, app.playlist.LanguageUtils.getLanguageName("pt")),
+                    new a4.j(app.playlist.Language.ENGLISH, app.playlist.LanguageUtils.getLanguageName("en")));
+            java.util.Map accentLabels = b4.A_2.Z(new a4.j(app.playlist.Accent.BLUE, a.a_2.y(com.galrara.app.R.string.accent_blue, composer)),
+                    new a4.j(app.playlist.Accent.GREEN, a.a_2.y(com.galrara.app.R.string.accent_green, composer)),
+                    new a4.j(app.playlist.Accent.ORANGE, a.a_2.y(com.galrara.app.R.string.accent_orange, composer)),
+                    new a4.j(app.playlist.Accent.PURPLE, a.a_2.y(com.galrara.app.R.string.accent_purple, composer)),
+                    new a4.j(app.playlist.Accent.RED, a.a_2.y(com.galrara.app.R.string.accent_red, composer)));
+            java.util.Map sortLabels = b4.A_2.Z(new a4.j(app.playlist.SortOrder.NUMBER, a.a_2.y(com.galrara.app.R.string.sort_number, composer)),
+                    new a4.j(app.playlist.SortOrder.NAME_ASC, a.a_2.y(com.galrara.app.R.string.sort_name_asc, composer)),
+                    new a4.j(app.playlist.SortOrder.NAME_DESC, a.a_2.y(com.galrara.app.R.string.sort_name_desc, composer)),
+                    new a4.j(app.playlist.SortOrder.RECENTLY_ADDED, a.a_2.y(com.galrara.app.R.string.sort_recently_added, composer)));
+            java.util.Map decoderLabels = b4.A_2.Z(new a4.j(app.playlist.Decoder2.HARDWARE, a.a_2.y(com.galrara.app.R.string.decoder_hardware, composer)),
+                    new a4.j(app.playlist.Decoder2.SOFTWARE, a.a_2.y(com.galrara.app.R.string.decoder_software, composer)));
+            java.util.Map aspectLabels = b4.A_2.Z(new a4.j(app.playlist.AspectMode.FIT, a.a_2.y(com.galrara.app.R.string.aspect_fit, composer)),
+                    new a4.j(app.playlist.AspectMode.FILL, a.a_2.y(com.galrara.app.R.string.aspect_fill, composer)),
+                    new a4.j(app.playlist.AspectMode.ZOOM, a.a_2.y(com.galrara.app.R.string.aspect_zoom, composer)));
+            java.util.Map sizeLabels = b4.A_2.Z(new a4.j(app.playlist.SubtitleSize.SMALL, a.a_2.y(com.galrara.app.R.string.size_small, composer)),
+                    new a4.j(app.playlist.SubtitleSize.MEDIUM, a.a_2.y(com.galrara.app.R.string.size_medium, composer)),
+                    new a4.j(app.playlist.SubtitleSize.LARGE, a.a_2.y(com.galrara.app.R.string.size_large, composer)));
+            java.util.Map dnsLabels = b4.A_2.Z(new a4.j(app.playlist.DnsMode.SYSTEM, a.a_2.y(com.galrara.app.R.string.dns_system, composer)));
+            // The audio and subtitle rows show "auto" for no preference, the subtitle row "none" for "off".
+            String defaultLabel = a.a_2.y(com.galrara.app.R.string.auto, composer);
+            String offLabel = a.a_2.y(com.galrara.app.R.string.track_none, composer);
+            LazyListBuilder rows = new LazyListBuilder(licenseState, licenseCard, languageLabels, settingsState, (o4.h_2) handler, iptvApp,
+                    optionsState, (java.util.LinkedHashMap) accentLabels, sortLabels, decoderLabels, aspectLabels, sizeLabels,
+                    defaultLabel, offLabel, dnsLabels, userAgentState, pendingPin, changePin, sessionState, ctx, message, legal);
+            a.a_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, rows, composer, 6, 510);
+            a4.z_2 unit = a4.z_2.a;
+            OptionsDialogState options = (OptionsDialogState) optionsState.getValue();
+            composer.X(options == null ? -1830114200 : -1830114201);
+            if (options != null) {
+                // A pick closes the chooser (the dialog's dismiss runs first) and hands the value to its callback.
+                java.util.ArrayList items = new java.util.ArrayList();
+                for (Object option : options.options) {
+                    a4.j pair = (a4.j) option;
+                    items.add(new MenuOption((String) pair.k, null, o4.j.a(pair.l, options.selected),
+                            (n4.a_2) () -> options.onSelect.a(pair.l), 2));
+                }
+                UiComponentsKt.optionsDialog(options.title, items, new StateResetAction(4, optionsState), composer, 0);
+            }
+            composer.p(false);
+            a4.p_2 userAgent = (a4.p_2) userAgentState.getValue();
+            composer.X(userAgent == null ? -1830114210 : -1830114211);
+            if (userAgent != null) {
+                Object rememberedText = composer.M();
+                if (rememberedText == empty) {
+                    rememberedText = U.b_2.t(userAgent.l);
+                    composer.i0(rememberedText);
+                }
+                U.X_2 text = (U.X_2) rememberedText;
+                n4.a_2 close = new StateResetAction(4, userAgentState);
+                n4.a_2 save = () -> {
+                    ((n4.c_2) userAgent.m).a(text.getValue());
+                    userAgentState.setValue(null);
+                    return unit;
+                };
+                String saveLabel = a.a_2.y(com.galrara.app.R.string.save, composer);
+                n4.e_2 saveButton = (c, flags) -> {
+                    R.m0_2.e(save, null, true, null, null, null, c0.e_2.d(-1830114212, (n4.f) (rowScope, c2, flags2) -> {
+                        R.Z0_2.b(saveLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                        return unit;
+                    }, c), c, 805306368);
+                    return unit;
+                };
+                n4.e_2 field = (c, flags) -> {
+                    R.V_2.a((String) text.getValue(), (n4.c_2) value -> {
+                        text.setValue(value);
+                        return unit;
+                    }, null, false, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+                    return unit;
+                };
+                R.m0_2.a(close, c0.e_2.d(-1830114213, saveButton, composer), null,
+                        c0.e_2.d(-1830114214, new DismissHandler(close, 1, (byte) 0), composer), null,
+                        c0.e_2.d(-1830114215, new ContentSlot((String) userAgent.k, 2), composer),
+                        c0.e_2.d(-1830114216, field, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            composer.p(false);
+            kotlin.jvm.functions.Function0 pending = (kotlin.jvm.functions.Function0) pendingPin.getValue();
+            composer.X(pending == null ? -1830114220 : -1830114221);
+            if (pending != null) {
+                // The guarded action runs once the PIN is right; the lockout of wrong PINs is the repository's.
+                UiComponentsKt.pinDialog(a.a_2.y(com.galrara.app.R.string.enter_pin, composer),
+                        (n4.c_2) pin -> repo.checkPin((String) pin), new StateResetAction(12, pendingPin),
+                        (n4.a_2) () -> repo.remainingLockSeconds(), new PinSuccessAction(pending, pendingPin, 0), composer, 0);
+            }
+            composer.p(false);
+            composer.X((Boolean) changePin.getValue() ? -1830114231 : -1830114230);
+            if ((Boolean) changePin.getValue()) {
+                InputDialog(iptvApp, (n4.c_2) pin -> {
+                    changePin.setValue(Boolean.FALSE);
+                    return unit;
+                }, composer, 0);
+            }
+            composer.p(false);
+            composer.X((Boolean) licenseCard.getValue() ? -1830114241 : -1830114240);
+            if ((Boolean) licenseCard.getValue()) {
+                PlayerScreenKt.activationStatusDialog(((AppSettings) settingsState.getValue()).deviceMac, new StateResetAction(14, licenseCard), composer, 0);
+            }
+            composer.p(false);
+            // The message of a finished data action, then the legal or privacy text, each until closed.
+            String shown = (String) message.getValue();
+            a4.j legalText = (a4.j) legal.getValue();
+            composer.X(shown != null ? -1830114251 : legalText != null ? -1830114252 : -1830114250);
+            if (shown != null || legalText != null) {
+                n4.a_2 close = new StateResetAction(4, shown != null ? message : legal);
+                R.m0_2.a(close, c0.e_2.d(-1830114253, new DismissHandler(close, 0, (byte) 0), composer), null, null, null,
+                        shown != null ? null : c0.e_2.d(-1830114254, new ContentSlot((String) legalText.k, 2), composer),
+                        c0.e_2.d(-1830114255, new ContentSlot(shown != null ? shown : (String) legalText.l, shown != null ? 2 : 10), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        U.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CategoryActionContent(iptvApp, nav, changed, 6);
+        }
     }
 }

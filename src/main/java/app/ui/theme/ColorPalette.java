@@ -13,6 +13,16 @@ public final class ColorPalette {
     public static final long textMuted = 0xFF8A93A0L;
     /** Divider lines between list sections (white at 12% alpha). */
     public static final long divider = 0x1FFFFFFFL;
+    public static final long mutedText = textMuted;
+    public static final long SURFACE = Surface;
+    /** The archive (catch-up) marker on a stream card. */
+    public static final long highlight = 0xFFF7B24FL;
+    /** The unfilled part of a programme's progress bar (white at 20% alpha). */
+    public static final long trackColor = 0x33FFFFFFL;
+    /** Details screen: the year, duration and season-count labels, the rating label and the plot. */
+    public static final long labelColor = TextSecondary;
+    public static final long ratingColor = 0xFFFFC107L;
+    public static final long bodyTextColor = 0xFFDDE1E6L;
 
     private ColorPalette() {
     }

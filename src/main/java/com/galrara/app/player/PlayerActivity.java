@@ -5,9 +5,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.player.Navigator;
 import app.player.PlaybackRequest;
 import app.player.PlayerOverlay;
+import app.player.TrackOption;
 
 import com.galrara.app.IptvApp;
 
@@ -21,6 +25,7 @@ public class PlayerActivity extends Activity {
     private final U.X_2 streamIndex = U.b_2.t(0);
     public final U.X_2 osdState = U.b_2.t(PlayerOverlay.NONE);
     public U.X_2 resizeMode;
+    public ExoPlayer player;
     private final Handler handler = new Handler(Looper.getMainLooper());
     // Only the plain OSD is hidden; any other overlay opened meanwhile stays.
     private final Runnable hideOsd = () -> {
@@ -46,6 +51,23 @@ public class PlayerActivity extends Activity {
     /** Switches to the stream at index of the request's items. */
     public void selectStream(int index) {
         streamIndex.setValue(index);
+    }
+
+    public ExoPlayer getPlayer() {
+        return player;
+    }
+
+    /**
+     * Plays the option's track for its type (media3's track types: 1 audio, 2 video, 3 text); no option (the "none"
+     * row) turns that type off.
+     */
+    public void applyTrackOverride(int type, TrackOption option) {
+        androidx.media3.common.TrackSelectionParameters.Builder builder = player.getTrackSelectionParameters().buildUpon()
+                .setTrackTypeDisabled(type, option == null);
+        if (option != null) {
+            builder.setOverrideForType(new TrackSelectionOverride(option.group.getMediaTrackGroup(), option.index));
+        }
+        player.setTrackSelectionParameters(builder.build());
     }
 
     /** Keeps the overlay up for another 6 s from now. */

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Horizontal under the made-up name layout.HorizontalAlignment; see composehost.Align.
+package layout;
+
+public interface HorizontalAlignment {
+}

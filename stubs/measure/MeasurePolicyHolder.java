@@ -1,0 +1,5 @@
+// Compose stand-in: a measure policy under the made-up name measure.MeasurePolicyHolder; composehost.Policy implements it.
+package measure;
+
+public interface MeasurePolicyHolder {
+}
