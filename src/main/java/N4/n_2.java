@@ -4,7 +4,8 @@ import com.galrara.app.data.Stream;
 
 /**
  * The key of a stream row in the lazy lists and grids (kinds 19 to 24, but 22 keys episodes): the stream's key, so a row
- * keeps its state while the list around it changes; kinds 2 and 3 are user-data changes of the settings.
+ * keeps its state while the list around it changes; kinds 2 and 3 are user-data changes of the settings, kinds 18 and 4
+ * the name and the "added" key of a category in the category sort.
  */
 public class n_2 implements n4.c_2 {
     public final int kind;
@@ -22,6 +23,16 @@ public class n_2 implements n4.c_2 {
             case 3:
                 // Kind 3 (settings, unhide all categories): the user data without hidden categories.
                 return com.galrara.app.data.UserData.copy((com.galrara.app.data.UserData) item, null, null, java.util.Collections.emptySet(), null, null, null, 59);
+            case 4:
+                // Kind 4 (stream list, category sort "recently added"): the category's numeric id, 0 when it has none.
+                try {
+                    return Long.parseLong(((com.galrara.app.data.Category) item).id);
+                } catch (NumberFormatException e) {
+                    return 0L;
+                }
+            case 18:
+                // Kind 18 (stream list, category sort by name): the category's name.
+                return ((com.galrara.app.data.Category) item).name;
             case 22:
                 // Kind 22 (series details): an episode row's key, the episode's id.
                 return ((com.galrara.app.data.Episode) item).id;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * One no-argument action whose behaviour is picked by kind; payload and target are cast to a
  * different type per kind, so a mismatched pair fails with ClassCastException.
  */
-public final class StateUpdateAction implements n4.a_2 {
+public final class StateUpdateAction implements n4.Function0 {
 
     public final int kind;
     public final Object payload;

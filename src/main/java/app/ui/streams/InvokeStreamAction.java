@@ -7,7 +7,7 @@ import app.playlist.PlaylistRepository2;
 /**
  * Click action removing the stream from recent items; all variants do the same.
  */
-public final class InvokeStreamAction implements n4.a_2 {
+public final class InvokeStreamAction implements n4.Function0 {
 	public final int variant;
 	public final Stream stream;
 	public final PlaylistRepository2 repository;

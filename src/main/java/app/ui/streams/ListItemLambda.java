@@ -249,7 +249,7 @@ public final class ListItemLambda extends LambdaBase implements ContentBuilder4 
                             rememberedInfo = new StateUpdateAction(3, repository, category);
                             composer.updateRememberedValue(rememberedInfo);
                         }
-                        UiComponentsKt.infoIconButton(icon, label, (Action) rememberedInfo, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0.0F, composer, 0, 16);
+                        UiComponentsKt.infoIconButton(icon, label, (n4.a_2) rememberedInfo, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0.0F, composer, 0, 16);
                         // end(true) closes the row node opened by startReusableNode. end(false)
                         // closes the replace group, and this order must stay.
                         composer.end(true);

@@ -75,7 +75,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
      * For kind 0 label is the badge text, style the badge brush and action the icon button
      * callback.
      */
-    public PlaylistItemContent(Playlist playlist, BackgroundBrush brush, Action action, String badgeText) {
+    public PlaylistItemContent(Playlist playlist, BackgroundBrush brush, n4.a_2 action, String badgeText) {
         this.kind = 0;
         this.model = playlist;
         this.style = brush;
@@ -105,7 +105,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
             case 0:
                 Playlist playlist = (Playlist) modelValue;
                 BackgroundBrush brush = (BackgroundBrush) styleValue;
-                Action action = (Action) actionValue;
+                n4.a_2 action = (n4.a_2) actionValue;
                 FocusScope focusScope = (FocusScope) obj;
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;

@@ -5,7 +5,7 @@ import com.galrara.app.data.Stream;
 /**
  * Click action storing the stream into the selection state; every variant has the same effect.
  */
-public final class SetStreamAction implements n4.a_2 {
+public final class SetStreamAction implements n4.Function0 {
 	public final int variant;
 	public final Stream stream;
 	public final U.X_2 selectedStream;

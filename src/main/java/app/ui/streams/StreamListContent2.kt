@@ -337,6 +337,8 @@ fun StreamList(
         }
         val favoriteKeys = userData.value.favoriteStreams.map { it.stream.key() }.toSet()
         for (stream in streams) {
+            // A live row's programmes are fetched into the cache once the row has been shown for a moment.
+            if (kind == StreamKind.LIVE) LaunchedEffect(stream.key()) { CacheStreamTask(epgCache, stream, repository) }
             val item = Modifier.width(itemWidth)
                 .combinedClickable(onLongClick = { streamMenu.value = stream }) {
                     StreamScreens.openStream(pendingPreview, kind, repository, previewController, context, navController, stream, streams)

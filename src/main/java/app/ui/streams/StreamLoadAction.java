@@ -12,7 +12,7 @@ import java.util.List;
  * Action that opens stream details for one stream from a given list; both variants do exactly the
  * same thing.
  */
-public final class StreamLoadAction implements n4.a_2 {
+public final class StreamLoadAction implements n4.Function0 {
 
     public final int variant;
     public final List streams;

@@ -3243,7 +3243,7 @@ public abstract class StreamScreens {
             n0.l_2 model = (n0.l_2) pair.l;
             // The packed flags forward onClick, onLongClick and handle change bits into the slots
             // FocusCard expects, plus fixed bits for the arguments given here.
-            UiComponentsKt.focusableCard(onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1.0F), 150), onLongClick, null, 0L, null, 0.0F, false, handle, c0.e_2.d(-1778197900, new PlaylistItemContent(playlist, (graphics.BackgroundBrush) model, (functions.Action) onLongClick, label), composer), composer, changed >> 3 & 0xe | 0x30000030 | changed & 0x380 | changed << 15 & 0xe000000, 248);
+            UiComponentsKt.focusableCard(onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 1.0F), 150), onLongClick, null, 0L, null, 0.0F, false, handle, c0.e_2.d(-1778197900, new PlaylistItemContent(playlist, (graphics.BackgroundBrush) model, onLongClick, label), composer), composer, changed >> 3 & 0xe | 0x30000030 | changed & 0x380 | changed << 15 & 0xe000000, 248);
         } else {
             composer.S();
         }

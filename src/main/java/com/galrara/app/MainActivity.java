@@ -1,6 +1,5 @@
 package com.galrara.app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import app.playlist.LicenseState;
@@ -9,7 +8,7 @@ import app.ui.nav.DispatchFunction;
 import app.ui.streams.StreamScreens;
 
 // The launcher: the activation screen while the licence is neither TRIAL nor ACTIVE, else the navigation host.
-public final class MainActivity extends Activity {
+public final class MainActivity extends i.i_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

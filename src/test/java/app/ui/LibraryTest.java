@@ -1,0 +1,58 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.playlist.EpgProvider;
+import app.playlist.PlaylistRepository2;
+import app.playlist.StreamKind;
+import app.playlist.StreamUpdate;
+import com.galrara.app.IptvApp;
+import com.galrara.app.data.Playlist;
+import com.galrara.app.data.PlaylistType;
+import com.galrara.app.data.Stream;
+import composehost.Host;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+
+    /** A stream made a favourite the way the stream menu does it shows on the library's first (live) tab. */
+    @Test
+    public void favouriteShowsInTheLibrary() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("#EXTM3U\n"
+                + "#EXTINF:-1 group-title=\"News\",News One\nhttp://127.0.0.1/live/1.ts\n"
+                + "#EXTINF:-1 group-title=\"News\",News Two\nhttp://127.0.0.1/live/2.ts\n"));
+        server.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        IptvApp app = (IptvApp) activity.getApplication();
+        PlaylistRepository2 repo = app.getRepo();
+        Playlist playlist = new Playlist("lib", "Mine", PlaylistType.M3U, server.url("/list.m3u").toString(), "", "", "", "", "", 0L, 0L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.savePlaylist(playlist, c));
+        server.shutdown();
+        EpgProvider source = repo.getActiveController();
+        List<Stream> news = (List<Stream>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> source.fetchRawEpg(StreamKind.LIVE, "News", c));
+        repo.updateUserData(new StreamUpdate(0, news.get(1)));
+
+        c3.ApiService nav = new c3.ApiService();
+        Host host = Host.setContent(activity, (n4.e_2) (c, changed) -> {
+            composehost.Nav.host(c, nav, "library/first", new app.ui.nav.DispatchFunction(4, app, nav));
+            return a4.z_2.a;
+        });
+        host.idle();
+
+        assertTrue(host.dump(), host.dump().contains("News Two"));
+        assertFalse(host.dump(), host.dump().contains("News One"));
+    }
+}

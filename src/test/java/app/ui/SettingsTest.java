@@ -1,0 +1,98 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.playlist.Accent;
+import app.playlist.AppSettings;
+import com.galrara.app.IptvApp;
+import composehost.Host;
+import composehost.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private IptvApp app;
+    private Host host;
+
+    private void openSettings() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app = (IptvApp) activity.getApplication();
+        c3.ApiService nav = new c3.ApiService();
+        host = Host.setContent(activity, (n4.e_2) (c, changed) -> {
+            composehost.Nav.host(c, nav, "playlists", new app.ui.nav.DispatchFunction(4, app, nav));
+            return a4.z_2.a;
+        });
+        host.idle();
+        nav.navigate("settings");
+        host.idle();
+    }
+
+    /** The clickable row that holds the title. */
+    private Node row(String title) {
+        Node n = host.find(title);
+        while (n.onClick() == null) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    private static Object checked(Node n) {
+        if (n.kind.equals("Switch")) {
+            return n.prop("checked");
+        }
+        for (Node c : n.children) {
+            Object v = checked(c);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private AppSettings settings() {
+        return app.getSettings().getSettings();
+    }
+
+    /** A toggle row flips its own field and shows it; a pick in an option chooser is stored and shown. */
+    @Test
+    public void togglesAndOptionsAreStored() {
+        openSettings();
+        boolean numbers = settings().showChannelNumbers;
+        boolean vivid = settings().vividTiles;
+        host.click("Show channel numbers");
+        assertEquals(!numbers, settings().showChannelNumbers);
+        assertEquals(vivid, settings().vividTiles);
+        assertEquals(!numbers, checked(row("Show channel numbers")));
+
+        host.click("Accent colour");
+        host.click("Green");
+        assertEquals(Accent.GREEN, settings().accent);
+        assertTrue(row("Accent colour").allText(), row("Accent colour").allText().contains("Green"));
+
+        host.click("Buffer");
+        host.click("80s");
+        assertEquals(80, settings().bufferSeconds);
+        assertTrue(row("Buffer").allText(), row("Buffer").allText().contains("80s"));
+    }
+
+    /** The change-PIN dialog takes the current PIN and the new one twice; the repository then accepts only the new one. */
+    @Test
+    public void changesThePin() {
+        openSettings();
+        host.click("Change PIN");
+        host.type("Current PIN", "0000");
+        host.type("New PIN", "4321");
+        host.type("Repeat the new PIN", "4321");
+        host.click("OK");
+        assertTrue(app.getRepo().checkPin("4321"));
+        assertFalse(app.getRepo().checkPin("0000"));
+        assertFalse(host.dump(), host.dump().contains("Repeat the new PIN"));
+    }
+}
