@@ -28,6 +28,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
+    /** first(list) */
+    public static Object u0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     /** firstOrNull(iterable) */
     public static Object v0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);

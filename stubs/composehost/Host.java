@@ -99,10 +99,24 @@ public final class Host {
         return sb.toString();
     }
 
-    /** The first node, in tree order, whose own text equals text (else contains it). */
+    /** The first node, in tree order, whose own text equals text (else contains it, else whose icon description equals it). */
     public Node find(String text) {
         Node n = find(root, text, true);
-        return n != null ? n : find(root, text, false);
+        n = n != null ? n : find(root, text, false);
+        return n != null ? n : findIcon(root, text);
+    }
+
+    private static Node findIcon(Node n, String description) {
+        if (description.equals(n.props.get("desc"))) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node f = findIcon(c, description);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
     }
 
     private static Node find(Node n, String text, boolean exact) {

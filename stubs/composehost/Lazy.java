@@ -5,7 +5,7 @@ package composehost;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Lazy implements D.i_2, D.LazyListScope, lazy.LazyListScope, E.h_2 {
+public final class Lazy implements D.i_2, D.LazyListScope, lazy.LazyListScope, E.h_2, lazygrid.LazyGridScope {
     private static final int ITEM_KEY = -1033803540;
 
     /** The scope handed to item content (LazyItemScope, LazyGridItemScope). */

@@ -1,4 +1,5 @@
-// Compose stand-in: material Icons.AutoMirrored.Filled under the made-up name icons.PrimaryIcons; icons kept by name.
+// Compose stand-in: material icons (AutoMirrored.Filled.ExitToApp, Visibility) under the made-up name icons.PrimaryIcons; icons
+// kept by name.
 package icons;
 
 public final class PrimaryIcons {
@@ -7,5 +8,9 @@ public final class PrimaryIcons {
 
     public static graphics.VectorIcon exitIcon() {
         return new graphics.VectorIcon("AutoMirrored.Filled.ExitToApp");
+    }
+
+    public static graphics.VectorIcon visibleIcon() {
+        return new graphics.VectorIcon("Filled.Visibility");
     }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: stringResource and LazyColumn under the made-up name resources.UiResources; see a.a_2.
+// Compose stand-in: stringResource, LazyColumn and a material icon (History) under the made-up name
+// resources.UiResources; see a.a_2.
 package resources;
 
 public final class UiResources {
@@ -14,5 +15,9 @@ public final class UiResources {
             int defaults) {
         a.a_2.a(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, builder,
                 composer, changed, defaults);
+    }
+
+    public static graphics.VectorIcon emptyIcon() {
+        return new graphics.VectorIcon("Filled.History");
     }
 }

@@ -13,6 +13,7 @@ public final class ColorPalette {
     public static final long focusedBackground = 0xFF333A45L;
     // Unselected entries' text, and the initials avatar's background and text.
     public static final long unselectedText = 0xFF8A909AL;
+    public static final long inactiveColor = unselectedText;
     public static final n0.L_2 avatarBackground = new n0.L_2(0xFF3A4250L);
     public static final long avatarText = 0xFFFFFFFFL;
     // The accent colour (the theme's primary), and muted text.

@@ -21,7 +21,7 @@ public final class DialogButtonContent implements n4.e_2 {
             boolean invalid = composer.g(this.onClose);
             Object onClick = composer.M();
             if (invalid || onClick == U.k_2.a) {
-                onClick = new app.ui.streams.DismissCallback(this.onClose, 0);
+                onClick = new app.ui.streams.InvokeCallbackAction(this.onClose, 0);
                 composer.i0(onClick);
             }
             String label = a.a_2.y(com.galrara.app.R.string.cancel, composer);

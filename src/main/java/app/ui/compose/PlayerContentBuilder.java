@@ -45,7 +45,7 @@ public final class PlayerContentBuilder implements n4.e_2 {
                 ((Integer) changedArg).getClass();
                 // Changed flags are fixed at 24641, not taken from the caller, so the screen is
                 // recomposed with a constant set of flags.
-                PlayerScreenKt.PlayerScreen((PlayerController) this.playerHolder, (Stream) this.stream, (List) this.streams, this.onPrevious, this.onNext, (g0.p_2) this.modifier, composer, U.b_2.A(24641));
+                PlayerScreenKt.streamScreen((PlayerController) this.playerHolder, (Stream) this.stream, (List) this.streams, this.onPrevious, this.onNext, (g0.p_2) this.modifier, composer, U.b_2.A(24641));
                 return a4.z_2.a;
             default:
                 U.o_2 composer2 = (U.o_2) composerArg;

@@ -54,6 +54,12 @@ public abstract class PlayerScreenKt {
     public static final c0.d_2 sixthSingleton;
     public static final c0.d_2 seventhSingleton;
     public static final c0.d_2 dialogTitle;
+    /** The label of the PIN dialog's confirm button (PlayerContentBuilder mode 1). */
+    public static final c0.d_2 contentLambda = new c0.d_2(-1041084106, (n4.f) (scope, composer, changed) -> {
+        R.Z0_2.b(a.a_2.y(com.galrara.app.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        return a4.z_2.a;
+    }, false);
 
     static {
         WidgetLambda firstBody = new WidgetLambda(5, (byte) 0);
@@ -473,7 +479,7 @@ public abstract class PlayerScreenKt {
         if (restartScope != null) {
             // The restart captures the caller's changed, not dirty, so a rerun starts from the
             // original flags.
-            restartScope.d = new StreamScreenRestart(controller, stream, list, onFullscreen, onClose, modifier, changed);
+            restartScope.d = new PlayerContentBuilder(controller, stream, list, onFullscreen, onClose, modifier, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import app.util.function.ComposableFunction;
 import app.util.types.Unit;
 
 /**
- * Forwards its stored arguments to ItemRenderers.StreamImage when recomposed.
+ * Forwards its stored arguments to UiComponentsKt.posterImage when recomposed.
  */
 public final class TitleText implements ComposableFunction {
     public final Modifier modifier;
@@ -34,7 +34,7 @@ public final class TitleText implements ComposableFunction {
         ((Number) obj2).intValue();
         // Bit 0 is forced into the changed flags so the callee always re-executes instead of
         // skipping.
-        ItemRenderers.StreamImage(this.text, this.subtitle, this.modifier, this.style, this.maxLines, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        UiComponentsKt.posterImage(this.text, this.subtitle, (g0.p_2) this.modifier, (C0.j) this.style, this.maxLines, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -754,7 +754,7 @@ public abstract class UiComponentsKt {
             }
             n4.e_2 requestFocus = (n4.e_2) remembered4;
             U.b_2.e(composer, a4.z_2.a, requestFocus);
-            m0_2.a(onDismiss, c0.e_2.d(-1041084237, new PinDialogBody(verify, onSuccess, cancelRequest, pin, showError, attempts), composer), null,
+            m0_2.a(onDismiss, c0.e_2.d(-1041084237, new PlayerContentBuilder(verify, onSuccess, cancelRequest, pin, showError, attempts), composer), null,
                     c0.e_2.d(1930704113, new DismissHandler(onDismiss, 1, (byte) 0), composer), ComposableSingletons.defaultIcon,
                     c0.e_2.d(607525167, new ContentSlot(title, 2), composer),
                     c0.e_2.d(-54064306, new PinDialogContent(focusRequester, pin, showError, attempts), composer),
@@ -889,7 +889,7 @@ public abstract class UiComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PosterImageScope(url, name, modifier, scale, fallbackTextSize, changed, defaults);
+            scope.d = new TitleText(url, name, (app.ui.core.Modifier) modifier, scale, fallbackTextSize, changed, defaults);
         }
     }
 

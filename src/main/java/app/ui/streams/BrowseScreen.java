@@ -31,8 +31,8 @@ import app.lambdas.ComposableLambdas;
 import app.layout.SpacedArrangement;
 import app.layout.Spacers;
 import app.lazygrid.Grids;
-import app.lists.ListContent;
-import app.lists.ListRestart;
+import app.ui.screens.ContentLambda;
+import app.ui.screens.ScreenRenderer;
 import app.material.Dialogs;
 import app.navigation.ApiService;
 import app.nodes.NodeHelpers;
@@ -49,7 +49,7 @@ import app.ui.compose.ActionLambda;
 import app.ui.compose.ComposeLambdaDispatcher;
 import app.ui.compose.MenuOption;
 import app.ui.compose.StateResetAction;
-import app.ui.compose.StreamClickHandler;
+import app.ui.compose.PlayerEventHandler;
 import app.ui.compose.TopBarActions;
 import app.ui.compose.UiComponentsKt;
 import app.ui.nav.DispatchFunction;
@@ -291,7 +291,7 @@ public abstract class BrowseScreen {
                     boolean streamsChanged = composer.changedInstance(ctx) | composer.changedInstance(repo) | composer.changedInstance(nav) | composer.changedInstance(playlist2);
                     Object clickHandler = composer.rememberedValue();
                     if (streamsChanged || clickHandler == empty) {
-                        clickHandler = new StreamClickHandler(playlist2, ctx, repo, nav, 1);
+                        clickHandler = new PlayerEventHandler(playlist2, ctx, repo, nav, 1);
                         composer.updateRememberedValue(clickHandler);
                     }
                     // The long-click handler only writes currentStreamState, so it is remembered
@@ -325,7 +325,7 @@ public abstract class BrowseScreen {
                         boolean categoriesChanged = composer.changedInstance(favCatIds) | composer.changedInstance(repo) | composer.changedInstance(nav);
                         Object categoryContent = composer.rememberedValue();
                         if (categoriesChanged || categoryContent == empty) {
-                            categoryContent = new ListContent(favCatIds, repo, nav, 5);
+                            categoryContent = new ContentLambda(favCatIds, repo, nav, 5);
                             composer.updateRememberedValue(categoryContent);
                         }
                         ComposeHelpers.lazyColumn(null, null, listPadding, itemSpacing, null, null, false, null, (Function1) categoryContent, composer, 24960, 491);
@@ -360,7 +360,7 @@ public abstract class BrowseScreen {
                         boolean gridChanged = composer.changedInstance(recentList) | composer.changedInstance(ctx) | composer.changedInstance(repo) | composer.changedInstance(nav);
                         Object gridContent = composer.rememberedValue();
                         if (gridChanged || gridContent == empty) {
-                            gridContent = new RecentsGridContent(recentList, ctx, repo, nav, currentStreamState2, 0);
+                            gridContent = new ContentBuilderAction(recentList, ctx, repo, nav, currentStreamState2, 0);
                             composer.updateRememberedValue(gridContent);
                         }
                         Grids.verticalGrid(cells, null, null, gridPadding, lineSpacing, itemSpacing, null, false, null, (Function1) gridContent, composer, 1772544, 918);
@@ -558,7 +558,7 @@ public abstract class BrowseScreen {
         if (endRestartGroup != null) {
             // On recomposition the function is called again with the same arguments and the
             // original changed bits.
-            endRestartGroup.updateScope(new BrowseScreenRestart(app, nav, tabName, changed, 1));
+            endRestartGroup.updateScope(new PlaylistActionLambda(app, nav, tabName, changed, 1));
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class BrowseScreen {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListRestart(list, callback, onDismiss, changed, 6));
+            endRestartGroup.updateScope(new ScreenRenderer(list, callback, onDismiss, changed, 6));
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class BrowseScreen {
         composer.startRestartGroup(-1191221734);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         ScopeUpdateScope endRestartGroup;
-        StreamListRestart restart;
+        SectionListContent restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An empty list shows only the message, then ends the restart group here and returns
             // early. The restart scope is still registered, so the list can recompose when it
@@ -643,7 +643,7 @@ public abstract class BrowseScreen {
                 composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new StreamListRestart(list, onClick, onLongClick, changed, 0);
+                    restart = new SectionListContent(list, (n4.c_2) onClick, (n4.c_2) onLongClick, changed, 0);
                     endRestartGroup.updateScope(restart);
                     return;
                 }
@@ -663,7 +663,7 @@ public abstract class BrowseScreen {
             boolean contentChanged = composer.changedInstance(list) | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (contentChanged || content == Composer.Companion.getEmpty()) {
-                content = new ListContent(list, onClick, onLongClick, 6);
+                content = new ContentLambda(list, onClick, onLongClick, 6);
                 composer.updateRememberedValue(content);
             }
             Grids.verticalGrid(cells, null, null, gridPadding, lineSpacing, itemSpacing, null, false, null, (Function1) content, composer, 1772544, 918);
@@ -674,7 +674,7 @@ public abstract class BrowseScreen {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new StreamListRestart(list, onClick, onLongClick, changed, 1);
+        restart = new SectionListContent(list, (n4.c_2) onClick, (n4.c_2) onLongClick, changed, 1);
         endRestartGroup.updateScope(restart);
     }
 

@@ -7,7 +7,7 @@ import com.galrara.app.data.Category;
 import com.galrara.app.data.Playlist;
 import com.galrara.app.data.UserData;
 
-import core.Repository;
+import app.playlist.PlaylistRepository2;
 
 import java.util.List;
 import java.util.Set;
@@ -21,9 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import theme.AppColors;
-import util.CategoryKeys;
-import viewmodel.AppViewModel;
-import widgets.StateAction;
+import app.ui.compose.StateUpdateAction;
 
 /**
  * One item renderer shared by two lists: caseIndex 0 draws category rows and caseIndex 1 draws
@@ -37,14 +35,15 @@ public final class CategoryPlaylistContent extends Lambda implements Function4 {
     public final MutableState playlistState;
     public final State playlistsState;
     public final Object selectedPlaylistOrScope;
-    public final Repository repository;
+    public final PlaylistRepository2 repository;
     public final int caseIndex;
 
     /**
      * Category case: viewModelOrSet holds the marked keys, scopeOrContext the content state, and
      * selectedPlaylistOrScope the select state.
      */
-    public CategoryPlaylistContent(List items, Set markedKeys, Repository repository, MutableState categoryState, MutableState playlistState, MutableState contentState, MutableState selectState, MutableState playlistsState) {
+    public CategoryPlaylistContent(List items, Set markedKeys, PlaylistRepository2 repository, MutableState categoryState, MutableState playlistState, MutableState contentState, MutableState selectState, MutableState playlistsState) {
+        super(4);
         this.caseIndex = 0;
         this.items = items;
         this.viewModelOrSet = markedKeys;
@@ -54,14 +53,14 @@ public final class CategoryPlaylistContent extends Lambda implements Function4 {
         this.scopeOrContext = contentState;
         this.selectedPlaylistOrScope = selectState;
         this.playlistsState = playlistsState;
-        super(4);
     }
 
     /**
      * Playlist case: viewModelOrSet holds the coroutine scope, scopeOrContext the view model, and
-     * selectedPlaylistOrScope the focus target for the last row.
+     * selectedPlaylistOrScope the focus target for the first row.
      */
-    public CategoryPlaylistContent(List items, CoroutineScope scope, Repository repository, AppViewModel viewModel, l0.o_2 lastItemTarget, MutableState categoryState, MutableState playlistState, State playlistsState) {
+    public CategoryPlaylistContent(List items, CoroutineScope scope, PlaylistRepository2 repository, c3.x_2 viewModel, l0.o_2 lastItemTarget, MutableState categoryState, MutableState playlistState, State playlistsState) {
+        super(4);
         this.caseIndex = 1;
         this.items = items;
         this.viewModelOrSet = scope;
@@ -71,7 +70,6 @@ public final class CategoryPlaylistContent extends Lambda implements Function4 {
         this.categoryState = categoryState;
         this.playlistState = playlistState;
         this.playlistsState = playlistsState;
-        super(4);
     }
 
     @Override
@@ -101,25 +99,25 @@ public final class CategoryPlaylistContent extends Lambda implements Function4 {
                 }
                 Category category = (Category)this.items.get(index);
                 composer.X(-997584795);
-                boolean marked = ((Set)this.viewModelOrSet).contains(CategoryKeys.keyOf(category));
-                Repository repository = this.repository;
-                boolean checked = repository.checkCategory(category);
-                boolean saved = ((UserData)this.playlistState.getValue()).savedCategories.contains(CategoryKeys.keyOf(category));
+                boolean marked = ((Set)this.viewModelOrSet).contains(Q4.z_2.E(category));
+                PlaylistRepository2 repository = this.repository;
+                boolean checked = repository.isLocked(category);
+                boolean saved = ((UserData)this.playlistState.getValue()).savedCategories.contains(Q4.z_2.E(category));
                 String name = category.name;
                 // A checked category shows the first icon over a marked one; a category that is
                 // neither has no icon.
                 t0.e_2 icon = checked ? O1.c_2.U() : marked ? q4.a_2.x() : null;
 
-                ContentState value = (ContentState)contentState.getValue();
-                CategoryContentState categoryContent;
-                if (value instanceof CategoryContentState) {
-                    categoryContent = (CategoryContentState)value;
+                CategoryState value = (CategoryState)contentState.getValue();
+                CategoryWrapper categoryContent;
+                if (value instanceof CategoryWrapper) {
+                    categoryContent = (CategoryWrapper)value;
                 } else {
                     categoryContent = null;
                 }
                 // The row is selected only when the content state is a category view whose key
                 // equals this category's key.
-                boolean selected = Intrinsics.areEqual(categoryContent != null ? CategoryKeys.keyOf(categoryContent.category) : null, CategoryKeys.keyOf(category));
+                boolean selected = Intrinsics.areEqual(categoryContent != null ? Q4.z_2.E(categoryContent.c) : null, Q4.z_2.E(category));
 
                 long tint;
                 // Marked but unchecked rows take the tint from the composition local; every other
@@ -131,13 +129,13 @@ public final class CategoryPlaylistContent extends Lambda implements Function4 {
                 } else {
                     composer.X(799119618);
                     composer.p(false);
-                    tint = AppColors.muted;
+                    tint = AppColors.MutedText;
                 }
                 boolean categoryChanged = composer.g(category);
                 Object selectAction = composer.M();
                 U.S_2 empty = U.k_2.a;
                 if(categoryChanged || selectAction == empty) {
-                    selectAction = new StateAction(1, category, ((MutableState)this.selectedPlaylistOrScope));
+                    selectAction = new StateUpdateAction(1, category, ((MutableState)this.selectedPlaylistOrScope));
                     composer.i0(selectAction);
                 }
 
@@ -147,12 +145,12 @@ public final class CategoryPlaylistContent extends Lambda implements Function4 {
                 boolean clickChanged = composer.g(categoryState) | composer.i(repository) | composer.g(category);
                 Object clickAction = composer.M();
                 if(clickChanged || clickAction == empty) {
-                    ItemClickAction action = new ItemClickAction(category, repository, categoryState, contentState, ((MutableState)this.playlistsState));
+                    StreamActionLambda action = new StreamActionLambda(category, repository, (U.X_2) categoryState, (U.X_2) contentState, ((U.X_2)this.playlistsState));
                     composer.i0(action);
                     clickAction = action;
                 }
 
-                Screens.CategoryRow(name, icon, selected, tint, saved, ((Function0)selectAction), null, ((Function0)clickAction), composer, 0, 0x40);
+                StreamScreens.ActionButton(name, icon, selected, tint, saved, ((n4.a_2)selectAction), null, ((n4.a_2)clickAction), composer, 0, 0x40);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -180,7 +178,7 @@ public final class CategoryPlaylistContent extends Lambda implements Function4 {
                 Object clickAction = composer.M();
                 U.S_2 empty = U.k_2.a;
                 if(clickChanged || clickAction == empty) {
-                    ItemClickAction action = new ItemClickAction(playlist, (CoroutineScope)this.viewModelOrSet, this.categoryState, this.repository, (AppViewModel)this.scopeOrContext);
+                    StreamActionLambda action = new StreamActionLambda(playlist, (z4.CoroutineScope)this.viewModelOrSet, (U.X_2)this.categoryState, this.repository, (c3.x_2)this.scopeOrContext);
                     composer.i0(action);
                     clickAction = action;
                 }
@@ -188,13 +186,13 @@ public final class CategoryPlaylistContent extends Lambda implements Function4 {
                 boolean playlistChanged = composer.g(playlist);
                 Object selectAction = composer.M();
                 if(playlistChanged || selectAction == empty) {
-                    selectAction = new StateAction(5, playlist, this.playlistState);
+                    selectAction = new StateUpdateAction(5, playlist, this.playlistState);
                     composer.i0(selectAction);
                 }
 
-                // Only the last playlist of the list receives the target
+                // Only the first playlist of the list receives the target
                 Object lastPlaylist = b4.m_2.u0(((List)this.playlistsState.getValue()));
-                Screens.PlaylistRow(playlist, ((Function0)clickAction), ((Function0)selectAction), (Intrinsics.areEqual(playlist, lastPlaylist) ? (l0.o_2)this.selectedPlaylistOrScope : null), composer, 0);
+                StreamScreens.playlistCard(playlist, ((n4.a_2)clickAction), ((n4.a_2)selectAction), (Intrinsics.areEqual(playlist, lastPlaylist) ? (l0.o_2)this.selectedPlaylistOrScope : null), composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }

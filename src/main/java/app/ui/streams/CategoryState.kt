@@ -4,7 +4,7 @@ package app.ui.streams
  * What a stream list screen shows: one category (CategoryWrapper), the favourites, the recently watched
  * streams or every stream of the kind.
  */
-interface CategoryState
+interface CategoryState : UiMarker
 
 object FavoriteCategoryState : CategoryState {
     override fun toString() = "Favorites"

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.playlist.PlaylistRepository2;
 
-import builders.ListBuilder;
+import N4.ListBuilder;
 import collections.EmptyList;
 import composable.ComposableLambda;
 import core.Unit;
@@ -52,12 +52,12 @@ public final class ContentBuilderAction implements Callback {
                     List recents = (List) this.first;
                     Context context = (Context) this.second;
                     PlaylistRepository2 repository = (PlaylistRepository2) this.third;
-                    ApiService controller = (ApiService) this.fourth;
+                    c3.x_2 controller = (c3.x_2) this.fourth;
                     MutableState dialogState = (MutableState) this.fifth;
                     LazyGridScope scope = (LazyGridScope) arg;
                     ListBuilder listBuilder = new ListBuilder(28);
                     int size = recents.size();
-                    GridKeyLambda gridKeyLambda = new GridKeyLambda(2, listBuilder, recents);
+                    Y3.W0_2 gridKeyLambda = new Y3.W0_2(2, listBuilder, recents);
                     ListItemAction listItemAction = new ListItemAction(14, recents);
                     RecentItemContent recentItemContent = new RecentItemContent(recents, context, repository, controller, dialogState, 0);
                     // Key, content-type and content lambdas all index into recents by the same

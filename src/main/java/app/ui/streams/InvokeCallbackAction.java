@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument adapter that calls callback with null; both modes behave the same.
  */
-public final class InvokeCallbackAction implements Function0 {
+public final class InvokeCallbackAction implements n4.a_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -17,7 +17,7 @@ public final class InvokeCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0: {
                 this.callback.invoke(null);

@@ -16,8 +16,8 @@ import runtime.MutableState;
 import vector.Painter;
 
 /**
- * Composable body for one lazy-list item, picked by kind: 0 draws the Series button, any other
- * value the Live button.
+ * Composable body for one lazy-list item, picked by kind: 0 draws the Favourites button, any other
+ * value the Recents button.
  */
 public final class ItemComposable implements ItemContent {
     public final int kind;
@@ -49,9 +49,9 @@ public final class ItemComposable implements ItemContent {
                 // 16, the inputs are known unchanged, so the whole group can be skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String label = UiResources.stringResource(2131755220, composer);
-                    Painter icon = IconSet.playIcon();
+                    t0.e_2 icon = IconSet.playIcon();
                     MutableState flagState = this.flagState;
-                    boolean selected = Intrinsics.areEqual((CategoryState) flagState.getValue(), Series.INSTANCE);
+                    boolean selected = Intrinsics.areEqual((CategoryState) flagState.getValue(), FavoriteCategoryState.INSTANCE);
                     long tint = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).value;
                     MutableState stateOne = this.stateOne;
                     // The remembered click handler captures stateOne and viewModel, so it is
@@ -65,12 +65,12 @@ public final class ItemComposable implements ItemContent {
                     // yet.
                     if (changedAny || handler == ComposerEmpty.INSTANCE) {
                         // Kind 2 selects the default branch of ShowSheetAction, which opens the
-                        // Series category.
+                        // favourites.
                         ShowSheetAction action = new ShowSheetAction(2, stateOne, flagState, this.stateTwo, viewModel);
                         composer.updateRememberedValue(action);
                         handler = action;
                     }
-                    // Tint comes from the current color scheme here, while the Live button below
+                    // Tint comes from the current color scheme here, while the Recents button below
                     // passes 0L.
                     StreamScreens.ActionButton(label, icon, selected, tint, false, null, null, (Action) handler, composer, 0, 112);
                 } else {
@@ -82,16 +82,16 @@ public final class ItemComposable implements ItemContent {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String label = UiResources.stringResource(2131755366, composer);
-                    Painter icon = UiResources.emptyIcon();
+                    t0.e_2 icon = UiResources.emptyIcon();
                     MutableState flagState = this.flagState;
-                    boolean selected = Intrinsics.areEqual((CategoryState) flagState.getValue(), Live.INSTANCE);
+                    boolean selected = Intrinsics.areEqual((CategoryState) flagState.getValue(), RecentCategoryState.INSTANCE);
                     MutableState stateOne = this.stateOne;
                     boolean changedState = composer.changed(stateOne);
                     PlaylistRepository2 viewModel = this.viewModel;
                     boolean changedAny = changedState | composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (changedAny || handler == ComposerEmpty.INSTANCE) {
-                        // Kind 0 maps to the Live category in ShowSheetAction.
+                        // Kind 0 maps to the recents in ShowSheetAction.
                         ShowSheetAction action = new ShowSheetAction(0, stateOne, flagState, this.stateTwo, viewModel);
                         composer.updateRememberedValue(action);
                         handler = action;

@@ -265,8 +265,8 @@ public final class ListItemLambda extends LambdaBase implements ContentBuilder4 
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Callback secondaryCallback = (Callback) holder;
-                    Callback primaryCallback = (Callback) extra;
+                    n4.c_2 secondaryCallback = (n4.c_2) holder;
+                    n4.c_2 primaryCallback = (n4.c_2) extra;
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         // unchangedFlag is 2, the same "unchanged" value that the other cases
@@ -291,14 +291,14 @@ public final class ListItemLambda extends LambdaBase implements ContentBuilder4 
                             remembered = new InvokeStreamCallback(primaryCallback, stream, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        n4.a_2 onClick = (n4.a_2) remembered;
                         boolean invalidSecondary = composer.changed(secondaryCallback) | composer.changedInstance(stream);
                         Object rememberedSecondary = composer.rememberedValue();
                         if (invalidSecondary || rememberedSecondary == empty) {
                             rememberedSecondary = new InvokeStreamCallback(secondaryCallback, stream, 1);
                             composer.updateRememberedValue(rememberedSecondary);
                         }
-                        Action onSecondary = (Action) rememberedSecondary;
+                        n4.a_2 onSecondary = (n4.a_2) rememberedSecondary;
                         StreamScreens.StreamItem(stream, onClick, fillWidth, onSecondary, null, null, true, composer, 1573256, 48);
                         composer.end(false);
                     } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import navigation.ApiService;
 import runtime.MutableState;
 
-public final class SearchToggleAction implements Function0 {
+public final class SearchToggleAction implements functions.Action {
     public final boolean isSearchOpen;
     public final ApiService viewModel;
     public final MutableState queryState;

@@ -3,7 +3,7 @@ package app.ui.streams;
 import java.util.ArrayList;
 
 /**
- * Wraps BrowseScreen.sectionList as composable content; both variants do the same thing.
+ * Wraps BrowseScreen.onStreamClickList as composable content; both variants do the same thing.
  */
 public final class SectionListContent implements n4.e_2 {
     public final int variant;
@@ -30,13 +30,13 @@ public final class SectionListContent implements n4.e_2 {
             case 0:
                 {
                     int flags = U.b_2.A(385);
-                    BrowseScreen.sectionList($sections, $onClick, $onLongClick, composer, flags);
+                    BrowseScreen.onStreamClickList($sections, $onClick, $onLongClick, (androidx.compose.runtime.Composer) composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = U.b_2.A(385);
-                    BrowseScreen.sectionList($sections, $onClick, $onLongClick, composer, flags);
+                    BrowseScreen.onStreamClickList($sections, $onClick, $onLongClick, (androidx.compose.runtime.Composer) composer, flags);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui.streams;
 
+import app.ui.compose.UiComponentsKt;
 import com.galrara.app.IptvApp;
 
 /**
@@ -64,7 +65,7 @@ public final class SettingsSection implements functions.ComposableFunction {
                 composer.endGroup(false);
                 color = theme.ColorPalette.inactiveColor;
             }
-            app.ui.compose.UiComponentsKt.menuItem(seriesIcon, label, action, color, 0.0F, composer, 0, 16);
+            UiComponentsKt.infoIconButton(seriesIcon, label, action, color, 0.0F, composer, 0, 16);
             graphics.VectorIcon settingsIcon = icons.SecondaryIcons.settingsIcon();
             String label2 = res.UiResources.stringResource(2131755406, composer);
             IptvApp app = this.app;
@@ -76,9 +77,9 @@ public final class SettingsSection implements functions.ComposableFunction {
                 rememberedApp = new actions.AppAction(5, app, spacing);
                 composer.updateRememberedValue(rememberedApp);
             }
-            // Color 0 is passed together with the 24 default mask, so menuItem falls back to its
+            // Color 0 is passed together with the 24 default mask, so infoIconButton falls back to its
             // own color and size defaults.
-            app.ui.compose.UiComponentsKt.menuItem(settingsIcon, label2, (functions.Action) rememberedApp, 0L, 0.0F, composer, 0, 24);
+            UiComponentsKt.infoIconButton(settingsIcon, label2, (functions.Action) rememberedApp, 0L, 0.0F, composer, 0, 24);
             runtime.MutableState isVisibleState = this.isVisibleState;
             graphics.VectorIcon visibilityIcon = ((Boolean) isVisibleState.getValue()).booleanValue() ? icons.PrimaryIcons.visibleIcon() : icons.SecondaryIcons.hiddenIcon();
             String label3 = res.UiResources.stringResource(2131755401, composer);
@@ -88,7 +89,7 @@ public final class SettingsSection implements functions.ComposableFunction {
                 rememberedToggle = new app.ui.compose.StateResetAction(9, isVisibleState);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            functions.Action visibilityAction = (functions.Action) rememberedToggle;
+            n4.a_2 visibilityAction = (n4.a_2) rememberedToggle;
             long visibilityColor;
             // The entry is tinted with the primary theme color while visible and shown in the
             // inactive color otherwise. isVisibleState is read again here so that the icon and the
@@ -102,7 +103,7 @@ public final class SettingsSection implements functions.ComposableFunction {
                 composer.endGroup(false);
                 visibilityColor = theme.ColorPalette.inactiveColor;
             }
-            app.ui.compose.UiComponentsKt.menuItem(visibilityIcon, label3, visibilityAction, visibilityColor, 0.0F, composer, 384, 16);
+            UiComponentsKt.infoIconButton(visibilityIcon, label3, visibilityAction, visibilityColor, 0.0F, composer, 384, 16);
         } else {
             composer.skipToGroupEnd();
         }

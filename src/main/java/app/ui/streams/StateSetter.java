@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A setter that stores its argument in one state; kind only changes the cast and any conversion.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Callback {
     public final int kind;
     public final U.X_2 state;
 

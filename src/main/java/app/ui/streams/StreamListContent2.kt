@@ -29,17 +29,15 @@ import com.galrara.app.IptvApp
 import com.galrara.app.data.Category
 import com.galrara.app.data.Stream
 import com.galrara.app.data.UserData
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.Dp
-import app.playlist.SortOrder
 import com.galrara.app.R
 import util.key
+import composehost.ComposerCore
 
 /**
  * Content of the stream list screen inside a BoxWithConstraints: a top bar, then either a
@@ -139,7 +137,9 @@ class StreamListContent2(
                 },
                 subtitle,
             ) {
-                StreamListActions(isWide, navController, searchQuery, app, selection, filter, reloadTrigger, listModels)
+                SettingsSection(isWide, navController, searchQuery as runtime.MutableState<*>, app, selection as runtime.MutableState<*>,
+                    filter as runtime.MutableState<*>, reloadTrigger as runtime.IntStateHolder, listModels as runtime.MutableState<*>)
+                    .invoke(ComposerCore.current(), 0)
             }
 
             // A null category list means loading; an error view appears only when nothing was
@@ -154,8 +154,7 @@ class StreamListContent2(
                 )
             } else {
                 val leftSplitPane: @Composable (Modifier) -> Unit = { modifier ->
-                    CategoryList(
-                        modifier,
+                    ListSectionContent(
                         searchQuery,
                         playingStream,
                         selection,
@@ -164,8 +163,8 @@ class StreamListContent2(
                         playlistRepository,
                         seriesEpg,
                         progress,
-                        categoryFocus,
-                    )
+                        categoryFocus as l0.o_2,
+                    ).invoke(modifier as g0.p_2, ComposerCore.current(), 0)
                 }
                 // Item width for the stream pane: 340 dp with two panes, 220 dp in the single
                 // narrow pane.
@@ -208,83 +207,6 @@ class StreamListContent2(
                 } else {
                     rightSplitPane(Modifier.fillMaxSize().weight(1f))
                 }
-            }
-        }
-    }
-}
-
-/**
- * The stream list's top-bar actions: search (the inline search bar, or the search screen from the narrow
- * category list), sort (the next sort order) and showing the hidden categories.
- */
-@Composable
-fun StreamListActions(
-    isWide: Boolean,
-    navController: c3.x_2,
-    searchQuery: MutableState<String>,
-    app: IptvApp,
-    selection: MutableState<CategoryState?>,
-    searchOpen: MutableState<Boolean>,
-    reloadTrigger: MutableIntState,
-    showHidden: MutableState<Boolean>,
-) {
-    TextButton(onClick = {
-        // With no category open on the narrow layout search goes to the search screen; otherwise it
-        // opens or closes the inline bar, and closing it clears the query.
-        if (!isWide && selection.value == null) {
-            navController.navigate("search")
-        } else {
-            searchOpen.value = !searchOpen.value
-            if (!searchOpen.value) searchQuery.value = ""
-        }
-    }) { Text(stringResource(R.string.search)) }
-    TextButton(onClick = {
-        val orders = SortOrder.entries
-        val next = orders[(app.settings.value.sortOrder.ordinal + 1) % orders.size]
-        // Every mask bit but bit 12 keeps the current value, so only sortOrder changes.
-        app.settings.update {
-            AppSettings.copy(it, null, null, false, null, null, 0, null, null, null, false, 0, false, next, false, false, false,
-                false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 0x7FFFEFFF)
-        }
-        reloadTrigger.intValue++
-    }) { Text(stringResource(R.string.sort)) }
-    TextButton(onClick = { showHidden.value = !showHidden.value }) { Text(stringResource(R.string.show_hidden)) }
-}
-
-/**
- * The category pane: favourites, recently watched and all streams, then the categories (favourites marked,
- * hidden ones marked while they are shown). A click opens the entry and clears the search (a locked category
- * asks for the PIN first); a long click on a category opens its menu.
- */
-@Composable
-fun CategoryList(
-    modifier: Modifier,
-    searchQuery: MutableState<String>,
-    userData: MutableState<UserData>,
-    selection: MutableState<CategoryState?>,
-    pendingPin: MutableState<DeferredAction?>,
-    categoryMenu: MutableState<Category?>,
-    repository: PlaylistRepository2,
-    categories: List<Category>,
-    favoriteKeys: Set<String>,
-    focus: FocusRequester,
-) {
-    Column(modifier.focusRequester(focus)) {
-        val entries = listOf(FavoriteCategoryState to R.string.favorites, RecentCategoryState to R.string.recents,
-            AllCategoryState to R.string.all_categories)
-        for ((state, label) in entries) {
-            Text(stringResource(label), Modifier.clickable {
-                searchQuery.value = ""
-                selection.value = state
-            })
-        }
-        for (category in categories) {
-            Row(Modifier.combinedClickable(onLongClick = { categoryMenu.value = category }) {
-                StreamScreens.onPlaybackResult(repository, searchQuery, selection, pendingPin, CategoryWrapper(category))
-            }) {
-                Text(category.name)
-                if (category.key in favoriteKeys) Text("★")
-                if (category.key in userData.value.hiddenCategories) Text(stringResource(R.string.hide))
             }
         }
     }

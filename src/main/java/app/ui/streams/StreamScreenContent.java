@@ -4,7 +4,7 @@ import com.galrara.app.IptvApp;
 import com.galrara.app.data.Stream;
 
 /**
- * Forwards its captured arguments to streamScreen whenever it is composed.
+ * Forwards its captured arguments to CatchupDialog whenever it is composed.
  */
 public final class StreamScreenContent implements n4.e_2 {
 
@@ -16,7 +16,7 @@ public final class StreamScreenContent implements n4.e_2 {
         int changed2 = U.b_2.A(3145);
         IptvApp app = this.app;
         Stream available = stream;
-        StreamScreens.streamScreen(app, available, enabled, action, content, $composer, changed2);
+        StreamScreens.CatchupDialog(app, available, enabled, action, content, $composer, changed2);
         return a4.z_2.a;
     }
 

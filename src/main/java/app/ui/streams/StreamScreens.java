@@ -856,7 +856,7 @@ public abstract class StreamScreens {
             if (dismissValue == empty) {
                 // The dismiss callback is remembered once, so a later onClose passed in is not
                 // picked up by it.
-                dismissValue = new DismissCallback(onClose, 0);
+                dismissValue = new InvokeCallbackAction(onClose, 0);
                 $composer.i0(dismissValue);
             }
             n4.a_2 onDismiss = (n4.a_2) dismissValue;
@@ -1498,7 +1498,7 @@ public abstract class StreamScreens {
         }
         U.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RefreshContinuation(app, stream, onlyShowPlayable, onDismiss, onCatchup, changed);
+            scope.d = new StreamScreenContent(app, stream, onlyShowPlayable, onDismiss, onCatchup, changed);
         }
     }
 
