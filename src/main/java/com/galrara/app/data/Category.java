@@ -2,6 +2,8 @@ package com.galrara.app.data;
 
 import B.Y_2;
 
+import app.ui.screens.LazyDefaults;
+
 import M4.Q_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -28,7 +30,7 @@ public final class Category {
     public final String name;
     public static final CategoryCompanion Companion = new CategoryCompanion();
     // Only the kind field needs a lazily created serializer
-    public static final Lazy[] serializers = {null, null, a4.a_2.c(LazyThreadSafetyMode.PUBLICATION, () -> StreamKind.Companion.serializer())};
+    public static final Lazy[] serializers = {null, null, a4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(8))};
 
     public Category(int seen, String id, String name, StreamKind kind) {
         // Bits 1, 2 and 4 mark id, name and kind. All three are required, so seen & 7 must equal

@@ -2,6 +2,8 @@ package com.galrara.app.data;
 
 import B.Y_2;
 
+import app.ui.screens.LazyDefaults;
+
 import M4.L_2;
 import M4.Q_2;
 import M4.T_2;
@@ -25,7 +27,7 @@ import o4.j;
 public final class Playlist {
     public static final PlaylistCompanion Companion = new PlaylistCompanion();
     // Lazily created serializers per property; only the type needs one.
-    public static final a4.g_2[] $cachedSerializer$delegate = {null, null, a4.a_2.c(a4.h_2.PUBLICATION, () -> PlaylistType.Companion.serializer()), null, null, null, null, null, null, null, null};
+    public static final a4.g_2[] $cachedSerializer$delegate = {null, null, a4.a_2.c(a4.h_2.PUBLICATION, new LazyDefaults(10)), null, null, null, null, null, null, null, null};
     public final String id;
     public final String name;
     public final PlaylistType type;
