@@ -10,20 +10,13 @@ import java.util.HashMap;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
 /** Playlists and streams survive a JSON round trip through their own serializers. */
 public class DataModelJsonTest {
-    // Configured as app.playlist.StreamLoader.jsonParser, the app's Json.
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setLenient(true);
-        builder.setExplicitNulls(false);
-        return kotlin.Unit.INSTANCE;
-    });
+    // The app's Json, as the repository uses it.
+    private static final Json JSON = app.playlist.StreamLoader.INSTANCE.getJsonParser();
 
     @Test
     public void playlistAndStreamRoundTrip() {
