@@ -7,6 +7,8 @@ import app.player.PlaybackRequest
 import app.playlist.AppSettings
 import com.galrara.app.data.UserData
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun resumeLastPlayback(
     context: Context,
@@ -34,4 +36,17 @@ internal suspend fun resumeLastPlayback(
             )
         }
     }
+}
+
+/** The home screen's LaunchedEffect block, built as `SessionStatusEffect(context, requester, settings, userData, null)`. */
+class SessionStatusEffect(
+    private val context: Context,
+    private val playerController: l0.o_2,
+    private val settingsFlow: State<AppSettings>,
+    private val userDataFlow: State<UserData>,
+    completion: Continuation<Unit>?
+) : n4.e_2 {
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { resumeLastPlayback(context, playerController, settingsFlow, userDataFlow) }
+            .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }
