@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import java.io.File
 
 abstract class EpgProvider(
-    protected val app: IptvApp,
+    val app: IptvApp,
     protected val playlist: Playlist,
 ) {
     abstract suspend fun loadChannels(force: Boolean)

@@ -8,10 +8,10 @@ import com.galrara.app.data.Stream
  * Descarga la lista M3U si falta, si se fuerza o si la copia tiene más de 12 h y el refresco está
  * activado en los ajustes, y la parsea en categorías y canales por tipo de contenido.
  */
-internal suspend fun PlaylistRepository.loadChannels(force: Boolean) {
+internal suspend fun M3uProvider.loadChannels(force: Boolean) {
     val now = System.currentTimeMillis()
     val stale = (now - playlistFile.lastModified()) > 12 * 60 * 60 * 1000L
-    if (!playlistFile.exists() || force || (stale && app.settings.current().refreshStale)) {
+    if (!playlistFile.exists() || force || (stale && app.settings.value.autoUpdateOnStart)) {
         try {
             fetchWithProtocolFallback()
         } catch (e: Exception) {
@@ -34,7 +34,7 @@ internal suspend fun PlaylistRepository.loadChannels(force: Boolean) {
     var currentMetaInfo: String? = null
     var currentMetaExtGrp: String? = null
 
-    StreamLoader.openStream(app, playlistFile.path, userAgent).bufferedReader(Charsets.UTF_8).useLines { lines ->
+    StreamLoader.openStream(app, playlistFile.path, userAgent()).bufferedReader(Charsets.UTF_8).useLines { lines ->
         lines.forEach { raw ->
             val line = raw.trim().removePrefix("\uFEFF")
             if (line.isEmpty()) return@forEach
@@ -43,7 +43,7 @@ internal suspend fun PlaylistRepository.loadChannels(force: Boolean) {
                 line.startsWith("#EXTM3U") -> {
                     gotEntries = true   // una cabecera #EXTM3U basta para dar la lista por válida
                     val a = attr.findAll(line).associate { it.groupValues[1].lowercase() to it.groupValues[2] }
-                    m3uEpgUrl = a["url-tvg"] ?: a["x-tvg-url"] ?: a["tvg-url"]
+                    extraUrls = a["url-tvg"] ?: a["x-tvg-url"] ?: a["tvg-url"]
                     extCatchupType = a["catchup"] ?: a["catchup-type"]
                     extCatchupDays = (a["catchup-days"] ?: a["timeshift"] ?: a["tvg-rec"])?.toIntOrNull()
                     extCatchupSource = a["catchup-source"]
@@ -94,7 +94,7 @@ internal suspend fun PlaylistRepository.loadChannels(force: Boolean) {
                     // Nombre: tras el cierre `",` o, si no lo hay, tras la primera coma.
                     val chName = inf.substringAfter("\",", inf.substringAfter(',', "")).trim().ifBlank { attrs["tvg-name"] ?: "Canal" }
                     val genre = attrs["group-title"]?.ifBlank { null } ?: currentMetaExtGrp ?: "Sem categoria"
-                    val kind = detectStreamKind(url, attrs, genre)
+                    val kind = M3uProvider.detectStreamKind(url, attrs, genre)
                     val metadataImage = attrs["tvg-logo"]?.ifBlank { null }
                     val genres = byKind.getOrPut(kind) { LinkedHashMap() }
                     // Una sola categoría por género dentro de cada tipo.
@@ -102,27 +102,29 @@ internal suspend fun PlaylistRepository.loadChannels(force: Boolean) {
                     streamKindId++
                     streamsCount.getOrPut(kind) { ArrayList() }.add(
                         Stream(
-                            id = streamKindId.toString(),
-                            name = chName,
-                            kind = kind,
-                            categoryId = genre,
-                            metadataFallback = metadataImage,
-                            url = url,
-                            epgChannelId = attrs["tvg-id"]?.ifBlank { null },
+                            streamKindId.toString(),
+                            chName,
+                            kind,
+                            genre,
+                            metadataImage,
+                            url,
+                            attrs["tvg-id"]?.ifBlank { null },
                             // tvg-chno o, si falta, la posición en la lista.
-                            channelNumber = attrs["tvg-chno"]?.toIntOrNull() ?: streamKindId,
+                            attrs["tvg-chno"]?.toIntOrNull() ?: streamKindId,
+                            null, null, null, null,
                             // Catch-up solo en directo: atributos propios de la entrada o, si faltan, los de
                             // la cabecera. Con tipo o fuente declarados pero sin días, 7 días.
-                            catchupDays = if (kind == StreamKind.LIVE) {
+                            if (kind == StreamKind.LIVE) {
                                 val type = attrs["catchup"] ?: attrs["catchup-type"] ?: extCatchupType
                                 val days = (attrs["catchup-days"] ?: attrs["timeshift"] ?: attrs["tvg-rec"])?.toIntOrNull()
                                     ?: extCatchupDays
                                 if (type.equals("disabled", true) || type.equals("none", true)) 0
                                 else days ?: if (type != null || attrs["catchup-source"] != null) 7 else 0
                             } else 0,
-                            catchupType = attrs["catchup"] ?: attrs["catchup-type"] ?: extCatchupType,
-                            catchupSource = attrs["catchup-source"] ?: extCatchupSource,
-                            headers = httpHeaders,
+                            attrs["catchup"] ?: attrs["catchup-type"] ?: extCatchupType,
+                            attrs["catchup-source"] ?: extCatchupSource,
+                            httpHeaders,
+                            0,
                         ),
                     )
                     gotEntries = true
@@ -132,6 +134,6 @@ internal suspend fun PlaylistRepository.loadChannels(force: Boolean) {
     }
     // Sin cabecera #EXTM3U ni ninguna entrada, el archivo no es una playlist válida.
     if (!gotEntries) throw IllegalStateException(app.getString(R.string.err_bad_playlist))
-    streamsByKind = byKind.mapValues { (_, genres) -> genres.values.toList() }
-    streamsByKindCopy = streamsCount
+    categoriesByKind = byKind.mapValues { (_, genres) -> genres.values.toList() }
+    streamsByKind = streamsCount
 }

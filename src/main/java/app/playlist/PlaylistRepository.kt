@@ -5,6 +5,7 @@ import com.galrara.app.data.Category
 import com.galrara.app.data.Episode
 import com.galrara.app.data.Playlist
 import com.galrara.app.data.Stream
+import app.playlist.loadChannels as loadPlaylistFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -14,14 +15,14 @@ import java.util.Calendar
 import java.util.Locale
 
 class M3uProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playlist) {
-    private lateinit var categoriesByKind: Map<StreamKind, List<Category>>
-    private lateinit var streamsByKind: Map<StreamKind, List<Stream>>
-    private var extraUrls: String? = null
+    internal lateinit var categoriesByKind: Map<StreamKind, List<Category>>
+    internal lateinit var streamsByKind: Map<StreamKind, List<Stream>>
+    internal var extraUrls: String? = null
 
-    private val playlistFile get() = File(app.filesDir, "playlists/${playlist.id}.m3u")
+    internal val playlistFile get() = File(app.filesDir, "playlists/${playlist.id}.m3u")
 
     // Retries the download with the other scheme (http <-> https) when the first attempt fails
-    private suspend fun fetchWithProtocolFallback() {
+    internal suspend fun fetchWithProtocolFallback() {
         val u = playlist.url.trim()
         try {
             StreamLoader.downloadToFile(app, u, playlistFile, userAgent())
@@ -52,27 +53,8 @@ class M3uProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playlist)
                 ?.firstOrNull { it.startsWith("http://", true) || it.startsWith("https://", true) }
         }
 
-    override suspend fun loadChannels(force: Boolean) = withContext(Dispatchers.IO) {
-        // The cached file is reused unless a refresh is forced or the file does not exist yet.
-        if (force || !playlistFile.exists()) {
-            fetchWithProtocolFallback()
-        }
-        val parsed = M3uParser.parse(file = playlistFile)
-
-        val byKind = parsed.groupBy { item ->
-            detectStreamKind(item.url, item.attrs, item.name)
-        }
-        // Kinds are ordered by STREAM_KIND_ORDER and kinds without entries are dropped.
-        val ordered = M3uParser.STREAM_KIND_ORDER.mapNotNull { kind ->
-            byKind[kind]?.takeIf { it.isNotEmpty() }?.let { kind to it.map { item -> item.toStream(kind) } }
-        }.toMap()
-        streamsByKind = ordered
-        categoriesByKind = ordered.mapValues { (_, streams) -> M3uParser.categoriesOf(streams) }
-        // Only the first x-tvg-url attribute found is kept; it supplies the EPG URL when no custom
-        // one is set.
-        extraUrls = parsed.mapNotNull { it.attrs["x-tvg-url"] }.firstOrNull()
-        Unit
-    }
+    // The parser of PlaylistLoader.kt reads the file into categoriesByKind and streamsByKind.
+    override suspend fun loadChannels(force: Boolean) = withContext(Dispatchers.IO) { loadPlaylistFile(force) }
 
     override suspend fun fetchCatalog(kind: StreamKind): List<Category> =
         categoriesByKind[kind] ?: emptyList()
@@ -175,7 +157,7 @@ class M3uProvider(app: IptvApp, playlist: Playlist) : EpgProvider(app, playlist)
         private val VIDEO_EXTENSIONS = listOf(".mp4", ".mkv", ".avi", ".mov", ".wmv", ".flv", ".m4v", ".webm", ".mpg", ".mpeg")
 
         // Classifies an M3U entry by its attributes, its name and the extension or path of its URL
-        private fun detectStreamKind(url: String, attrs: LinkedHashMap<String, String>, name: String): StreamKind {
+        internal fun detectStreamKind(url: String, attrs: Map<String, String>, name: String): StreamKind {
             // The query string is cut off so extension checks look only at the path.
             val path = url.lowercase().substringBefore('?')
             val type = (attrs["tvg-type"] ?: attrs["type"] ?: "").lowercase()

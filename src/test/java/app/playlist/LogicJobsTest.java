@@ -104,6 +104,28 @@ public class LogicJobsTest {
         server.shutdown();
     }
 
+    /** The parser's rules the catch-up and play jobs rest on: header catch-up, EXTGRP, per-stream headers, the `",` cut. */
+    @Test
+    public void m3uEntriesTakeHeaderCatchupGroupsAndHeaders() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("#EXTM3U catchup=\"shift\" catchup-days=\"3\"\n"
+                + "#EXTINF:-1 tvg-name=\"x\",Alpha, \"HD\"\n#EXTGRP:Docs\n#EXTVLCOPT:http-referrer=http://ref\n"
+                + "http://127.0.0.1/live/1.ts|User-Agent=Box\n"
+                + "#EXTINF:-1 group-title=\"Docs\" catchup=\"append\" catchup-source=\"?s={utc}\",Beta\nhttp://127.0.0.1/live/2.ts\n"));
+        server.start();
+        PlaylistRepository2 repo = app.getRepo();
+        Playlist playlist = new Playlist("p4", "Catch", PlaylistType.M3U, server.url("/c.m3u").toString(), "", "", "", "", "", 0L, 0L);
+        assertEquals(null, failure((scope, c) -> repo.savePlaylist(playlist, c)));
+        server.shutdown();
+        List<Stream> docs = (List<Stream>) run((scope, c) -> repo.getActiveController().fetchRawEpg(StreamKind.LIVE, "Docs", c));
+        assertEquals(List.of("Alpha, \"HD\"", "Beta"), names(docs));
+        assertEquals("http://127.0.0.1/live/1.ts", docs.get(0).url);
+        assertEquals(java.util.Map.of("Referer", "http://ref", "User-Agent", "Box"), docs.get(0).headers);
+        assertEquals(3, docs.get(0).archiveDays);
+        assertEquals("shift", docs.get(0).cmd);
+        assertEquals(3, docs.get(1).archiveDays);
+    }
+
     @Test
     public void aLockedCategoryNeedsThePinAndStaysLockedWithThePlaylist() throws Exception {
         setPin("1234", true);
