@@ -5,7 +5,7 @@ import com.galrara.app.data.Stream;
 /**
  * The key of a stream row in the lazy lists and grids (kinds 19 to 24, but 22 keys episodes): the stream's key, so a row
  * keeps its state while the list around it changes; kinds 2 and 3 are user-data changes of the settings, kinds 18 and 4
- * the name and the "added" key of a category in the category sort; kinds 28 and 29 a recent item's and a category's key.
+ * the name and the "added" key of a category in the category sort; kinds 25/28 and 29 a recent item's and a category's key.
  */
 public class n_2 implements n4.c_2 {
     public final int kind;
@@ -36,8 +36,9 @@ public class n_2 implements n4.c_2 {
             case 22:
                 // Kind 22 (series details): an episode row's key, the episode's id.
                 return ((com.galrara.app.data.Episode) item).id;
+            case 25:
             case 28:
-                // Kind 28 (library, recents grid): a recent item's key, its stream's key.
+                // Kinds 25 (home, recents row) and 28 (library, recents grid): a recent item's key, its stream's key.
                 return ((com.galrara.app.data.RecentItem) item).stream.key();
             case 29:
                 // Kind 29 (library, favourite categories): the category's key.

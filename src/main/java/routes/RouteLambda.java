@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A navigation options block, picked by kind; 27 (the details screen going back to the playlists
- * screen when it has no stream to show) clears the whole back stack first.
+ * The options of a navigate(route) { ... } call to the playlists screen (kind 26: from home; 27: the details screen
+ * going back when it has no stream to show): the whole back stack is popped first, inclusive, so the playlists screen
+ * becomes the root.
  */
-public final class RouteLambda implements Function1<NavOptionsBuilder, Unit> {
+public class RouteLambda implements Function1<NavOptionsBuilder, Unit> {
     public final int kind;
 
     public RouteLambda(int kind) {

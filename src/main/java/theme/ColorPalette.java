@@ -1,7 +1,8 @@
 package theme;
 
 /**
- * The app's colour palette (ARGB values); the screens read its colours by name.
+ * The app's colour palette (ARGB values); the screens read its colours by name. app.ui.theme.ColorPalette,
+ * app.ui.theme.ThemeColors and AppColors give these values under the names their callers use.
  */
 public final class ColorPalette {
     // Secondary text, a light grey on the dark background.
@@ -18,11 +19,22 @@ public final class ColorPalette {
     public static final long avatarText = 0xFFFFFFFFL;
     // The accent colour (the theme's primary), and muted text.
     public static final long Primary = 0xFF4F8EF7L;
-    public static final long Muted = 0xFF8A909AL;
+    public static final long Muted = unselectedText;
     // Programme rows: the title, the "now" tag, and the catch-up icon's tint.
     public static final long textPrimary = 0xFFFFFFFFL;
     public static final long labelColor = 0xFFE53935L;
     public static final long selectionColor = Primary;
+    // Divider lines (white at 12% alpha) and the unfilled part of progress bars (white at 20% alpha).
+    public static final long divider = 0x1FFFFFFFL;
+    public static final long trackColor = 0x33FFFFFFL;
+    // The amber highlight: the archive marker, notices, the accent brush.
+    public static final long highlight = 0xFFF7B24FL;
+    // Details screen: the rating and the plot.
+    public static final long ratingColor = 0xFFFFC107L;
+    public static final long bodyTextColor = 0xFFDDE1E6L;
+    // The selected choice card's background, and success (the activation dialog's green).
+    public static final long selected = 0xFF2B4C80L;
+    public static final long success = 0xFF4CAF7DL;
 
     private ColorPalette() {
     }

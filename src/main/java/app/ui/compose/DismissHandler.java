@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import app.player.ContentSlot;
+
 /**
- * Dialog button that calls onDismiss: kind 0 is the options dialog's close button, kind 1 the PIN
- * dialog's cancel button.
+ * Dialog button that calls onDismiss: kind 1 is the PIN dialog's cancel button; the others are Close buttons (0 the
+ * options dialog, 2 the activation status dialog, 3 the catch-up dialog, 4 the playlist order dialog).
  */
-public final class DismissHandler implements n4.e_2 {
+public class DismissHandler implements n4.e_2 {
     public final n4.a_2 onDismiss;
     public final int kind;
 
@@ -14,15 +16,13 @@ public final class DismissHandler implements n4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        U.o_2 composer = (U.o_2) obj;
-        if (composer.P(((Integer) obj2) & 1, true)) {
-            String label = a.a_2.y(this.kind == 0 ? com.galrara.app.R.string.close : com.galrara.app.R.string.cancel, composer);
-            n4.f content = (scope, c, changed) -> {
-                R.Z0_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return a4.z_2.a;
-            };
-            R.m0_2.e(this.onDismiss, null, true, null, null, null, c0.e_2.d(-1395034227, content, composer), composer, 805306368);
+    public final Object j(Object composerArg, Object changedArg) {
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            String text = a.a_2.y(this.kind == 1 ? com.galrara.app.R.string.cancel : com.galrara.app.R.string.close, composer);
+            c0.d_2 label = c0.e_2.d(-1230562342, new ContentSlot(text, 2), composer);
+            R.m0_2.e(this.onDismiss, null, true, null, null, null, label, composer, 805306368);
         } else {
             composer.S();
         }

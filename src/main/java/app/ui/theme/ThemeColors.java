@@ -1,10 +1,10 @@
 package app.ui.theme;
 
-/** Card, badge and accent colours of the home and licence screens (ARGB longs). */
+/** Card, badge and accent colours of the home and licence screens: theme.ColorPalette's values under these names. */
 public final class ThemeColors {
-    public static final long cardBackground = 0xFF1C2027L;
-    public static final long secondaryText = 0xFFB0B8C4L;
-    public static final long accent = 0xFFF7B24FL;
+    public static final long cardBackground = theme.ColorPalette.surface;
+    public static final long secondaryText = theme.ColorPalette.textSecondary;
+    public static final long accent = theme.ColorPalette.highlight;
 
     private ThemeColors() {
     }
