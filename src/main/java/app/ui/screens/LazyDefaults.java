@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -115,7 +116,8 @@ public final class LazyDefaults implements n4.a_2 {
             case 13:
                 com.galrara.app.data.StreamCompanion streamCompanion2 = Stream.Companion;
                 d0_2 stringSerializer = d0_2.a;
-                return new LinkedHashSetSerializer(stringSerializer);
+                // The headers map: string keys and values.
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 14:
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 j.e(TimeUnit.SECONDS, "unit");
@@ -134,11 +136,11 @@ public final class LazyDefaults implements n4.a_2 {
             case 17:
                 com.galrara.app.data.UserDataCompanion userDataCompanion3 = UserData.Companion;
                 d0_2 stringSerializer2 = d0_2.a;
-                return new ArrayListSerializer(stringSerializer2);
+                return new LinkedHashSetSerializer(stringSerializer2);
             case 18:
                 com.galrara.app.data.UserDataCompanion userDataCompanion4 = UserData.Companion;
                 d0_2 stringSerializer3 = d0_2.a;
-                return new ArrayListSerializer(stringSerializer3);
+                return new LinkedHashSetSerializer(stringSerializer3);
             case 19:
                 com.galrara.app.data.UserDataCompanion userDataCompanion5 = UserData.Companion;
                 RecentItem.$serializer recentSerializer = RecentItem.$serializer.INSTANCE;

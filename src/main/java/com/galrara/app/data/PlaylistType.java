@@ -4,8 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.internal.EnumSerializer;
-
 /** The source of a playlist: an M3U URL or file, an Xtream Codes account, or a Stalker/MAC portal. */
 public enum PlaylistType {
     M3U,
@@ -13,5 +11,5 @@ public enum PlaylistType {
     MAC;
 
     public static final PlaylistTypeCompanion Companion = new PlaylistTypeCompanion();
-    static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.galrara.app.data.PlaylistType", values()));
+    static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.ui.screens.LazyDefaults(11));
 }

@@ -17,6 +17,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.playlist.StreamKind;
 
+import app.ui.screens.LazyDefaults;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -287,13 +289,13 @@ public final class Stream {
         Companion = new StreamCompanion();
         // Only kind (index 2) and headers (index 15) need serializers built on demand. All other
         // slots are null because childSerializers uses fixed serializer instances for them.
-        kotlin.jvm.functions.Function0 kindSerializer = () -> StreamKind.Companion.serializer();
+        LazyDefaults kindSerializer = new LazyDefaults(12);
         // With PUBLICATION, several threads may each build a serializer at the same time; all of
         // them see the first value stored.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array length of 17 and the slot positions must match the element indices of the
         // descriptor.
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, kindSerializer), null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new LazyDefaults(13)), null};
     }
 
     @PluginGenerated

@@ -14,6 +14,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import app.ui.screens.LazyDefaults;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserData {
     public static final UserDataCompanion Companion = new UserDataCompanion();
-    private static final KSerializer[] CHILD_SERIALIZERS = {
-            BuiltinSerializersKt.ListSerializer(FavoriteStream.$serializer.INSTANCE),
-            BuiltinSerializersKt.ListSerializer(FavoriteCategory.$serializer.INSTANCE),
-            BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.ListSerializer(RecentItem.$serializer.INSTANCE),
-            BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE)};
+    // The collections' serializers, built on demand by LazyDefaults 15 to 19; savedCategories has no case there.
+    private static final Lazy[] $childSerializers = {lazy(15), lazy(16), lazy(17), lazy(18), lazy(19),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE))};
     public final List<FavoriteStream> favoriteStreams;
     public final List<FavoriteCategory> favoriteCategories;
     public final Set<String> hiddenCategories;
@@ -56,6 +57,14 @@ public final class UserData {
         this.lockedCategories = lockedCategories;
         this.recents = recents;
         this.savedCategories = savedCategories;
+    }
+
+    private static Lazy lazy(int kind) {
+        return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(kind));
+    }
+
+    private static KSerializer child(int index) {
+        return (KSerializer) $childSerializers[index].getValue();
     }
 
     /** The serializer, for Kotlin callers (UserData.serializer()). */
@@ -116,7 +125,9 @@ public final class UserData {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return CHILD_SERIALIZERS.clone();
+            KSerializer[] children = new KSerializer[$childSerializers.length];
+            for (int i = 0; i < children.length; i++) children[i] = child(i);
+            return children;
         }
 
         @Override
@@ -134,7 +145,7 @@ public final class UserData {
                 if (index < 0 || index >= values.length) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                values[index] = input.decodeSerializableElement(descriptor, index, CHILD_SERIALIZERS[index], values[index]);
+                values[index] = input.decodeSerializableElement(descriptor, index, child(index), values[index]);
             }
             input.endStructure(descriptor);
             return new UserData((List) values[0], (List) values[1], (Set) values[2], (Set) values[3], (List) values[4], (Set) values[5]);
@@ -147,7 +158,7 @@ public final class UserData {
             for (int i = 0; i < values.length; i++) {
                 // Empty collections are left out unless the format asks for defaults.
                 if (output.shouldEncodeElementDefault(descriptor, i) || !((java.util.Collection) values[i]).isEmpty()) {
-                    output.encodeSerializableElement(descriptor, i, CHILD_SERIALIZERS[i], values[i]);
+                    output.encodeSerializableElement(descriptor, i, child(i), values[i]);
                 }
             }
             output.endStructure(descriptor);
