@@ -20,6 +20,8 @@ public final class EventDispatcher implements n4.c_2 {
     public final Object a(Object value) {
         // The integers passed to each update select the setting it targets; a variant must stay
         // paired with its own number, otherwise a change is written to a different setting.
+        // SettingChange kinds 8 to 15 are the settings copies of H4.c_2 cases 8 to 15: 8 subtitle
+        // size, 9 sort order, 10 DNS, 11 accent, 12 stream format, 13 aspect, 14 decoder, 15 language.
         switch (variant) {
             case 0: {
                 boolean on = (Boolean) value;
@@ -43,7 +45,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 3: {
-                Decoder2 v = (Decoder2) value;
+                SubtitleSize v = (SubtitleSize) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(8, v);
@@ -51,7 +53,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 4: {
-                AspectMode v = (AspectMode) value;
+                Decoder2 v = (Decoder2) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(14, v);
@@ -94,7 +96,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 9: {
-                SubtitleSize v = (SubtitleSize) value;
+                AspectMode v = (AspectMode) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(13, v);
@@ -102,7 +104,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 10: {
-                SortOrder v = (SortOrder) value;
+                DnsMode v = (DnsMode) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(10, v);
@@ -147,7 +149,7 @@ public final class EventDispatcher implements n4.c_2 {
                 break;
             }
             case 16: {
-                DnsMode v = (DnsMode) value;
+                SortOrder v = (SortOrder) value;
                 o4.j.e(v, "v");
                 o4.h_2 target = handler;
                 SettingChange update = new SettingChange(9, v);

@@ -41,27 +41,27 @@ public final class OptionCallbackLambda implements functions.Action {
             case 0:
                 values = Decoder2.values();
                 selected = s.decoder;
-                event = 3;
+                event = 4;
                 break;
             case 1:
                 values = DnsMode.values();
                 selected = s.dnsMode;
-                event = 16;
+                event = 10;
                 break;
             case 2:
                 values = SubtitleSize.values();
                 selected = s.subtitleSize;
-                event = 9;
+                event = 3;
                 break;
             case 3:
                 values = SortOrder.values();
                 selected = s.sortOrder;
-                event = 10;
+                event = 16;
                 break;
             default:
                 values = AspectMode.values();
                 selected = s.aspect;
-                event = 4;
+                event = 9;
                 break;
         }
         ArrayList options = new ArrayList<>(values.length);

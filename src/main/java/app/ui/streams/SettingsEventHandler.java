@@ -46,22 +46,22 @@ public final class SettingsEventHandler extends o4.h_2 implements n4.c_2 {
         return a4.z_2.a;
     }
 
-    /** Kinds as EventDispatcher sends them: 8 decoder, 9 DNS, 10 sort, 11 accent, 12 stream format, 13 subtitle size, 14 aspect, 15 language. */
+    /** Kinds as EventDispatcher sends them, as H4.c_2 cases 8 to 15 copy them: 8 subtitle size, 9 sort, 10 DNS, 11 accent, 12 stream format, 13 aspect, 14 decoder, 15 language. */
     static AppSettings withOption(AppSettings s, int kind, Object value) {
         switch (kind) {
-            case 8:
+            case 14:
                 return AppSettings.copy(s, null, null, false, null, (Decoder2) value, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483631);
-            case 9:
-                return AppSettings.copy(s, null, null, false, (DnsMode) value, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483639);
             case 10:
+                return AppSettings.copy(s, null, null, false, (DnsMode) value, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483639);
+            case 9:
                 return AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false, (SortOrder) value, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147479551);
             case 11:
                 return AppSettings.copy(s, null, (Accent) value, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483645);
             case 12:
                 return AppSettings.copy(s, null, null, false, null, null, 0, null, (StreamFormat) value, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483519);
-            case 13:
+            case 8:
                 return AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, (SubtitleSize) value, null, null, false, 0, false, false, null, null, null, 2146435071);
-            case 14:
+            case 13:
                 return AppSettings.copy(s, null, null, false, null, null, 0, (AspectMode) value, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483583);
             case 15:
                 return AppSettings.copy(s, (Language) value, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483646);
