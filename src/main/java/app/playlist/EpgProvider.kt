@@ -32,7 +32,7 @@ abstract class EpgProvider(
                 val byLower = byChannelId[epgId.lowercase()]
                 if (byLower != null) return applyTimeOffset(byLower)
             }
-            val resolvedId = data.channelIdsByName[EpgData.normalizeId(stream.name)]
+            val resolvedId = data.channelIdsByName[EpgData.normalizeName(stream.name)]
             return applyTimeOffset(resolvedId?.let { byChannelId[it] }.orEmpty())
         }
         // Without loaded data the result is an empty list.

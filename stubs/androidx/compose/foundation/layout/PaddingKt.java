@@ -22,4 +22,9 @@ public final class PaddingKt {
     public static composehost.Mod padding(Object modifier, float horizontal, float vertical) {
         return a_2.k(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static composehost.Mod padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.m(modifier, start, top, end, bottom, defaults);
+    }
 }
