@@ -16,6 +16,24 @@ public final class g_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** savedstate's getSavedState(key, bundle): the nested Bundle, or the key-not-found error. */
+    public static android.os.Bundle y(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            m_2.H(key);
+        }
+        return value;
+    }
+
+    /** savedstate's getSavedStateList(key, bundle). */
+    public static java.util.List z(String key, android.os.Bundle bundle) {
+        java.util.List value = bundle.getParcelableArrayList(key);
+        if (value == null) {
+            m_2.H(key);
+        }
+        return value;
+    }
+
     /** Compose's clip(modifier, shape), merged here too; kept by name. */
     public static composehost.Mod j(Object modifier, Object shape) {
         return composehost.Mod.with(modifier, "clip", shape);

@@ -9,6 +9,11 @@ public final class m_2 {
         return composehost.Mod.with(modifier, "shadow", elevation);
     }
 
+    /** savedstate's keyOrValueNotFoundError(key). */
+    public static void H(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
     /** navigation-compose's PopulateVisibleList(entries, visible): every entry counts as visible (nothing animates). */
     public static void h(java.util.List entries, java.util.Collection visible, U.o_2 composer, int changed) {
         for (Object entry : entries) {

@@ -40,6 +40,13 @@ public final class z_2 {
         return value;
     }
 
+    /** createNavController(context): a controller on the navigation stand-in. */
+    public static c3.x_2 s(android.content.Context context) {
+        c3.x_2 controller = new c3.x_2();
+        controller.a = context;
+        return controller;
+    }
+
     /** coerceIn(value, minimum, maximum). */
     public static int m(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

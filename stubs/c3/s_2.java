@@ -3,4 +3,8 @@
 package c3;
 
 public class s_2 extends NavDestination {
+    /** addInDefaultArgs(arguments): no destination here declares defaults. */
+    public android.os.Bundle a(android.os.Bundle arguments) {
+        return arguments;
+    }
 }

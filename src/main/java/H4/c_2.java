@@ -1,13 +1,13 @@
 package H4;
 
-import N4.y;
+import kotlinx.serialization.json.JsonObject;
 
 import a4.z_2;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import b3.E_2;
+import b3.PlayerView;
 
 import c3.s_2;
 import c3.x_2;
@@ -28,14 +28,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.playlist.Accent;
 import app.playlist.AppSettings;
 import app.playlist.AspectMode;
-import settings.Decoder;
 import app.playlist.Decoder2;
 import app.playlist.DnsMode;
+import app.playlist.JsonUtil;
 import app.playlist.Language;
 import app.playlist.SortOrder;
 import app.playlist.StalkerProvider;
 import app.playlist.StreamFormat;
 import app.playlist.StreamKind;
+import app.playlist.SubtitleSize;
 
 /**
  * Holds several small function bodies; {@link #k} selects which one runs on the captured {@link #l}.
@@ -60,41 +61,41 @@ public final class c_2 implements n4.c_2 {
                 return unit;
             case 1:
                 int i = ((Number) first).intValue();
-                return ((SerialDescriptor) this.l).e(i) + ": " + ((SerialDescriptor) this.l).j(i).b();
+                return ((SerialDescriptor) this.l).getElementName(i) + ": " + ((SerialDescriptor) this.l).getElementDescriptor(i).getSerialName();
             case 2:
                 AppSettings current = (AppSettings) first;
                 o4.j.e(current, "it");
-                return AppSettings.copy$default(current, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, ((Playlist) this.l).id, 1073741823);
+                return AppSettings.copy(current, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, ((Playlist) this.l).id, 1073741823);
             case 3:
                 // %02X prints the byte as two uppercase hex digits, and negative bytes wrap: 10
                 // gives "0A" and -1 gives "FF". An index outside the array throws.
                 String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(((byte[]) this.l)[((Number) first).intValue()])}, 1));
                 return format;
             case 4:
-                y json = (y) first;
+                JsonObject json = (JsonObject) first;
                 o4.j.e(json, "o");
-                String idStr = Q4.u_2.h0(json, "id");
+                String idStr = JsonUtil.INSTANCE.str(json, "id");
                 // An entry without "id" yields null instead of a Stream.
                 if (idStr == null) {
                     return null;
                 }
-                String nameRaw = Q4.u_2.h0(json, "name");
+                String nameRaw = JsonUtil.INSTANCE.str(json, "name");
                 if (nameRaw == null) {
                     nameRaw = "";
                 }
                 String nameStr = nameRaw;
-                String logoValue = Q4.u_2.h0(json, "logo");
+                String logoValue = JsonUtil.INSTANCE.str(json, "logo");
                 // A logo is kept only when it is present and w4.m_2.v0 returns false. Only a kept
                 // logo is passed to resolveUrl.
                 String logoRaw = logoValue != null ? w4.m_2.v0(logoValue) ? null : logoValue : null;
                 String logoStr = logoRaw != null ? ((StalkerProvider) this.l).resolveUrl(logoRaw) : null;
-                Integer number = Q4.u_2.P(json, "number");
+                Integer number = JsonUtil.INSTANCE.intOrNull(json, "number");
                 // A missing "number" becomes 0, and "cmd" may be null.
-                return new Stream(idStr, nameStr, StreamKind.RADIO, null, logoStr, null, null, number != null ? number.intValue() : 0, null, null, null, null, 0, Q4.u_2.h0(json, "cmd"), null, null, 122728);
+                return new Stream(idStr, nameStr, StreamKind.RADIO, null, logoStr, null, null, number != null ? number.intValue() : 0, null, null, null, null, 0, JsonUtil.INSTANCE.str(json, "cmd"), null, null, 122728);
             case 5:
                 Context it = (Context) first;
                 o4.j.e(it, "ctx");
-                E_2 view = new E_2(it);
+                PlayerView view = new PlayerView(it);
                 PlayerActivity playerActivity = (PlayerActivity) this.l;
                 view.setUseController(false);
                 view.setPlayer(playerActivity.getPlayer());
@@ -107,7 +108,7 @@ public final class c_2 implements n4.c_2 {
             case 6:
                 AppSettings current2 = (AppSettings) first;
                 o4.j.e(current2, "it");
-                return AppSettings.copy$default(current2, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, (List) this.l, null, null, 1879048191);
+                return AppSettings.copy(current2, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, (List) this.l, null, null, 1879048191);
             case 7:
                 String it2 = (String) first;
                 o4.j.e(it2, "it");
@@ -127,49 +128,49 @@ public final class c_2 implements n4.c_2 {
                 AppSettings current3 = (AppSettings) first;
                 o4.j.e(current3, "it");
                 // In copy$default, each set bit of the last argument keeps that field's current
-                // value. 2146435071 is 0x7FEFFFFF, with only bit 20 clear, so only the Decoder at
+                // value. 2146435071 is 0x7FEFFFFF, with only bit 20 clear, so only the SubtitleSize at
                 // position 20 is replaced.
-                return AppSettings.copy$default(current3, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, (Decoder) this.l, null, null, false, 0, false, false, null, null, null, 2146435071);
+                return AppSettings.copy(current3, null, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, (SubtitleSize) this.l, null, null, false, 0, false, false, null, null, null, 2146435071);
             case 9:
                 AppSettings current4 = (AppSettings) first;
                 o4.j.e(current4, "it");
                 // 0x7FFFEFFF clears only bit 12, the SortOrder position.
-                return AppSettings.copy$default(current4, null, null, false, null, null, 0, null, null, null, false, 0, false, (SortOrder) this.l, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147479551);
+                return AppSettings.copy(current4, null, null, false, null, null, 0, null, null, null, false, 0, false, (SortOrder) this.l, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147479551);
             case 10:
                 AppSettings current5 = (AppSettings) first;
                 o4.j.e(current5, "it");
                 // 0x7FFFFFF7 clears only bit 3, the DnsMode position.
-                return AppSettings.copy$default(current5, null, null, false, (DnsMode) this.l, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483639);
+                return AppSettings.copy(current5, null, null, false, (DnsMode) this.l, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483639);
             case 11:
                 AppSettings current6 = (AppSettings) first;
                 o4.j.e(current6, "it");
                 // 0x7FFFFFFD clears only bit 1, the Accent position.
-                return AppSettings.copy$default(current6, null, (Accent) this.l, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483645);
+                return AppSettings.copy(current6, null, (Accent) this.l, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483645);
             case 12:
                 AppSettings current7 = (AppSettings) first;
                 o4.j.e(current7, "it");
                 // 0x7FFFFF7F clears only bit 7, the StreamFormat position.
-                return AppSettings.copy$default(current7, null, null, false, null, null, 0, null, (StreamFormat) this.l, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483519);
+                return AppSettings.copy(current7, null, null, false, null, null, 0, null, (StreamFormat) this.l, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483519);
             case 13:
                 AppSettings current8 = (AppSettings) first;
                 o4.j.e(current8, "it");
                 // 0x7FFFFFBF clears only bit 6, the AspectMode position.
-                return AppSettings.copy$default(current8, null, null, false, null, null, 0, (AspectMode) this.l, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483583);
+                return AppSettings.copy(current8, null, null, false, null, null, 0, (AspectMode) this.l, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483583);
             case 14:
                 AppSettings current9 = (AppSettings) first;
                 o4.j.e(current9, "it");
                 // 0x7FFFFFEF clears only bit 4, the Decoder2 position.
-                return AppSettings.copy$default(current9, null, null, false, null, (Decoder2) this.l, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483631);
+                return AppSettings.copy(current9, null, null, false, null, (Decoder2) this.l, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483631);
             case 15:
                 AppSettings current10 = (AppSettings) first;
                 o4.j.e(current10, "it");
                 // 0x7FFFFFFE clears only bit 0, the Language position.
-                return AppSettings.copy$default(current10, (Language) this.l, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483646);
+                return AppSettings.copy(current10, (Language) this.l, null, false, null, null, 0, null, null, null, false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 2147483646);
             case 16:
                 Object it3 = first;
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing into its own string form.
-                return it3 == ((b4.a_2) this.l) ? "(this Collection)" : String.valueOf(it3);
+                return it3 == ((kotlin.collections.AbstractCollection) this.l) ? "(this Collection)" : String.valueOf(it3);
             case 17:
                 Map.Entry entry = (Map.Entry) first;
                 o4.j.e(entry, "it");
@@ -177,9 +178,9 @@ public final class c_2 implements n4.c_2 {
                 Object key = entry.getKey();
                 // Key and value are checked separately, so a map that holds itself on either side
                 // prints "(this Map)" rather than recursing.
-                StringBuilder append = stringBuilder.append(key == ((b4.f) this.l) ? "(this Map)" : String.valueOf(key)).append('=');
+                StringBuilder append = stringBuilder.append(key == ((kotlin.collections.AbstractMap) this.l) ? "(this Map)" : String.valueOf(key)).append('=');
                 Object value = entry.getValue();
-                return append.append(value == ((b4.f) this.l) ? "(this Map)" : String.valueOf(value)).toString();
+                return append.append(value == ((kotlin.collections.AbstractMap) this.l) ? "(this Map)" : String.valueOf(value)).toString();
             case 18:
                 String key2 = (String) first;
                 o4.j.e(key2, "key");

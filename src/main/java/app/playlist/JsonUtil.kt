@@ -23,6 +23,7 @@ object JsonUtil {
     /** Numbers sent as text ("12") count too. */
     fun long(obj: JsonObject?, key: String): Long? = str(obj, key)?.trim()?.toDoubleOrNull()?.toLong()
 
+    @JvmName("intOrNull")
     fun int(obj: JsonObject?, key: String): Int? = long(obj, key)?.toInt()
 }
 
