@@ -1,6 +1,5 @@
 package actions;
 
-import app.playlist.AppSettings;
 import app.playlist.SortOrder;
 import com.galrara.app.IptvApp;
 
@@ -23,9 +22,7 @@ public final class AppAction implements functions.Action {
     public final Object invoke() {
         SortOrder[] orders = SortOrder.values();
         SortOrder next = orders[(app.getSettings().getValue().sortOrder.ordinal() + 1) % orders.length];
-        // Every mask bit but bit 12 keeps the current value, so only sortOrder changes.
-        app.getSettings().update(s -> AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false, next,
-                false, false, false, false, false, null, false, null, null, null, false, 0, false, false, null, null, null, 0x7FFFEFFF));
+        app.getSettings().update(new H4.c_2(9, next));
         reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
         return core.Unit.INSTANCE;
     }

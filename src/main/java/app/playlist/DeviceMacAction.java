@@ -20,9 +20,7 @@ public final class DeviceMacAction implements n4.c_2 {
     public final Object a(Object arg) {
         // A copy: the dialog's list is a state list that keeps changing while it is open.
         List order = new ArrayList((List) arg);
-        app.getSettings().update(current -> AppSettings.copy(current, null, null, false, null, null, 0, null, null, null,
-                false, 0, false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false,
-                false, order, null, null, 1879048191));
+        app.getSettings().update(new H4.c_2(6, order));
         return a4.z_2.a;
     }
 }

@@ -76,7 +76,7 @@ class SettingsRepository(context: Context) {
         /** A MAG-style device address, 00:1A:79 and three random bytes. */
         fun randomMac(): String {
             val bytes = byteArrayOf(0x00, 0x1A, 0x79) + ByteArray(3).also { SecureRandom().nextBytes(it) }
-            return bytes.indices.joinToString(":") { "%02X".format(bytes[it]) }
+            return bytes.indices.joinToString(":") { H4.c_2(3, bytes).a(it) as String }
         }
 
         private fun toJson(value: Any?): JsonElement = when (value) {

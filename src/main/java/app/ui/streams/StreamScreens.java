@@ -26,7 +26,6 @@ import app.ui.compose.DialogFieldsContent;
 import app.ui.compose.PlayerController;
 import app.ui.compose.PressHandler;
 import app.ui.compose.StreamItemContent;
-import app.ui.input.KeyHandler;
 import app.ui.theme.ZenithColors;
 import com.galrara.app.IptvApp;
 import app.playlist.PlaylistSource;
@@ -886,7 +885,7 @@ public abstract class StreamScreens {
         Object rememberedValue = $composer.M();
         if (rememberedValue == U.k_2.a) {
             // The key handler is remembered once and keeps the first onQueryChange passed in.
-            rememberedValue = new KeyHandler(7, onQueryChange);
+            rememberedValue = new H4.c_2(7, onQueryChange);
             $composer.i0(rememberedValue);
         }
         R.V_2.a(query, (n4.c_2) rememberedValue, searchModifier, false, null,
