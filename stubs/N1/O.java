@@ -1,6 +1,6 @@
 // Stand-in for media3's Player.Listener under its obfuscated name N1.O: the real player's callbacks that the app
 // acts on are handed on to the obfuscated ones (onPlaybackStateChanged = u, onVideoSizeChanged = F,
-// onPlayerError = z); the listener's other callbacks keep their obfuscated names, which the real player does not
+// onPlayerError = z, onIsPlayingChanged = H); the listener's other callbacks keep their obfuscated names, which the real player does not
 // call.
 package N1;
 
@@ -75,6 +75,11 @@ public interface O extends Player.Listener {
     @Override
     default void onVideoSizeChanged(VideoSize videoSize) {
         F(new h0_2(videoSize));
+    }
+
+    @Override
+    default void onIsPlayingChanged(boolean isPlaying) {
+        H(isPlaying);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.player
 
+import com.galrara.app.data.Stream
 import com.galrara.app.player.PlayerActivity
 import kotlinx.coroutines.delay
 
@@ -12,7 +13,7 @@ internal class ChannelNumberSwitchJob(private val activity: PlayerActivity) {
         val n = buf.value.toIntOrNull()
         buf.value = ""
         if (n == null) return
-        val streams = activity.request.streams
+        val streams = activity.request.items as List<Stream>
         // A matching channel number wins; otherwise the number is a 1-based position, so 3 selects
         // index 2.
         val idx = streams.indexOfFirst { it.number == n }.takeIf { it >= 0 } ?: (n - 1)

@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 
 internal class DelayedReleaseLambda(private val onDone: ResourceHandle) {
     suspend operator fun invoke() {
-        // Waits 80 ms before release; a failed release is ignored.
+        // Waits 80 ms before asking for focus; a failure is ignored.
         delay(80)
-        runCatching { onDone.release() }
+        runCatching { onDone.requestFocus() }
     }
 }

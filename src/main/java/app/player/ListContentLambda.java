@@ -42,12 +42,12 @@ public final class ListContentLambda implements n4.c_2 {
                 l0.o_2 playback = (l0.o_2) items;
                 boolean lockedChannels = flag;
                 D.i_2 lazyChannelList = (D.i_2) obj;
-                List streams = activity.getRequest().streams;
-                D4.u_2 streamKey = new D4.u_2(4, (byte) 0);
+                List streams = activity.getRequest().items;
+                N4.n_2 streamKey = new N4.n_2(21);
                 // One list item per stream. An empty stream list adds no items.
                 int itemCount = streams.size();
                 g0_2 keyFactory = new g0_2(22, streamKey, streams);
-                ContentTypeLambda contentType = new ContentTypeLambda(1, streams);
+                C0.ContentTypeLambda contentType = new C0.ContentTypeLambda(1, streams);
                 StreamListContent item = new StreamListContent(streams, activity, playback, lockedChannels);
                 lazyChannelList.n(itemCount, keyFactory, contentType, new c0.d_2(-1091073711, item, true));
                 return a4.z_2.a;

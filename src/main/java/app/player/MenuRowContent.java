@@ -44,7 +44,7 @@ public final class MenuRowContent extends o4.k_2 implements n4.g_2 {
                         composer.i0(temp);
                     }
                     // No focus requester is passed, so these rows never take initial focus.
-                    Navigator.optionRow(label, selected, null, (n4.a_2) temp, composer, 384);
+                    Navigator.radioOption(label, selected, null, (n4.a_2) temp, composer, 384);
                     composer.p(false);
                 }
                 return a4.z_2.a;
@@ -71,7 +71,7 @@ public final class MenuRowContent extends o4.k_2 implements n4.g_2 {
                         temp2 = new ItemClickAction(activity, option2, this.counter, 2);
                         composer2.i0(temp2);
                     }
-                    Navigator.optionRow(str2, selected2, null, (n4.a_2) temp2, composer2, 384);
+                    Navigator.radioOption(str2, selected2, null, (n4.a_2) temp2, composer2, 384);
                     composer2.p(false);
                 }
                 return a4.z_2.a;

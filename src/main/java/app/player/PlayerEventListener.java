@@ -41,11 +41,9 @@ public final class PlayerEventListener implements N1.O {
             // Reaching ready resets the retry budget that z() uses and clears any retry message.
             activity.retryCount = 0;
             activity.setStatusMessage(null);
-            V1.F_2 p = (V1.F_2) activity.getPlayer();
-            p.k0();
-            N1.s_2 fmt = p.Q;
+            androidx.media3.common.Format fmt = activity.getPlayer().getVideoFormat();
             if (fmt != null) {
-                int h = fmt.v;
+                int h = fmt.height;
                 // Labels by frame height. For example, 2160 gives 4K, 1080 gives FHD, 720 gives HD
                 // and 480 gives SD. A height of 0 or less gives no label, which is stored as null
                 // rather than an empty string.
@@ -54,8 +52,8 @@ public final class PlayerEventListener implements N1.O {
                 String dims = null;
                 // For example, 1920 and 1080 give "1920×1080". No size text is added when the
                 // height is unknown.
-                if (h > 0) dims = fmt.u + "×" + h;
-                Float fr = fmt.w;
+                if (h > 0) dims = fmt.width + "×" + h;
+                Float fr = fmt.frameRate;
                 String fps = null;
                 // Rounds to whole frames, so 29.97 shows as "30 fps". A null or non-positive rate
                 // adds nothing.
@@ -70,9 +68,9 @@ public final class PlayerEventListener implements N1.O {
             // Order matters: a timeshifted program is left before any reconnect or episode change
             // is tried. Each branch returns, so only one action runs.
             if (activity.isLiveWithoutProgram()
-                    && activity.getIptvApp().getSettingsState().getValue().autoReconnect) { activity.restartPlayback(0L); return; }
+                    && activity.getIptvApp().getSettings().getValue().liveReconnect) { activity.restartPlayback(0L); return; }
             if (!activity.getRequest().episodes.isEmpty()) {
-                if (activity.getIptvApp().getSettingsState().getValue().autoPlayNext) {
+                if (activity.getIptvApp().getSettings().getValue().autoPlayNextEpisode) {
                     // Moves on only while the current index is below the bound given by Q4.u_2.I
                     // for the episode list.
                     if (((Number) episodeIndex.getValue()).intValue() < Q4.u_2.I(activity.getRequest().episodes)) {
@@ -93,13 +91,11 @@ public final class PlayerEventListener implements N1.O {
     @Override public void l(boolean pwr){}
     @Override public void z(N1.K_2 error){
         PlayerActivity activity = this.activity;
-        PlayerActivityCompanion companion = PlayerActivity.Companion;
         int code = error.k;
         // Behind the live window: seek to the default position and prepare again
         if (code == 1002){
-            N1.g_2 player = (N1.g_2) activity.getPlayer();
-            player.m(((V1.F_2) player).C(), -9223372036854775807L, false);
-            ((V1.F_2) activity.getPlayer()).S();
+            activity.getPlayer().seekToDefaultPosition();
+            activity.getPlayer().prepare();
             return;
         }
         // Parsing errors on a live stream: restart once
@@ -110,7 +106,7 @@ public final class PlayerEventListener implements N1.O {
             return;
         }
         // Retry up to 8 times when reconnecting live, otherwise up to 2 times
-        if ((activity.isLiveWithoutProgram() && activity.getIptvApp().getSettingsState().getValue().autoReconnect
+        if ((activity.isLiveWithoutProgram() && activity.getIptvApp().getSettings().getValue().liveReconnect
                 || activity.retryCount < 2) && activity.retryCount < 8) {
             activity.retryCount++;
             activity.setPlayingState(true);

@@ -8,7 +8,7 @@ import U.S0_2;
 import U.T0_2;
 
 import app.playlist.AppSettings;
-import app.theme.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 import com.galrara.app.player.PlayerActivity;
 

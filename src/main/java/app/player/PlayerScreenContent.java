@@ -31,10 +31,10 @@ public final class PlayerScreenContent implements Function2 {
                     int intValue = changed;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                         // Case 0 wraps case 1. It builds a new PlayerScreenContent with id 1 as
-                        // the themed content, so the theme and accent are read from the current
+                        // the themed content, so the accent is read from the current
                         // settings before the player content renders.
-                        PlayerTheme.Theme(activity.getIptvApp().getSettings().getCurrent().theme,
-                                activity.getIptvApp().getSettings().getCurrent().accent,
+                        // This version's settings hold no theme of their own, only the accent.
+                        PlayerTheme.Theme(activity.getIptvApp().getSettings().getValue().accent,
                                 c0.e_2.d(1799724870, new PlayerScreenContent(activity, 1), composer), composer, 384);
                     } else {
                         composer.S();

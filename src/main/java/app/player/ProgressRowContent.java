@@ -49,7 +49,7 @@ public final class ProgressRowContent extends o4.k_2 implements n4.g_2 {
             if (isArchiving) {
                 composer.X(1716955773);
                 composer.p(false);
-                backgroundColor = n0.p_2.b(0.25f, app.theme.ColorPalette.accent);
+                backgroundColor = n0.p_2.b(0.25f, app.ui.theme.ThemeColors.accent);
             } else {
                 if (isActive) {
                     composer.X(1716957821);

@@ -14,14 +14,10 @@ internal class ProgressUpdateLoop(
         // Stops when the scope is cancelled; each pass also suspends in delay, which is
         // cancellable.
         while (scope.isActive) {
-            activity.positionMs.set(
-                activity.player.currentPosition.coerceAtLeast(0)
-            )
-            activity.durationMs.set(
-                activity.player.duration.takeIf { it != C.TIME_UNSET } ?: 0L
-            )
+            activity.positionMs.value = activity.player.currentPosition.coerceAtLeast(0)
+            activity.durationMs.value = activity.player.duration.takeIf { it != C.TIME_UNSET } ?: 0L
             val player = activity.player
-            activity.liveOffsetMs.set(player.bufferedPosition)
+            activity.liveOffsetMs.value = player.bufferedPosition
             ticks++
             // Report every 30 ticks (30 × 500 ms = 15 s)
             if (ticks % 30 == 0) activity.reportProgress(false)

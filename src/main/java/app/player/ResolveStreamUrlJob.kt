@@ -13,7 +13,7 @@ internal class ResolveStreamUrlJob(
 
     suspend fun run() {
         val url = runCatching {
-            activity.iptvApp.playlistRepository.activeController
+            activity.iptvApp.repo.getActiveController()
                 ?.fetchProgramInfo(activity.currentStream, source)
         }.getOrNull()
         // A failed fetch, no controller, or a blank URL all show the no-catchup message, cleared
@@ -28,10 +28,10 @@ internal class ResolveStreamUrlJob(
         // Ensures at least one minute of range: start 0 with end 0 gives end 60000.
         val end = maxOf(source.end, source.start + 60_000L)
         activity.currentProgram.value = ArchiveSession(
-            url = url,
-            startAtMs = source.start,
-            endAtMs = end,
-            title = source.title.ifBlank { activity.getString(R.string.status_unknown_programme) },
+            url,
+            source.start,
+            end,
+            source.title.ifBlank { activity.getString(R.string.status_unknown_programme) },
         )
 
         // Hide the overlay and restart playback.

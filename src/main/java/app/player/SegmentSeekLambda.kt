@@ -3,9 +3,9 @@ package app.player
 import app.playlist.EpgProgram
 import handles.ResourceHandle
 import kotlinx.coroutines.delay
-import playback.PlaybackCache
+import app.ui.scroll.PlaybackCache
 
-/** Moves to two entries before the one active at [positionMs], then releases [onComplete]. */
+/** Moves to two entries before the one active at [positionMs], then focuses [onComplete]. */
 internal class SegmentSeekLambda(private val items: List<EpgProgram>?, private val cache: PlaybackCache, private val positionMs: Long, private val onComplete: ResourceHandle) {
     suspend operator fun invoke() {
         val items = items ?: return
@@ -16,10 +16,10 @@ internal class SegmentSeekLambda(private val items: List<EpgProgram>?, private v
         }
         if (items.isNotEmpty()) {
             // Seeks two entries before the match, clamped to 0: match at 1 seeks 0, at 5 seeks 3.
-            cache.seekTo((idx - 2).coerceAtLeast(0))
+            cache.scrollTo((idx - 2).coerceAtLeast(0))
         }
         delay(120)
-        // Release errors are swallowed so a broken handle cannot fail the seek.
-        runCatching { onComplete.release() }
+        // Focus errors are swallowed so a detached requester cannot fail the seek.
+        runCatching { onComplete.requestFocus() }
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 
 internal class ShortDelayedCloseLambda(private val onDone: ResourceHandle) {
     suspend operator fun invoke() {
-        // Waits 60 ms before release; a failed release is ignored.
+        // Waits 60 ms before asking for focus; a failure is ignored.
         delay(60)
-        runCatching { onDone.release() }
+        runCatching { onDone.requestFocus() }
     }
 }

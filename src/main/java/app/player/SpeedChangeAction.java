@@ -24,12 +24,9 @@ public final class SpeedChangeAction implements n4.a_2 {
         float speed = this.speed;
         playbackSpeed.h(speed);
         // Apply the new speed to the player, keeping the current pitch.
-        V1.F_2 player = (V1.F_2) activity.getPlayer();
-        // k0() is called before the current parameters are read. Only the speed is replaced, and
-        // the second field of the old parameters is carried over unchanged.
-        player.k0();
-        N1.L_2 playbackParameters = player.i0.o;
-        player.a0(new N1.L_2(speed, playbackParameters.b));
+        androidx.media3.exoplayer.ExoPlayer player = activity.getPlayer();
+        // Only the speed is replaced; the pitch of the old parameters is carried over unchanged.
+        player.setPlaybackParameters(player.getPlaybackParameters().withSpeed(speed));
         return a4.z_2.a;
     }
 }

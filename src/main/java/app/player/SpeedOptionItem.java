@@ -35,7 +35,7 @@ public final class SpeedOptionItem implements n4.f {
                 remembered = new SpeedChangeAction(f, playerActivity);
                 composer.i0(remembered);
             }
-            Navigator.OptionItem(str, selected, null, (n4.a_2) remembered, composer, 384);
+            Navigator.radioOption(str, selected, null, (n4.a_2) remembered, composer, 384);
         } else {
             composer.S();
         }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import app.playlist.EpgProvider
-import app.playlist.HistoryEntry
 import com.galrara.app.R
 import com.galrara.app.data.Stream
 import com.galrara.app.player.PlayerActivity
@@ -22,7 +21,7 @@ internal class StartPlaybackJob(
         activity.showLoadingOverlay()
 
         val stream = activity.currentStream
-        val controller = activity.iptvApp.playlistRepository.activeController
+        val controller = activity.iptvApp.repo.getActiveController()
 
         // An exception from URL resolution shows its message and stops; a null result is handled
         // below.
@@ -53,7 +52,7 @@ internal class StartPlaybackJob(
         }
 
         // Hand the URL to an external player instead.
-        if (activity.iptvApp.playbackState.playlistItem.externalPlayer) {
+        if (activity.iptvApp.settings.value.externalPlayer) {
             val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(streamUrl), "video/*")
             runCatching { activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.player_external_title))) }
             // The activity closes even if no app accepts the chooser intent.
@@ -63,16 +62,17 @@ internal class StartPlaybackJob(
 
         // All stream headers except User-Agent, matched case-insensitively, go to the HTTP
         // factory; User-Agent is set separately below.
-        activity.httpFactory.f0(stream.headers.filterKeys { k -> !k.equals("User-Agent", true) })
+        val headers = stream.headers as Map<String, String>
+        activity.httpFactory.setDefaultRequestProperties(headers.filterKeys { k -> !k.equals("User-Agent", true) })
 
-        val standalone = stream.headers.entries.firstOrNull { it.key.equals("User-Agent", true) }
+        val standalone = headers.entries.firstOrNull { it.key.equals("User-Agent", true) }
         if (standalone != null) {
-            activity.httpFactory.n = standalone.value
+            activity.httpFactory.setUserAgent(standalone.value)
         } else {
-            val source = activity.iptvApp.playlistRepository.activeSession.status.value
-            // A blank playlist user agent falls through to the playlist item's user agent.
-            activity.httpFactory.n = source?.playlist?.userAgent?.takeUnless { it.isBlank() }
-                ?: activity.iptvApp.playbackState.playlistItem.userAgent
+            val source = activity.iptvApp.repo.activeSession.value
+            // A blank playlist user agent falls through to the settings' user agent.
+            activity.httpFactory.setUserAgent(source?.playlist?.userAgent?.takeUnless { it.isBlank() }
+                ?: activity.iptvApp.settings.value.userAgent)
         }
 
         val lowerPath = streamUrl.lowercase(Locale.ROOT).substringBefore('?')
@@ -96,17 +96,10 @@ internal class StartPlaybackJob(
         activity.player.setPlayWhenReady(true)
 
         // Remember the stream in the history, unless a direct URL or an archive session is playing.
-        if (activity.request.url == null && activity.getCurrentProgram() == null) {
+        if (activity.request.overrideUrl == null && activity.getCurrentProgram() == null) {
             // History records the requested stream when there is one, with catchup reset to 0.
-            val channelForHistory = activity.request.stream ?: stream
-            activity.iptvApp.playlistRepository.updateUserData(
-                HistoryEntry(
-                    stream = channelForHistory,
-                    currentPosition = startPosition,
-                    currentCatchup = 0,
-                    currentEpisode = activity.getCurrentEpisode(),
-                )
-            )
+            val channelForHistory = activity.request.series ?: stream
+            activity.iptvApp.repo.addRecentItem(startPosition.toInt(), channelForHistory)
         }
 
         // Upcoming programmes are fetched only for live streams; a failed fetch leaves the list
@@ -127,7 +120,7 @@ internal class StartPlaybackJob(
         controller: EpgProvider?,
     ): String? {
         // Order: archive session URL, direct URL, episode URL, then the stream's URL.
-        var streamUrl = activity.getCurrentProgram()?.url ?: activity.request.url
+        var streamUrl = activity.getCurrentProgram()?.url ?: activity.request.overrideUrl
         if (streamUrl != null) return streamUrl
 
         val episode = activity.getCurrentEpisode()
@@ -136,7 +129,7 @@ internal class StartPlaybackJob(
                 // Direct-play episodes use the stream URL without asking the controller.
                 stream.directPlay -> stream.url
                 controller != null ->
-                    controller.fetchEpisodeInfo(activity.request.stream ?: stream, episode)
+                    controller.fetchEpisodeInfo(activity.request.series ?: stream, episode)
                 else -> null
             }
         }

@@ -11,7 +11,7 @@ internal class StreamListLoadJob(
     suspend fun run() {
         // Any failure, or no active controller, leaves the archive list empty.
         val programs = runCatching {
-            activity.iptvApp.playlistRepository.activeController
+            activity.iptvApp.repo.getActiveController()
                 ?.getProgramsForStream(stream)
         }.getOrNull()
         activity.archiveStream.value = programs.orEmpty()

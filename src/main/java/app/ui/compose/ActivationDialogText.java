@@ -29,7 +29,7 @@ public final class ActivationDialogText implements n4.e_2 {
             startNode(composer, B.w_2.a(new B.f(8), g0.c_2.v, composer, 6), modifier);
             R.Z0_2.b(a.a_2.z(2131755241, new Object[] {this.url}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
-            this.statusContent.j(composer, 6);
+            this.statusContent.i(B.z_2.a, composer, 6);
             composer.p(true);
             composer.p(true);
         } else {

@@ -17,7 +17,6 @@ import U.b0_2;
 import U.i0_2;
 import U.o0_2;
 
-import activation.ActivationStatusContent;
 import activation.ContentLambda;
 
 import android.graphics.Bitmap;
@@ -605,7 +604,7 @@ public abstract class PlayerScreenKt {
             }
             boolean compact = UiComponentsKt.isCompactWidth(composer);
             boolean wide = !compact;
-            c0.d_2 statusContent = c0.e_2.d(445543107, new ActivationStatusContent(wide, mac, status), composer);
+            c0.d_2 statusContent = c0.e_2.d(445543107, new app.player.PlayerOverlayLambda(wide, mac, status), composer);
             g0.p_2 baseModifier = g0.m_2.a;
             g0.p_2 dialogModifier = !compact ? androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0F, 820, 1)
                     : baseModifier;
