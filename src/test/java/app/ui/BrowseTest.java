@@ -48,7 +48,7 @@ public class BrowseTest {
         server.shutdown();
     }
 
-    private static void await(Host host, BooleanSupplier done) throws InterruptedException {
+    static void await(Host host, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
