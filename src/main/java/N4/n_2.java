@@ -3,7 +3,7 @@ package N4;
 import com.galrara.app.data.Stream;
 
 /**
- * The key of a stream row in the lazy lists and grids (kinds 19 to 24, but 22 keys episodes): the stream's key, so a row
+ * The key of a stream row in the lazy lists and grids (kinds 19 to 24, but 20 keys categories and 22 episodes): the stream's key, so a row
  * keeps its state while the list around it changes; kinds 2 and 3 are user-data changes of the settings, kinds 18 and 4
  * the name and the "added" key of a category in the category sort; kinds 28 and 29 a recent item's and a category's key.
  */
@@ -39,8 +39,9 @@ public class n_2 implements n4.c_2 {
             case 28:
                 // Kind 28 (library, recents grid): a recent item's key, its stream's key.
                 return ((com.galrara.app.data.RecentItem) item).stream.key();
+            case 20:
             case 29:
-                // Kind 29 (library, favourite categories): the category's key.
+                // Kinds 20 and 29 (category pane, library favourite categories): the category's key.
                 return util.KeyKt.getKey((com.galrara.app.data.Category) item);
             default:
                 return ((Stream) item).key();

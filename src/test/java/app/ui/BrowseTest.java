@@ -1,6 +1,8 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +39,8 @@ public class BrowseTest {
     private static final String M3U = "#EXTM3U\n"
             + "#EXTINF:-1 group-title=\"Sport\",Sport One\nhttp://127.0.0.1/live/3.ts\n"
             + "#EXTINF:-1 tvg-id=\"one\" group-title=\"News\",News One\nhttp://127.0.0.1/live/1.ts\n"
-            + "#EXTINF:-1 group-title=\"News\",World News\nhttp://127.0.0.1/live/2.ts\n";
+            + "#EXTINF:-1 group-title=\"News\",World News\nhttp://127.0.0.1/live/2.ts\n"
+            + "#EXTINF:-1 group-title=\"Films\",Night Train\nhttp://127.0.0.1/movie/4.mp4\n";
 
     private final MockWebServer server = new MockWebServer();
     private final Activity activity = Robolectric.buildActivity(i.i_2.class).setup().get();
@@ -67,6 +70,10 @@ public class BrowseTest {
 
     /** Saves and opens the M3U playlist (its guide on the same server), then goes from the playlists to live TV. */
     private Host browseLive() throws Exception {
+        return browse("LIVE", "Sport");
+    }
+
+    private Host browse(String kind, String category) throws Exception {
         SimpleDateFormat xmltv = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
         long now = System.currentTimeMillis();
         String guide = "<tv><channel id=\"one\"><display-name>News One</display-name></channel><programme start=\""
@@ -90,8 +97,8 @@ public class BrowseTest {
             return a4.z_2.a;
         });
         host.idle();
-        nav.navigate("browse/LIVE");
-        await(host, () -> host.find("Sport") != null);
+        nav.navigate("browse/" + kind);
+        await(host, () -> host.find(category) != null);
         return host;
     }
 
@@ -108,7 +115,7 @@ public class BrowseTest {
         await(host, () -> host.find("Morning Bulletin") != null);
         dump = host.dump();
         assertTrue(dump, dump.contains("\"News One\"") && dump.contains("\"World News\"") && !dump.contains("\"Sport One\""));
-        assertTrue(dump, dump.contains("\"Morning Bulletin\""));
+        assertTrue(dump, dump.contains("  Morning Bulletin\""));
 
         // The search button opens the field, which is labelled as the button is: type into the field itself.
         host.click(activity.getString(R.string.search));
@@ -134,5 +141,31 @@ public class BrowseTest {
         host.click("News");
         assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.enter_pin)));
         assertFalse(host.dump(), host.dump().contains("\"News One\""));
+    }
+
+    @Test
+    public void moviesShowAsAGridOfCards() throws Exception {
+        Host host = browse("MOVIE", "Films");
+        host.click("Films");
+        await(host, () -> host.find("Night Train") != null);
+        String dump = host.dump();
+        assertTrue(dump, dump.contains("LazyVerticalGrid") && !dump.contains("LazyColumn"));
+    }
+
+    /** With channel preview on, a first tap on a channel shows it in the preview panel and a second opens the player. */
+    @Test
+    public void aFirstTapPreviewsTheChannelAndASecondPlaysIt() throws Exception {
+        app.getSettings().update(s -> AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false,
+                null, false, false, false, false, false, null, false, null, null, null, false, 0, false, true,
+                null, null, null, 0x7FFFFFFF & ~(1 << 27)));
+        Host host = browseLive();
+        host.click("News");
+        await(host, () -> host.find("World News") != null);
+        host.click("World News");
+        String dump = host.dump();
+        assertTrue(dump, dump.contains("AndroidView") && dump.contains(activity.getString(R.string.previewing)));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        host.click("World News");
+        assertEquals("com.galrara.app.player.PlayerActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

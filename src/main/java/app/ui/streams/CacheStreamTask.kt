@@ -3,6 +3,8 @@ package app.ui.streams
 import app.playlist.EpgProgram
 import app.playlist.PlaylistRepository2
 import com.galrara.app.data.Stream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // ─────────────────────────────────────────────────────────────────────────────
@@ -24,4 +26,16 @@ suspend fun CacheStreamTask(
         repository.getActiveController()?.fetchUpcomingPrograms(stream)
     }.getOrNull() ?: emptyList()
     cache[key] = result
+}
+
+/** A live row's LaunchedEffect block: built as `LoadEpgEffect(cache, stream, repository, null)` and run as (scope, continuation). */
+class LoadEpgEffect(
+    private val cache: MutableMap<String, List<EpgProgram>>,
+    private val stream: Stream,
+    private val repository: PlaylistRepository2,
+    completion: Continuation<Unit>?,
+) : n4.e_2 {
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { CacheStreamTask(cache, stream, repository) }
+            .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
+import app.playlist.PlaylistRepository2;
+import app.playlist.StreamKind;
+import app.ui.compose.PlayerController;
+
 import com.galrara.app.data.FavoriteStream;
 import com.galrara.app.data.RecentItem;
 import com.galrara.app.data.Stream;
 import com.galrara.app.data.UserData;
-
-import core.ContentType;
-import core.Repository;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,8 +22,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.AppViewModel;
-import widgets.StreamActions;
+import runtime.Composer;
+import ui.Modifier;
 
 /**
  * Renders one favorite or recent stream card with a watch-progress bar and favorite marker.
@@ -33,17 +34,18 @@ public final class FavoriteStreamItemContent extends Lambda implements Function4
     public final MutableState $recentState;
     public final MutableState $selectionState;
     public final List items;
-    public final ContentType contentType;
-    public final AppViewModel viewModel;
-    public final Repository repository;
-    public final StreamActions callbacks;
+    public final StreamKind contentType;
+    public final c3.x_2 viewModel;
+    public final PlaylistRepository2 repository;
+    public final PlayerController callbacks;
     public final Context context;
 
     /**
      * super(4) sets the lambda's argument count to four: item scope, index, composer and change
      * flags.
      */
-    public FavoriteStreamItemContent(List streams, StreamActions callbacks, ContentType contentType, Context context, Repository repository, AppViewModel viewModel, List items, MutableState userDataState, MutableState recentState, MutableState selectionState) {
+    public FavoriteStreamItemContent(List streams, PlayerController callbacks, StreamKind contentType, Context context, PlaylistRepository2 repository, c3.x_2 viewModel, List items, MutableState userDataState, MutableState recentState, MutableState selectionState) {
+        super(4);
         this.streams = streams;
         this.callbacks = callbacks;
         this.contentType = contentType;
@@ -54,7 +56,6 @@ public final class FavoriteStreamItemContent extends Lambda implements Function4
         this.$userDataState = userDataState;
         this.$recentState = recentState;
         this.$selectionState = selectionState;
-        super(4);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class FavoriteStreamItemContent extends Lambda implements Function4
             Object recent = null;
             while (recents.hasNext()) {
                 Object next = recents.next();
-                if (Intrinsics.areEqual(((RecentItem) next).stream.getId(), stream.getId())) {
+                if (Intrinsics.areEqual(((RecentItem) next).stream.key(), stream.key())) {
                     recent = next;
                     break;
                 }
@@ -95,7 +96,7 @@ public final class FavoriteStreamItemContent extends Lambda implements Function4
             // The click action is kept while callbacks, content type, context, repository, view
             // model, items and stream stay the same.
             if (clickChanged || clickAction == empty) {
-                RecentStreamClickAction action = new RecentStreamClickAction(this.$recentState, this.contentType, this.repository, this.callbacks, this.context, this.viewModel, stream, this.items);
+                LoadStreamsAction action = new LoadStreamsAction((U.X_2) this.$recentState, this.contentType, this.repository, this.callbacks, this.context, this.viewModel, stream, this.items);
                 composer.i0(action);
                 clickAction = action;
             }
@@ -104,7 +105,7 @@ public final class FavoriteStreamItemContent extends Lambda implements Function4
             boolean streamChanged = composer.i(stream);
             Object selectAction = composer.M();
             if (streamChanged || selectAction == empty) {
-                selectAction = new StreamStateAction(stream, this.$selectionState, 2);
+                selectAction = new StreamSetAction(stream, (U.X_2) this.$selectionState, 2);
                 composer.i0(selectAction);
             }
 
@@ -126,20 +127,20 @@ public final class FavoriteStreamItemContent extends Lambda implements Function4
             } else {
                 progress = null;
             }
-            List favorites = ((UserData) this.$userDataState.getValue()).favorites;
+            List favorites = ((UserData) this.$userDataState.getValue()).favoriteStreams;
             boolean isFavorite = false;
             // An empty favorites list skips the search; a null favorites list throws at
             // iterator().
             if (favorites == null || !favorites.isEmpty()) {
                 Iterator iterator = favorites.iterator();
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((FavoriteStream) iterator.next()).stream.getId(), stream.getId())) {
+                    if (Intrinsics.areEqual(((FavoriteStream) iterator.next()).stream.key(), stream.key())) {
                         isFavorite = true;
                         break;
                     }
                 }
             }
-            Screens.StreamCard(stream, (Function0) clickAction, modifier, (Function0) selectAction, progress, null, isFavorite, composer, 0x188, 0x20);
+            StreamScreens.StreamItem(stream, (Function0) clickAction, (Modifier) modifier, (Function0) selectAction, progress, null, isFavorite, (Composer) composer, 0x188, 0x20);
             composer.p(false);
         } else {
             composer.S();

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.ui.compose.PlayerController;
 import app.playlist.PlaylistRepository2;
 import app.playlist.StreamKind;
-import app.ui.compose.ApiService;
-import app.ui.lists.ContentTypes;
-import app.ui.lists.ListHeader;
+import app.player.ListItemAction;
+import app.player.SettingsItemContent;
+import app.ui.compose.ComposableSingletons;
 
 import java.util.List;
 import java.util.Set;
@@ -45,7 +45,7 @@ public final class ListBuilder implements n4.c_2 {
      * In this case config holds the player, selectedIds the stream kind, focusState the context
      * and extra the api.
      */
-    public ListBuilder(List items, PlayerController player, StreamKind streamKind, Context context, PlaylistRepository2 filterState, ApiService api, U.X_2 uiState, U.X_2 sortState, U.X_2 queryState) {
+    public ListBuilder(List items, PlayerController player, StreamKind streamKind, Context context, PlaylistRepository2 filterState, c3.x_2 api, U.X_2 uiState, U.X_2 sortState, U.X_2 queryState) {
         caseIndex = 0;
         this.items = items;
         this.config = player;
@@ -66,7 +66,7 @@ public final class ListBuilder implements n4.c_2 {
                     PlayerController player = (PlayerController) this.config;
                     StreamKind streamKind = (StreamKind) this.selectedIds;
                     Context context = (Context) this.focusState;
-                    ApiService api = (ApiService) this.extra;
+                    c3.x_2 api = (c3.x_2) this.extra;
                     E.h_2 grid = (E.h_2) receiver;
                     // Throws if the receiver is null, so this case must be the LazyVerticalGrid
                     // content.
@@ -75,8 +75,8 @@ public final class ListBuilder implements n4.c_2 {
                     List list = this.items;
                     int size = list.size();
                     B.g0_2 keyFn = new B.g0_2(24, keyFactory, list);
-                    ContentTypes itemType = new ContentTypes(7, list);
-                    StreamGridItemContent content = new StreamGridItemContent(list, player, streamKind, context, this.filterState, api, list, this.uiState, this.sortState, this.queryState);
+                    ListItemAction itemType = new ListItemAction(7, list);
+                    FavoriteStreamItemContent content = new FavoriteStreamItemContent(list, player, streamKind, context, this.filterState, api, list, this.uiState, this.sortState, this.queryState);
                     grid.n(size, keyFn, itemType, new c0.d_2(699646206, content, true));
                     break;
                 }
@@ -92,22 +92,22 @@ public final class ListBuilder implements n4.c_2 {
                     PlaylistRepository2 filterState = this.filterState;
                     U.X_2 sortState = this.sortState;
                     U.X_2 queryState = this.queryState;
-                    ListHeader header = new ListHeader(config, uiState, filterState, sortState, queryState);
+                    SettingsItemContent header = new SettingsItemContent(config, uiState, filterState, sortState, queryState);
                     // Header and both sections are added before the keyed stream items, so they
                     // always appear at the top in this order.
                     B.Y_2.r(scope, new c0.d_2(2062785797, header, true));
-                    SectionContent firstSection = new SectionContent(0, uiState, sortState, queryState, filterState);
+                    ItemComposable firstSection = new ItemComposable(0, (runtime.MutableState) uiState, (runtime.MutableState) sortState, (runtime.MutableState) queryState, filterState);
                     B.Y_2.r(scope, new c0.d_2(738584060, firstSection, true));
-                    SectionContent secondSection = new SectionContent(1, uiState, sortState, queryState, filterState);
+                    ItemComposable secondSection = new ItemComposable(1, (runtime.MutableState) uiState, (runtime.MutableState) sortState, (runtime.MutableState) queryState, filterState);
                     B.Y_2.r(scope, new c0.d_2(339871293, secondSection, true));
                     // A spacer separates the fixed sections from the item list.
-                    B.Y_2.r(scope, StreamComposables.sectionSpacer);
+                    B.Y_2.r(scope, ComposableSingletons.sectionSpacer);
                     N4.n_2 keyFactory = new N4.n_2(20);
                     List list = this.items;
                     int size = list.size();
                     B.g0_2 keyFn = new B.g0_2(25, keyFactory, list);
-                    ContentTypes itemType = new ContentTypes(8, list);
-                    StreamListItemContent content = new StreamListItemContent(list, set, filterState, uiState, resultState, sortState, extra, queryState);
+                    ListItemAction itemType = new ListItemAction(8, list);
+                    CategoryPlaylistContent content = new CategoryPlaylistContent(list, set, filterState, uiState, resultState, sortState, extra, queryState);
                     // Item count is read once; keyFn and itemType index into the same list, which
                     // must not change meanwhile.
                     scope.n(size, keyFn, itemType, new c0.d_2(-632812321, content, true));

@@ -78,7 +78,7 @@ public final class ListSectionContent implements n4.f {
 			if (changed4 || rememberedValue == U.k_2.a) {
 				// secondaryState, tertiaryState, extraState and resourceHandle are not part of the
 				// change check. If only these change, the earlier content is kept.
-				SectionItemsContent content = new SectionItemsContent(
+				ListBuilder content = new ListBuilder(
 						selectedStream,
 						this.secondaryState,
 						this.tertiaryState,

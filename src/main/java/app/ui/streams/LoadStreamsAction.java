@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.galrara.app.data.Stream;
 
-import app.api.ApiService;
 import app.playlist.PlaylistRepository2;
 import app.playlist.StreamKind;
 
@@ -22,10 +21,10 @@ public final class LoadStreamsAction implements n4.a_2 {
 	public final StreamKind viewModel;
 	public final Context context;
 	public final PlaylistRepository2 repository;
-	public final ApiService settings;
+	public final c3.x_2 settings;
 	public final U.X_2 selectedState;
 
-	public LoadStreamsAction(U.X_2 mutableState, StreamKind streamKind, PlaylistRepository2 repository, PlayerController navigator, Context context, ApiService settings, Stream stream, List list) {
+	public LoadStreamsAction(U.X_2 mutableState, StreamKind streamKind, PlaylistRepository2 repository, PlayerController navigator, Context context, c3.x_2 settings, Stream stream, List list) {
 		this.streams = list;
 		this.stream = stream;
 		this.navigator = navigator;

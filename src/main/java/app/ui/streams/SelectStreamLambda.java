@@ -45,9 +45,9 @@ public final class SelectStreamLambda implements n4.Function0 {
         if (isToggle) {
             // first press selects the stream, a second press on the selected one opens it
             Stream value = (Stream) selectedState.getValue();
-            // The match uses uniqueKey; when nothing is selected, null never equals the stream's
+            // The match uses key(); when nothing is selected, null never equals the stream's
             // key, so the first press only selects.
-            if (!o4.Intrinsics.areEqual(value != null ? value.uniqueKey() : null, stream.uniqueKey())) {
+            if (!o4.Intrinsics.areEqual(value != null ? value.key() : null, stream.key())) {
                 selectedState.setValue(stream);
             } else {
                 callbacks = this.callbacks;

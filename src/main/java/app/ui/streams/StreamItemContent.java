@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
+import app.playlist.AppSettings;
+import app.playlist.PlaylistRepository2;
+import app.playlist.StreamKind;
+import app.ui.compose.PlayerController;
+
 import com.galrara.app.data.FavoriteStream;
 import com.galrara.app.data.Stream;
 import com.galrara.app.data.UserData;
-
-import core.ContentType;
-import core.Repository;
-import core.Settings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,15 +23,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.AppViewModel;
-import widgets.StreamActions;
-
 /**
  * Renders one row of a stream list from the item scope and index, with click, recent, repository
  * and select actions remembered per row.
  */
 public final class StreamItemContent extends Lambda implements Function4 {
-    public final Repository repository;
+    public final PlaylistRepository2 repository;
     public final List streams;
     public final MutableState $userDataState;
     public final MutableState $selectedState;
@@ -39,17 +37,18 @@ public final class StreamItemContent extends Lambda implements Function4 {
     public final MutableState $selectedStreamState;
     public final e0.u_2 epgCache;
     public final MutableState $recentState;
-    public final ContentType contentType;
+    public final StreamKind contentType;
     public final boolean showEpg;
-    public final AppViewModel viewModel;
-    public final StreamActions callbacks;
+    public final c3.x_2 viewModel;
+    public final PlayerController callbacks;
     public final Context context;
 
     /**
      * super(4) marks this lambda as taking four arguments: item scope, index, composer and change
      * flags.
      */
-    public StreamItemContent(List streams, ContentType contentType, Repository repository, e0.u_2 epgCache, boolean showEpg, StreamActions callbacks, Context context, AppViewModel viewModel, List items, MutableState userDataState, MutableState settingsState, MutableState selectedStreamState, MutableState recentState, MutableState selectedState) {
+    public StreamItemContent(List streams, StreamKind contentType, PlaylistRepository2 repository, e0.u_2 epgCache, boolean showEpg, PlayerController callbacks, Context context, c3.x_2 viewModel, List items, MutableState userDataState, MutableState settingsState, MutableState selectedStreamState, MutableState recentState, MutableState selectedState) {
+        super(4);
         this.streams = streams;
         this.contentType = contentType;
         this.repository = repository;
@@ -64,7 +63,6 @@ public final class StreamItemContent extends Lambda implements Function4 {
         this.$selectedStreamState = selectedStreamState;
         this.$recentState = recentState;
         this.$selectedState = selectedState;
-        super(4);
     }
 
     @Override
@@ -91,14 +89,14 @@ public final class StreamItemContent extends Lambda implements Function4 {
             // The index must be in range for streams, or get throws.
             Stream stream = (Stream) this.streams.get(index);
             composer.X(-78759739);
-            List favorites = ((UserData) this.$userDataState.getValue()).favorites;
+            List favorites = ((UserData) this.$userDataState.getValue()).favoriteStreams;
             boolean isFavorite = false;
             // The loop runs only on a non-empty list; a null favorites list reaches iterator() and
             // throws.
             if (favorites == null || !favorites.isEmpty()) {
                 Iterator iterator = favorites.iterator();
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((FavoriteStream) iterator.next()).stream.getId(), stream.getId())) {
+                    if (Intrinsics.areEqual(((FavoriteStream) iterator.next()).stream.key(), stream.key())) {
                         isFavorite = true;
                         break;
                     }
@@ -107,9 +105,9 @@ public final class StreamItemContent extends Lambda implements Function4 {
             U.S_2 empty = U.k_2.a;
             // Only live streams start the EPG load effect, keyed by stream id so it restarts when
             // the id changes.
-            if (this.contentType == ContentType.LIVE) {
+            if (this.contentType == StreamKind.LIVE) {
                 composer.X(-1249463781);
-                String streamId = stream.getId();
+                String streamId = stream.key();
                 boolean effectChanged = composer.i(stream) | composer.i(this.repository);
                 Object effect = composer.M();
                 // A remembered object is rebuilt only when an input changed or nothing was stored
@@ -125,7 +123,7 @@ public final class StreamItemContent extends Lambda implements Function4 {
             composer.p(false);
             // The item number falls back to the list position when the stream has none
             Integer number;
-            if (((Settings) this.$settingsState.getValue()).showNumbers) {
+            if (((AppSettings) this.$settingsState.getValue()).showChannelNumbers) {
                 int streamNumber = stream.number;
                 // Numbers of zero or below count as missing; the stream at index 4 then shows as
                 // 5.
@@ -134,27 +132,27 @@ public final class StreamItemContent extends Lambda implements Function4 {
                 number = null;
             }
             // Programs may be null when the cache has no entry for this stream id yet.
-            List programs = (List) this.epgCache.get(stream.getId());
-            boolean showDetails = ((Settings) this.$settingsState.getValue()).showDetails;
+            List programs = (List) this.epgCache.get(stream.key());
+            boolean use24h = ((AppSettings) this.$settingsState.getValue()).use24h;
             boolean clickInputsChanged = composer.h(this.showEpg) | composer.i(stream) | composer.i(this.callbacks);
             boolean clickChanged = composer.e(this.contentType.ordinal()) | clickInputsChanged | composer.i(this.context) | composer.i(this.repository) | composer.i(this.viewModel) | composer.i(this.items);
             Object clickAction = composer.M();
             if (clickChanged || clickAction == empty) {
-                clickAction = new StreamClickAction(this.showEpg, stream, this.items, this.$selectedStreamState, this.callbacks, this.contentType, this.context, this.repository, this.viewModel);
+                clickAction = new SelectStreamLambda(this.showEpg, stream, this.items, (U.X_2) this.$selectedStreamState, this.callbacks, this.contentType, this.context, this.repository, this.viewModel);
                 composer.i0(clickAction);
             }
 
             boolean streamChanged = composer.i(stream);
             Object recentAction = composer.M();
             if (streamChanged || recentAction == empty) {
-                recentAction = new StreamStateAction(stream, this.$recentState, 0);
+                recentAction = new StreamSetAction(stream, (U.X_2) this.$recentState, 0);
                 composer.i0(recentAction);
             }
 
             boolean repositoryChanged = composer.i(this.repository) | composer.i(stream);
             Object repositoryAction = composer.M();
             if (repositoryChanged || repositoryAction == empty) {
-                repositoryAction = new StreamRepositoryAction(this.repository, stream, 0);
+                repositoryAction = new StreamActionRunnable(this.repository, stream, 0);
                 composer.i0(repositoryAction);
             }
 
@@ -166,7 +164,7 @@ public final class StreamItemContent extends Lambda implements Function4 {
                 boolean selectChanged = composer.i(stream);
                 Object action = composer.M();
                 if (selectChanged || action == empty) {
-                    action = new StreamStateAction(stream, this.$selectedState, 1);
+                    action = new StreamSetAction(stream, (U.X_2) this.$selectedState, 1);
                     composer.i0(action);
                 }
 
@@ -180,9 +178,9 @@ public final class StreamItemContent extends Lambda implements Function4 {
 
             Stream selectedStream = (Stream) this.$selectedStreamState.getValue();
             // A null selected stream compares its id as null against this stream's id.
-            boolean selected = Intrinsics.areEqual(selectedStream != null ? selectedStream.getId() : null, stream.getId());
+            boolean selected = Intrinsics.areEqual(selectedStream != null ? selectedStream.key() : null, stream.key());
 
-            Screens.StreamRow(stream, number, isFavorite, programs, showDetails, (Function0) clickAction, (Function0) recentAction, (Function0) repositoryAction, selectAction, selected, composer, 8, 0);
+            StreamScreens.StreamItem(stream, number, isFavorite, programs, use24h, (n4.a_2) clickAction, (n4.a_2) recentAction, (n4.a_2) repositoryAction, (n4.a_2) selectAction, selected, composer, 8, 0);
             composer.p(false);
         } else {
             composer.S();

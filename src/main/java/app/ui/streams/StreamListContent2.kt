@@ -29,14 +29,6 @@ import com.galrara.app.IptvApp
 import com.galrara.app.data.Category
 import com.galrara.app.data.Stream
 import com.galrara.app.data.UserData
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.unit.Dp
-import com.galrara.app.R
-import util.key
 import composehost.ComposerCore
 
 /**
@@ -170,13 +162,12 @@ class StreamListContent2(
                 // narrow pane.
                 val itemWidth = if (isWide) 340.dp else 220.dp
                 val rightSplitPane: @Composable (Modifier) -> Unit = { modifier ->
-                    StreamList(
-                        modifier,
-                        streamFocus,
+                    StreamListScreen(
+                        streamFocus as l0.o_2,
                         searchQuery,
                         categoryItems,
                         kind,
-                        itemWidth,
+                        itemWidth.value,
                         playingStream,
                         playlistRepository,
                         sortOrder,
@@ -189,10 +180,10 @@ class StreamListContent2(
                         loadedStreams,
                         selection,
                         selectedStream,
-                        selectedStreams,
+                        selectedStreams as e0.u_2<*, *>,
                         menuOpen,
                         dialogOpen,
-                    )
+                    ).i(modifier as g0.p_2, ComposerCore.current(), 0)
                 }
                 if (isWide) {
                     // Column weight makes the panes take the height left below the top bar.
@@ -212,67 +203,3 @@ class StreamListContent2(
     }
 }
 
-/**
- * The stream pane: the search field while the inline search is open, then the streams of the selection (the
- * channel number when the settings show numbers, the programme on now when known, marks for favourites and
- * for the stream being previewed). A click plays the stream or opens its details, a long click opens its menu,
- * and focus queues it for the preview when previews are on.
- */
-@Composable
-fun StreamList(
-    modifier: Modifier,
-    focus: FocusRequester,
-    searchQuery: MutableState<String>,
-    streams: List<Stream>,
-    kind: StreamKind,
-    itemWidth: Dp,
-    userData: MutableState<UserData>,
-    repository: PlaylistRepository2,
-    settings: MutableState<AppSettings>,
-    previewEnabled: Boolean,
-    previewController: PlayerController,
-    context: Context,
-    navController: c3.x_2,
-    isWide: Boolean,
-    searchOpen: MutableState<Boolean>,
-    loadedStreams: MutableState<List<Stream>?>,
-    selection: MutableState<CategoryState?>,
-    previewStream: MutableState<Stream?>,
-    epgCache: MutableMap<String, List<EpgProgram>>,
-    streamMenu: MutableState<Stream?>,
-    pendingPreview: MutableState<Stream?>,
-) {
-    Column(modifier.focusRequester(focus)) {
-        if (searchOpen.value) {
-            TextField(searchQuery.value, { searchQuery.value = it }, label = { Text(stringResource(R.string.search)) })
-        }
-        if (loadedStreams.value == null) {
-            LoadingView()
-        } else if (streams.isEmpty()) {
-            val empty = when {
-                searchQuery.value.isNotEmpty() -> R.string.no_results
-                selection.value == FavoriteCategoryState -> R.string.empty_favorites
-                selection.value == RecentCategoryState -> R.string.empty_recents
-                else -> R.string.empty_list
-            }
-            Text(stringResource(empty))
-        }
-        val favoriteKeys = userData.value.favoriteStreams.map { it.stream.key() }.toSet()
-        for (stream in streams) {
-            // A live row's programmes are fetched into the cache once the row has been shown for a moment.
-            if (kind == StreamKind.LIVE) LaunchedEffect(stream.key()) { CacheStreamTask(epgCache, stream, repository) }
-            val item = Modifier.width(itemWidth)
-                .combinedClickable(onLongClick = { streamMenu.value = stream }) {
-                    StreamScreens.openStream(pendingPreview, kind, repository, previewController, context, navController, stream, streams)
-                }
-                .onFocusChanged { if (it.isFocused && previewEnabled) pendingPreview.value = stream }
-            Row(item) {
-                if (kind == StreamKind.LIVE && settings.value.showChannelNumbers) Text(stream.number.toString())
-                Text(stream.name)
-                epgCache[stream.key()]?.firstOrNull { EpgProgram.isLive(it) }?.let { Text(it.title) }
-                if (stream.key() in favoriteKeys) Text("★")
-                if (previewStream.value == stream) Text("▶")
-            }
-        }
-    }
-}

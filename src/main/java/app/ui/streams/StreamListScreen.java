@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.api.ApiService;
 import app.playlist.PlaylistRepository2;
 import app.playlist.StreamKind;
 import app.ui.compose.PlayerController;
-import app.ui.common.StateActionLambda;
-import app.ui.common.StatusViewsKt;
-import app.ui.common.StreamDetailPanelKt;
+import app.ui.compose.PlayerScreenKt;
+import app.ui.compose.PlaylistRefreshCoroutine;
+import app.ui.compose.StateResetAction;
+import app.ui.compose.UiComponentsKt;
 
 import com.galrara.app.data.Stream;
 import com.galrara.app.data.StreamCompanion;
@@ -34,7 +34,7 @@ public final class StreamListScreen implements n4.f {
     public final boolean groupedView;
     public final PlayerController playerController;
     public final Context context;
-    public final ApiService apiService;
+    public final c3.x_2 apiService;
     public final boolean largeCells;
     public final U.X_2 searchVisible;
     public final U.X_2 loadedStreams;
@@ -46,7 +46,7 @@ public final class StreamListScreen implements n4.f {
 
     public StreamListScreen(l0.o_2 focusRequester, U.X_2 query, List streams, StreamKind kind, float listWidth, U.X_2 focusedItem,
             PlaylistRepository2 repository, U.X_2 groupState, boolean groupedView, PlayerController playerController, Context context,
-            ApiService apiService, boolean largeCells, U.X_2 searchVisible, U.X_2 loadedStreams, U.X_2 emptyReason,
+            c3.x_2 apiService, boolean largeCells, U.X_2 searchVisible, U.X_2 loadedStreams, U.X_2 emptyReason,
             U.X_2 selectedStream, e0.u_2 groupedStreams, U.X_2 pendingFocus, U.X_2 scrollRequest) {
         this.focusRequester = focusRequester;
         this.query = query;
@@ -143,7 +143,7 @@ public final class StreamListScreen implements n4.f {
                 Object focusEffect = composer.M();
                 l0.o_2 focusRequester = this.focusRequester;
                 if (focusEffect == empty) {
-                    focusEffect = new FocusRequestEffect(focusRequester, null);
+                    focusEffect = new PlaylistRefreshCoroutine(focusRequester, null);
                     composer.i0(focusEffect);
                 }
                 U.b_2.e(composer, unit, (n4.e_2) focusEffect);
@@ -153,7 +153,7 @@ public final class StreamListScreen implements n4.f {
                 // removes the trailing slot entirely.
                 if (((String) query.getValue()).length() > 0) {
                     composer.X(1649534565);
-                    clearButton = c0.e_2.d(-23003263, new StateContentLambda(2, query), composer);
+                    clearButton = c0.e_2.d(-23003263, new ScreenContent(2, query), composer);
                     composer.p(false);
                 } else {
                     composer.X(-403955932);
@@ -168,10 +168,10 @@ public final class StreamListScreen implements n4.f {
                 // The setter is rebuilt when the query state object changes identity. Otherwise
                 // the remembered lambda would write into an old state holder.
                 if (queryChanged || onValueChange == empty) {
-                    onValueChange = new StateSetterLambda(9, query);
+                    onValueChange = new StateSetter(9, query);
                     composer.i0(onValueChange);
                 }
-                R.V_2.a(value, (n4.c_2) onValueChange, fieldModifier, false, null, null, StreamListSingletons.searchLabel, StreamListSingletons.searchPlaceholder, clearButton, false, null, null, null, true,
+                R.V_2.a(value, (n4.c_2) onValueChange, fieldModifier, false, null, null, StreamScreens.SearchLabel, StreamScreens.SearchPlaceholder, clearButton, false, null, null, null, true,
                         0, 0, shape, null, composer, 113246208, 12582912, 6159480);
                 composer.p(false);
             }
@@ -182,21 +182,21 @@ public final class StreamListScreen implements n4.f {
             PlaylistRepository2 repository = this.repository;
             PlayerController playerController = this.playerController;
             Context context = this.context;
-            ApiService apiService = this.apiService;
+            c3.x_2 apiService = this.apiService;
             U.X_2 selectedStream = this.selectedStream;
             e0.u_2 groupedStreams = this.groupedStreams;
             // A null loaded list means loading is still in progress. This is distinct from an
             // empty list, which goes to the empty view.
             if (loaded == null) {
                 composer.X(1649547874);
-                StatusViewsKt.LoadingView(0, 3, composer, null, null);
+                UiComponentsKt.loadingIndicator(0, 3, composer, null, null);
                 composer.p(false);
             } else if (streams.isEmpty()) {
                 composer.X(1649550055);
-                EmptyReason reason = (EmptyReason) emptyReason.getValue();
+                CategoryState reason = (CategoryState) emptyReason.getValue();
                 // The empty message is picked by reason: search, filter, or any other reason,
                 // which falls to the third string.
-                StatusViewsKt.EmptyView(a.a_2.y(o4.j.a(reason, SearchEmpty.INSTANCE) ? 2131755142 : o4.j.a(reason, FilterEmpty.INSTANCE) ? 2131755144 : 2131755143,
+                UiComponentsKt.titleWithAction(a.a_2.y(o4.j.a(reason, FavoriteCategoryState.INSTANCE) ? 2131755142 : o4.j.a(reason, RecentCategoryState.INSTANCE) ? 2131755144 : 2131755143,
                         composer), null, null, null, composer, 0, 14);
                 composer.p(false);
             } else {
@@ -220,7 +220,7 @@ public final class StreamListScreen implements n4.f {
                     boolean anyChanged = groupsChanged | composer.h(groupedView) | composer.i(playerController) | composer.i(context) | composer.i(apiService);
                     Object listContent = composer.M();
                     if (anyChanged || listContent == empty) {
-                        listContent = new StreamListItems(streams, kind, repository, groupedStreams, groupedView, playerController, context, apiService, focusedItem, groupState, selectedStream, pendingFocus, scrollRequest);
+                        listContent = new LazyColumnBuilder(streams, kind, repository, groupedStreams, groupedView, playerController, context, apiService, focusedItem, groupState, selectedStream, pendingFocus, scrollRequest);
                         composer.i0(listContent);
                     }
                     a.a_2.a(null, listState, contentPadding, itemSpacing, null, null, false, null, (n4.c_2) listContent, composer, 24576, 489);
@@ -239,7 +239,7 @@ public final class StreamListScreen implements n4.f {
                     boolean gridChanged = composer.i(streams) | composer.g(focusedItem) | composer.i(playerController) | composer.e(kind.ordinal()) | composer.i(context) | composer.i(repository) | composer.i(apiService);
                     Object gridContent = composer.M();
                     if (gridChanged || gridContent == empty) {
-                        StreamGridItems gridItems = new StreamGridItems(streams, playerController, kind, context, repository, apiService, focusedItem, selectedStream, pendingFocus);
+                        ListBuilder gridItems = new ListBuilder(streams, playerController, kind, context, repository, apiService, focusedItem, selectedStream, pendingFocus);
                         composer.i0(gridItems);
                         gridContent = gridItems;
                     }
@@ -258,13 +258,13 @@ public final class StreamListScreen implements n4.f {
                 composer.X(1476875683);
                 // related is whatever the grouped map holds for the selected stream's group key,
                 // and it may be null.
-                List related = (List) groupedStreams.get(selected.getGroupKey());
+                List related = (List) groupedStreams.get(selected.key());
                 boolean panelChanged = composer.i(playerController) | composer.e(kind.ordinal()) | composer.i(context) | composer.i(repository) | composer.i(apiService) | composer.i(streams) | composer.i(selected);
                 Object onPlay = composer.M();
                 // The play action is rebuilt whenever the selected stream or any captured
                 // dependency changes, so it never acts on a previous selection.
                 if (panelChanged || onPlay == empty) {
-                    StreamActionLambda playAction = new StreamActionLambda(streams, selected, playerController, kind, context, repository, apiService, selectedStream, 1);
+                    StreamSetupAction playAction = new StreamSetupAction(streams, selected, playerController, kind, context, repository, apiService, selectedStream, 1);
                     composer.i0(playAction);
                     onPlay = playAction;
                 }
@@ -273,7 +273,7 @@ public final class StreamListScreen implements n4.f {
                 // Dismiss captures only the selectedStream state holder, so it is remembered once
                 // and never rebuilt.
                 if (onDismiss == empty) {
-                    onDismiss = new StateActionLambda(8, selectedStream);
+                    onDismiss = new StateResetAction(8, selectedStream);
                     composer.i0(onDismiss);
                 }
                 n4.a_2 dismissCallback = (n4.a_2) onDismiss;
@@ -281,7 +281,7 @@ public final class StreamListScreen implements n4.f {
                 g0.p_2 panelModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                         alignment), 16), listWidth);
                 StreamCompanion companion = Stream.Companion;
-                StreamDetailPanelKt.StreamDetailPanel(playerController, selected, related, playCallback, dismissCallback, panelModifier, composer, 24640);
+                PlayerScreenKt.streamScreen(playerController, selected, related, playCallback, dismissCallback, panelModifier, composer, 24640);
             }
             composer.p(false);
             composer.p(true);
