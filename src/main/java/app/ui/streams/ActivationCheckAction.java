@@ -5,23 +5,22 @@ import androidx.compose.runtime.MutableState;
 import com.galrara.app.IptvApp;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivationCheckAction extends FunctionReferenceImpl implements Function0 {
+public final class ActivationCheckAction extends FunctionReferenceImpl implements n4.a_2 {
     public final IptvApp $app;
     public final MutableState $errorState;
     public final MutableState $loadingState;
     public final CoroutineScope scope;
 
     public ActivationCheckAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, IptvApp app) {
+        super(0, o4.i_2.class, "check", "ActivationScreen$check(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/galrara/app/IptvApp;)V", 0);
         this.scope = scope;
         this.$loadingState = loadingState;
         this.$errorState = errorState;
         this.$app = app;
-        super(0, o4.i_2.class, "check", "ActivationScreen$check(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/galrara/app/IptvApp;)V", 0);
     }
 
     /**
@@ -29,7 +28,7 @@ public final class ActivationCheckAction extends FunctionReferenceImpl implement
      * the job launches.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         MutableState loadingState = this.$loadingState;
         // Ignore repeated taps while a check is running
         if(((Boolean)loadingState.getValue())) {

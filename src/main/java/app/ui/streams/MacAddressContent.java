@@ -109,7 +109,7 @@ public final class MacAddressContent implements n4.f {
 			// The click action is remembered in the composer and rebuilt only when playlist scope
 			// or app change, so the same instance survives recompositions otherwise.
 			if (changed || onClick == U.k_2.a) {
-				onClick = new ButtonClickAction(playlistScope, stateFlag, errorState, playlistApp);
+				onClick = new ActivationCheckAction(playlistScope, stateFlag, errorState, playlistApp);
 				composer2.i0(onClick);
 			}
 			UiComponentsKt.actionButton(buttonLabel, icon, (n4.a_2) onClick, null, true, modifier, composer2, 221184, 8);

@@ -3,6 +3,8 @@ package app.ui.streams
 import androidx.compose.runtime.MutableState
 import app.playlist.LicenseStatus
 import com.galrara.app.IptvApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // ─────────────────────────────────────────────────────────────────────────────
 // TrialStatusCheck — runs an initial license check, sets the loading flag to
@@ -22,4 +24,16 @@ suspend fun TrialStatusCheck(
     // Every state other than TRIAL or ACTIVE counts as expired, including states added later.
     val isExpired = licState.status != LicenseStatus.TRIAL && licState.status != LicenseStatus.ACTIVE
     expiredFlow.value = isExpired
+}
+
+/** The activation check's coroutine: built as `ActivationCheckJob(app, loading, expired, null)` and launched as (scope, continuation). */
+class ActivationCheckJob(
+    private val app: IptvApp,
+    private val loadingFlow: MutableState<Boolean>,
+    private val expiredFlow: MutableState<Boolean>,
+    completion: Continuation<Unit>?,
+) : n4.e_2 {
+    override fun j(first: Any?, second: Any?): Any? =
+        suspend { TrialStatusCheck(app, loadingFlow, expiredFlow) }
+            .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }
