@@ -55,7 +55,7 @@ public class DetailsTest {
                 assertTrue(shown, shown.contains(info));
             }
             assertFalse(shown, shown.contains("Return"));
-            host.click("2");  // the season selector's second chip (it comes before the episode numbers)
+            host.click("Season 2");
             shown = waitFor(host, "Return");
             assertFalse(shown, shown.contains("Arrival") || shown.contains("The Storm"));
         } finally {

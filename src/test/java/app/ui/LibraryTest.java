@@ -10,6 +10,7 @@ import app.playlist.PlaylistRepository2;
 import app.playlist.StreamKind;
 import app.playlist.StreamUpdate;
 import com.galrara.app.IptvApp;
+import com.galrara.app.R;
 import com.galrara.app.data.Category;
 import com.galrara.app.data.FavoriteCategory;
 import com.galrara.app.data.Playlist;
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 
-    /** A stream made a favourite the way the stream menu does it shows on the library's first (live) tab. */
+    /** A stream made a favourite the way the stream menu does it shows on the library's first (live) tab; the tabs switch by their labels. */
     @Test
     public void favouriteShowsInTheLibrary() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -59,6 +60,9 @@ public class LibraryTest {
 
         assertTrue(host.dump(), host.dump().contains("News Two"));
         assertFalse(host.dump(), host.dump().contains("News One"));
+        // The tab chips show their labels; a click on one switches to it.
+        host.click(activity.getString(R.string.categories));
+        assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.empty_favorite_categories)));
     }
 
     /** The grid tab shows a favourite movie and a click on its card opens its details; the categories and recents tabs show theirs. */

@@ -5,11 +5,11 @@ package app.ui.streams;
  */
 public final class FocusSurfaceContent3 implements n4.g_2 {
     public final t0.e_2 scope;
-    public final TabKind selectedValue;
+    public final BrowseTab selectedValue;
     public final int labelRes;
     public final U.X_2 selectedState;
 
-    public FocusSurfaceContent3(t0.e_2 scope, TabKind selectedValue, int labelRes, U.X_2 selectedState) {
+    public FocusSurfaceContent3(t0.e_2 scope, BrowseTab selectedValue, int labelRes, U.X_2 selectedState) {
         this.scope = scope;
         this.selectedValue = selectedValue;
         this.labelRes = labelRes;
@@ -65,7 +65,7 @@ public final class FocusSurfaceContent3 implements n4.g_2 {
             } else {
                 composer.X(657795999);
                 composer.p(false);
-                iconTint = theme.ColorPalette.Unselected;
+                iconTint = theme.ColorPalette.unselectedText;
             }
             R.H_2.b(this.scope, null, iconModifier, iconTint, composer, 432, 0);
             B.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(g0.m_2.a, 8));
