@@ -125,7 +125,7 @@ public class BrowseTest {
         assertFalse(host.dump(), host.dump().contains("\"News One\""));
     }
 
-    /** With parental control on, locking a category asks for the PIN, and the locked category then asks for it. */
+    /** With parental control on, locking a category asks for the PIN, and the locked category then asks for it and opens with it. */
     @Test
     public void aCategoryLockedFromItsMenuAsksForThePin() throws Exception {
         app.getSettings().update(s -> AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false,
@@ -141,6 +141,11 @@ public class BrowseTest {
         host.click("News");
         assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.enter_pin)));
         assertFalse(host.dump(), host.dump().contains("\"News One\""));
+        composehost.Fn.call(host.focused().prop("onValueChange"), "1234");
+        host.idle();
+        host.click(activity.getString(R.string.ok));
+        await(host, () -> host.find("News One") != null);
+        assertTrue(host.dump(), host.dump().contains("\"News One\""));
     }
 
     @Test

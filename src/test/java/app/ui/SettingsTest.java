@@ -82,14 +82,27 @@ public class SettingsTest {
         assertTrue(row("Buffer").allText(), row("Buffer").allText().contains("80s"));
     }
 
-    /** The change-PIN dialog takes the current PIN and the new one twice; the repository then accepts only the new one. */
+    /**
+     * The change-PIN dialog refuses a wrong current PIN, then a new one too short or not repeated the same; a good one is
+     * stored, and the repository then accepts only the new one.
+     */
     @Test
     public void changesThePin() {
         openSettings();
         host.click("Change PIN");
-        host.type("Current PIN", "0000");
-        host.type("New PIN", "4321");
-        host.type("Repeat the new PIN", "4321");
+        // The fields keep what was typed: each step adds to them.
+        host.type("Current PIN", "000");
+        host.type("New PIN", "432");
+        host.type("Repeat the new PIN", "432");
+        host.click("OK");
+        assertTrue(host.dump(), host.dump().contains("The current PIN is wrong"));
+        host.type("Current PIN", "0");
+        host.click("OK");
+        assertTrue(host.dump(), host.dump().contains("The new PIN needs at least 4 digits"));
+        host.type("New PIN", "1");
+        host.click("OK");
+        assertTrue(host.dump(), host.dump().contains("The new PIN needs at least 4 digits"));
+        host.type("Repeat the new PIN", "1");
         host.click("OK");
         assertTrue(app.getRepo().checkPin("4321"));
         assertFalse(app.getRepo().checkPin("0000"));

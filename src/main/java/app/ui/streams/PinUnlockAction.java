@@ -41,7 +41,7 @@ public final class PinUnlockAction implements n4.a_2 {
                 o4.j.e(pin, "pin");
                 // The setting is written before onUnlock runs, so the route opens only after the
                 // new PIN is stored.
-                repository.app.getSettings().b(new data.SettingsUpdate(pin, 0));
+                repository.getApp().getSettings().update(new data.SettingsUpdate(pin, 0));
                 this.onUnlock.a(this.unlockRoute);
             } else {
                 this.errorState.setValue(this.lockedValue);

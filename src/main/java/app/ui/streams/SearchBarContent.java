@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.SearchBarKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -59,11 +58,11 @@ public final class SearchBarContent implements Function2 {
             boolean anyChanged = callbackChanged | $composer.changed(hint);
             Object it = $composer.rememberedValue();
             if (anyChanged || it == ComposerEmpty.EMPTY) {
-                PinUnlockAction pinUnlockAction = new PinUnlockAction(iptvApp, title, query, callback, hint, this.textState, this.focusState, this.expandedState, this.resultsState);
+                PinUnlockAction pinUnlockAction = new PinUnlockAction(iptvApp, title, query, (n4.c_2) callback, hint, this.textState, this.focusState, this.expandedState, this.resultsState);
                 $composer.updateRememberedValue(pinUnlockAction);
                 it = pinUnlockAction;
             }
-            SearchBarKt.SearchBar((Function0) it, null, false, null, null, null, null, StreamScreens.lambda39, $composer, 805306368, 510);
+            R.m0_2.b((Function0) it, null, false, null, null, null, null, StreamScreens.confirmLabel, $composer, 805306368, 510);
         } else {
             $composer.skipToGroupEnd();
         }

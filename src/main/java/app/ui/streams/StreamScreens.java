@@ -860,8 +860,9 @@ public abstract class StreamScreens {
                 $composer.i0(dismissValue);
             }
             n4.a_2 onDismiss = (n4.a_2) dismissValue;
-            c0.d_2 confirmButton = c0.e_2.d(-1634912858, new ConfirmButtonContent(app, firstText, secondText, onClose,
-                    thirdText, firstInput, statusState, secondInput, thirdInput), $composer);
+            c0.d_2 confirmButton = c0.e_2.d(-1634912858, new SearchBarContent(app, firstText, secondText, onClose,
+                    thirdText, (runtime.MutableState) firstInput, (runtime.MutableState) statusState, (runtime.MutableState) secondInput,
+                    (runtime.MutableState) thirdInput), $composer);
             c0.d_2 dismissButton = c0.e_2.d(-687874972, new DialogButtonContent(6, onClose), $composer);
             c0.d_2 text = c0.e_2.d(732681857,
                     new DialogFieldsContent(firstInput, secondInput, thirdInput, statusState, 4), $composer);
