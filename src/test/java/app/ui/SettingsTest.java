@@ -108,4 +108,22 @@ public class SettingsTest {
         assertFalse(app.getRepo().checkPin("0000"));
         assertFalse(host.dump(), host.dump().contains("Repeat the new PIN"));
     }
+
+    /** Turning a parental switch off asks for the PIN, then turns off that switch alone. */
+    @Test
+    public void parentalSwitchesTurnOffBehindThePin() {
+        openSettings();
+        app.getSettings().update(s -> AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false,
+                null, false, false, false, false, true, null, true, null, null, null, false, 0, false, false,
+                null, null, null, 0x7FFFFFFF & ~0x20000 & ~0x80000));
+        host.idle();
+        for (String title : new String[] {"Lock adult categories", "Ask for the PIN"}) {
+            host.click(title);
+            composehost.Fn.call(host.focused().prop("onValueChange"), "0000");
+            host.idle();
+            host.click("OK");
+            assertEquals(title.startsWith("Ask"), !settings().parentalEnabled);
+            assertFalse(settings().autoLockAdult);
+        }
+    }
 }

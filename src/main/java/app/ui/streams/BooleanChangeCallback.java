@@ -17,7 +17,7 @@ public final class BooleanChangeCallback implements n4.c_2 {
     public final Object a(Object changedValue) {
         int mode = this.mode;
         boolean value = ((Boolean) changedValue).booleanValue();
-        // Mode 0 and the default mode differ only in the DismissAction variant and the
+        // Mode 0 and the default mode differ only in the NavigateActionRunnable variant and the
         // IndexedCallback index (8 versus 7).
         switch (mode) {
             case 0:
@@ -25,7 +25,7 @@ public final class BooleanChangeCallback implements n4.c_2 {
                 // A false value goes through dismissOrInvoke; true passes an IndexedCallback
                 // straight to onChange.
                 if (!value) {
-                    DismissAction dismissAction = new DismissAction(onChange, 1);
+                    NavigateActionRunnable dismissAction = new NavigateActionRunnable(onChange, 1);
                     StreamScreens.dismissOrInvoke(this.valueState, this.stateHolder, dismissAction);
                 } else {
                     ((n4.c_2) onChange).a(new IndexedCallback(8));
@@ -34,7 +34,7 @@ public final class BooleanChangeCallback implements n4.c_2 {
             default:
                 o4.h_2 onChange2 = this.onChange;
                 if (!value) {
-                    DismissAction dismissAction2 = new DismissAction(onChange2, 0);
+                    NavigateActionRunnable dismissAction2 = new NavigateActionRunnable(onChange2, 0);
                     StreamScreens.dismissOrInvoke(this.valueState, this.stateHolder, dismissAction2);
                 } else {
                     ((n4.c_2) onChange2).a(new IndexedCallback(7));

@@ -67,10 +67,10 @@ public final class GridContent implements Function1 {
                     Y3.W0_2 indexedKey = new Y3.W0_2(4, itemKey, list);
                     ListItemAction lookup = new ListItemAction(15, list);
                     U.X_2 flag = this.flagState;
-                    GridItemContent itemContent = new GridItemContent(list, scope, viewModel, controller, focus, flag, fifthState, items);
+                    CategoryPlaylistContent itemContent = new CategoryPlaylistContent(list, scope, viewModel, controller, focus, flag, fifthState, items);
                     LazyVerticalGrid.n(size, indexedKey, lookup, new c0.d_2(699646206, itemContent, true));
                     // The footer is added after the items so it stays below them.
-                    GridFooter footer = new GridFooter(controller, focus, items, 0);
+                    ListHeaderContent footer = new ListHeaderContent(controller, focus, items, 0);
                     B.Y_2.s(LazyVerticalGrid, null, new c0.d_2(1576640532, footer, true), 7);
                     return Unit.INSTANCE;
                 }

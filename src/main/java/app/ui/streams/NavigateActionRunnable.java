@@ -1,7 +1,8 @@
 package app.ui.streams;
 
 /**
- * Asks the callback to navigate. Action 0 sends request 10; any other action sends 9.
+ * Turns a parental switch off through the settings handler: action 0 sends change 10 (the adult-category
+ * lock), any other action change 9 (parental control).
  */
 public final class NavigateActionRunnable implements n4.a_2 {
 
@@ -20,11 +21,11 @@ public final class NavigateActionRunnable implements n4.a_2 {
 		switch (this.action) {
 			case 0:
 				((n4.c_2) this.callback).a(
-						new NavigationRequest(10));
+						new IndexedCallback(10));
 				break;
 			default:
 				((n4.c_2) this.callback).a(
-						new NavigationRequest(9));
+						new IndexedCallback(9));
 				break;
 		}
 		return a4.z_2.a;

@@ -2436,7 +2436,7 @@ public abstract class StreamScreens {
         if (restartScope != null) {
             // The restart block keeps the resolved compact value, so a recomposition after a
             // defaulted call reuses false.
-            restartScope.block = new BrandHeaderRestart(changed, defaults, compact);
+            restartScope.block = new ToggleButtonAction(changed, defaults, compact);
         }
     }
 
@@ -3637,7 +3637,7 @@ public abstract class StreamScreens {
 
     /** Opens the option chooser: state holds it until a pick or a dismiss clears it. */
     public static final void showDialog(U.X_2 state, String title, List options, Object selected, n4.c_2 onSelect) {
-        state.setValue(new OptionsDialogState(title, options, selected, onSelect));
+        state.setValue(new TitledSection(title, options, selected, onSelect));
     }
 
     /** Runs action at once, or with parental control on leaves it pending behind the PIN (PinGuardAction). */
@@ -3661,7 +3661,7 @@ public abstract class StreamScreens {
             U.X_2 sessionState = O1.c_2.G(repo.getActiveSession(), composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             U.S_2 empty = U.k_2.a;
-            // The dialog states, each made once: the licence-card flag, the open chooser (OptionsDialogState), the
+            // The dialog states, each made once: the licence-card flag, the open chooser (TitledSection), the
             // user-agent editor (title, value, callback), the action waiting for the PIN, the PIN-change flag, the
             // message and the (title, text) legal pair.
             Object[] remembered = new Object[7];
@@ -3715,15 +3715,15 @@ public abstract class StreamScreens {
                     defaultLabel, offLabel, dnsLabels, userAgentState, pendingPin, changePin, sessionState, ctx, message, legal);
             a.a_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, rows, composer, 6, 510);
             a4.z_2 unit = a4.z_2.a;
-            OptionsDialogState options = (OptionsDialogState) optionsState.getValue();
+            TitledSection options = (TitledSection) optionsState.getValue();
             composer.X(options == null ? -1830114200 : -1830114201);
             if (options != null) {
                 // A pick closes the chooser (the dialog's dismiss runs first) and hands the value to its callback.
                 java.util.ArrayList items = new java.util.ArrayList();
-                for (Object option : options.options) {
+                for (Object option : options.items) {
                     a4.j pair = (a4.j) option;
-                    items.add(new MenuOption((String) pair.k, null, o4.j.a(pair.l, options.selected),
-                            (n4.a_2) () -> options.onSelect.a(pair.l), 2));
+                    items.add(new MenuOption((String) pair.k, null, o4.j.a(pair.l, options.tag),
+                            (n4.a_2) () -> options.onClick.invoke(pair.l), 2));
                 }
                 UiComponentsKt.optionsDialog(options.title, items, new StateResetAction(4, optionsState), composer, 0);
             }

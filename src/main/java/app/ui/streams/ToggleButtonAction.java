@@ -22,7 +22,7 @@ public final class ToggleButtonAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Setting bit 1 in the value passed to U.b_2.A makes this call recompose with forced
         // flags.
-        Screens.ToggleButton(U.b_2.A(this.$expandLabelResId | 1), this.$iconResId, ((U.o_2)composer), this.$isDefaultExpanded);
+        StreamScreens.showBrandHeader(U.b_2.A(this.$expandLabelResId | 1), this.$iconResId, ((runtime.ComposerImpl)composer), this.$isDefaultExpanded);
         return Unit.INSTANCE;
     }
 }
