@@ -4,7 +4,7 @@ package activation;
  * The status block of the activation status dialog: the device MAC, then the licence status in its colour (status
  * is the pair label, colour). The wide layout uses the larger text style.
  */
-public final class ActivationStatusContent implements n4.e_2 {
+public final class ActivationStatusContent implements n4.f {
     public final boolean wide;
     public final String mac;
     public final a4.j status;
@@ -16,7 +16,7 @@ public final class ActivationStatusContent implements n4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -126,4 +126,14 @@ public class SettingsTest {
             assertFalse(settings().autoLockAdult);
         }
     }
+
+    /** The licence status dialog shows the activation link's QR code beside the device MAC and the licence status. */
+    @Test
+    public void licenceStatusShowsTheActivationCodeAndTheMac() {
+        openSettings();
+        host.click("Licence status");
+        String mac = settings().deviceMac;
+        String dump = host.dump();
+        assertTrue(dump, dump.contains("Image desc=") && dump.contains("mac=" + mac.replace(":", "")) && dump.contains(": " + mac));
+    }
 }

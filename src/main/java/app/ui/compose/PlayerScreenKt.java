@@ -611,7 +611,7 @@ public abstract class PlayerScreenKt {
                     : baseModifier;
             f1.o_2 properties = new f1.o_2(3, compact);
             c0.d_2 confirmButton = c0.e_2.d(331225573, new ActionLambda(onDismiss, 2, (byte) 0), composer);
-            c0.d_2 dialogText = c0.e_2.d(-1809157718, new ActivationDialogText(wide, url, statusContent), composer);
+            c0.d_2 dialogText = c0.e_2.d(-1809157718, new ToggleRowContent(wide, url, statusContent), composer);
             m0_2.a(onDismiss, confirmButton, dialogModifier, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, properties, composer, 1769526, 8088);
         } else {

@@ -65,7 +65,7 @@ public final class ToggleRowContent implements n4.e_2 {
                         }
                         E0.h_2 setModifier = E0.i_2.c;
                         U.b_2.x(composer, materializedModifier, setModifier);
-                        PlayerScreenKt.playerTitle(
+                        PlayerScreenKt.qrCode(
                             title,
                             androidx.compose.foundation.layout.d_2.k(modifierCompanion, 260),
                             composer,
@@ -125,7 +125,7 @@ public final class ToggleRowContent implements n4.e_2 {
                             a1.n_2.I(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         U.b_2.x(composer, materializedModifier, E0.i_2.c);
-                        PlayerScreenKt.playerTitle(
+                        PlayerScreenKt.qrCode(
                             title,
                             androidx.compose.foundation.layout.d_2.k(modifierCompanion, 220),
                             composer,

@@ -693,7 +693,7 @@ public abstract class UiComponentsKt {
             g0.m_2 companion = g0.m_2.a;
             focusableCard(onClick, androidx.compose.foundation.layout.d_2.f(companion, 48), null, H.e_2.a(24),
                     !highlighted ? ColorPalette.buttonBackground : primary, null, 0.0F, false, requester,
-                    c0.e_2.d(-1866509051, new ActionButtonContent(highlighted, icon, text), composer), composer,
+                    c0.e_2.d(-1866509051, new StreamOverlayContent(highlighted, icon, text), composer), composer,
                     dirty2 >> 6 & 0xe | 0x30000000 | dirty2 << 9 & 0xe000000, 228);
             modifier2 = companion;
         } else {
