@@ -15,12 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import util.StreamMapper;
 
 /**
  * The search screen's LazyColumn content (kind 2): for each kind with results, a section title and
- * one card per stream; a card plays live TV and radio at once and opens the details screen for the
- * other kinds.
+ * one card per stream; a card opens as StreamScreens.openStreamDetails does (live TV and radio play at once, the
+ * other kinds open the details screen).
  */
 public final class PlayerCallback implements Function1 {
     public final Map results;
@@ -59,19 +58,12 @@ public final class PlayerCallback implements Function1 {
             }, true));
             scope.n(streams.size(), null, null, new c0.d_2(-1091073711, (Function4) (itemScope, index, composer, changed) -> {
                 Stream stream = (Stream) streams.get((Integer) index);
-                StreamScreens.StreamCard(stream, (n4.a_2) () -> open(streamKind, streams, stream), (U.o_2) composer, 0);
+                StreamScreens.StreamCard(stream, (n4.a_2) () -> {
+                    StreamScreens.openStreamDetails(this.context, this.repo, (c3.x_2) this.nav, streams, stream);
+                    return Unit.INSTANCE;
+                }, (U.o_2) composer, 0);
                 return Unit.INSTANCE;
             }, true));
-        }
-        return Unit.INSTANCE;
-    }
-
-    private Object open(StreamKind streamKind, List streams, Stream stream) {
-        if (StreamMapper.isLive(streamKind)) {
-            Navigator.play(this.context, new PlaybackRequest(streams, streams.indexOf(stream), 0L, null, null, 0, null, null, 252));
-        } else {
-            this.repo.setCurrentStream(stream);
-            this.nav.navigate("details");
         }
         return Unit.INSTANCE;
     }

@@ -65,5 +65,8 @@ public class SearchTest {
         assertTrue(host.dump(), host.dump().contains("News One"));
         assertTrue(host.dump(), host.dump().contains("Newsroom"));
         assertFalse(host.dump(), host.dump().contains("Sport One"));
+        // A movie result opens its details.
+        host.click("Newsroom");
+        assertEquals("Newsroom", repo.getCurrentStream().name);
     }
 }

@@ -55,11 +55,7 @@ public abstract class PlayerScreenKt {
     public static final c0.d_2 seventhSingleton;
     public static final c0.d_2 dialogTitle;
     /** The label of the PIN dialog's confirm button (PlayerContentBuilder mode 1). */
-    public static final c0.d_2 contentLambda = new c0.d_2(-1041084106, (n4.f) (scope, composer, changed) -> {
-        R.Z0_2.b(a.a_2.y(com.galrara.app.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
-        return a4.z_2.a;
-    }, false);
+    public static final c0.d_2 contentLambda = new c0.d_2(-1041084106, new app.player.PlayerLambdas(5), false);
 
     static {
         WidgetLambda firstBody = new WidgetLambda(5, (byte) 0);

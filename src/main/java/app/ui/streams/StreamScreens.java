@@ -243,10 +243,10 @@ public abstract class StreamScreens {
 
     static {
         dismissIcon = new c0.d_2(1700100, new SlotContent(0, "Filled.Close"), false);
-        cancelLabel = new c0.d_2(1700101, new SlotContent(com.galrara.app.R.string.cancel), false);
+        cancelLabel = new c0.d_2(1700101, new PlayerLambdas(6), false);
         backLabel = new c0.d_2(1700102, new SlotContent(com.galrara.app.R.string.back), false);
-        closeLabel = new c0.d_2(1700103, new SlotContent(com.galrara.app.R.string.close), false);
-        confirmLabel = new c0.d_2(1700104, new SlotContent(com.galrara.app.R.string.ok), false);
+        closeLabel = new c0.d_2(1700103, new PlayerLambdas(7), false);
+        confirmLabel = new c0.d_2(1700104, new PlayerLambdas(5), false);
         actionButtonContent = new c0.d_2(1700105, new SlotContent(com.galrara.app.R.string.continue_watching), false);
         dnsOptionsKey = new c0.d_2(1700106, new SlotContent(com.galrara.app.R.string.favorites), false);
         recentVodHeader = new c0.d_2(1700107, new SlotContent(com.galrara.app.R.string.recents), false);
