@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
-    /** One character keeps the hint; a fragment of two searches after the debounce and lists the matching streams. */
+    /** One character keeps the hint; a fragment of two searches after the debounce and lists the matching streams, which open. */
     @Test
     public void searchWaitsForTwoCharactersThenListsMatches() throws Exception {
         MockWebServer server = new MockWebServer();
