@@ -14,6 +14,7 @@ import com.galrara.app.IptvApp;
 import com.galrara.app.R;
 import com.galrara.app.data.Playlist;
 import com.galrara.app.data.PlaylistType;
+import com.galrara.app.data.UserData;
 import composehost.Host;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -146,6 +147,19 @@ public class BrowseTest {
         host.click(activity.getString(R.string.ok));
         await(host, () -> host.find("News One") != null);
         assertTrue(host.dump(), host.dump().contains("\"News One\""));
+    }
+
+    /** The stream menu's favourite entry adds the stream to the favourites (not to the recents). */
+    @Test
+    public void theStreamMenuMakesAFavourite() throws Exception {
+        Host host = browseLive();
+        host.click("News");
+        await(host, () -> host.find("World News") != null);
+        host.longClick("World News");
+        host.click(activity.getString(R.string.add_favorite));
+        UserData data = app.getRepo().getUserData().getValue();
+        assertEquals("World News", data.favoriteStreams.get(0).stream.name);
+        assertTrue(data.recents.isEmpty());
     }
 
     @Test
