@@ -82,17 +82,58 @@ public class SettingsTest {
         assertTrue(row("Buffer").allText(), row("Buffer").allText().contains("80s"));
     }
 
-    /** The change-PIN dialog takes the current PIN and the new one twice; the repository then accepts only the new one. */
+    /**
+     * The change-PIN dialog refuses a wrong current PIN, then a new one too short or not repeated the same; a good one is
+     * stored, and the repository then accepts only the new one.
+     */
     @Test
     public void changesThePin() {
         openSettings();
         host.click("Change PIN");
-        host.type("Current PIN", "0000");
-        host.type("New PIN", "4321");
-        host.type("Repeat the new PIN", "4321");
+        // The fields keep what was typed: each step adds to them.
+        host.type("Current PIN", "000");
+        host.type("New PIN", "432");
+        host.type("Repeat the new PIN", "432");
+        host.click("OK");
+        assertTrue(host.dump(), host.dump().contains("The current PIN is wrong"));
+        host.type("Current PIN", "0");
+        host.click("OK");
+        assertTrue(host.dump(), host.dump().contains("The new PIN needs at least 4 digits"));
+        host.type("New PIN", "1");
+        host.click("OK");
+        assertTrue(host.dump(), host.dump().contains("The new PIN needs at least 4 digits"));
+        host.type("Repeat the new PIN", "1");
         host.click("OK");
         assertTrue(app.getRepo().checkPin("4321"));
         assertFalse(app.getRepo().checkPin("0000"));
         assertFalse(host.dump(), host.dump().contains("Repeat the new PIN"));
+    }
+
+    /** Turning a parental switch off asks for the PIN, then turns off that switch alone. */
+    @Test
+    public void parentalSwitchesTurnOffBehindThePin() {
+        openSettings();
+        app.getSettings().update(s -> AppSettings.copy(s, null, null, false, null, null, 0, null, null, null, false, 0, false,
+                null, false, false, false, false, true, null, true, null, null, null, false, 0, false, false,
+                null, null, null, 0x7FFFFFFF & ~0x20000 & ~0x80000));
+        host.idle();
+        for (String title : new String[] {"Lock adult categories", "Ask for the PIN"}) {
+            host.click(title);
+            composehost.Fn.call(host.focused().prop("onValueChange"), "0000");
+            host.idle();
+            host.click("OK");
+            assertEquals(title.startsWith("Ask"), !settings().parentalEnabled);
+            assertFalse(settings().autoLockAdult);
+        }
+    }
+
+    /** The licence status dialog shows the activation link's QR code beside the device MAC and the licence status. */
+    @Test
+    public void licenceStatusShowsTheActivationCodeAndTheMac() {
+        openSettings();
+        host.click("Licence status");
+        String mac = settings().deviceMac;
+        String dump = host.dump();
+        assertTrue(dump, dump.contains("Image desc=") && dump.contains("mac=" + mac.replace(":", "")) && dump.contains("\"" + mac + "\""));
     }
 }

@@ -242,10 +242,10 @@ public abstract class StreamScreens {
 
     static {
         dismissIcon = new c0.d_2(1700100, new SlotContent(0, "Filled.Close"), false);
-        cancelLabel = new c0.d_2(1700101, new SlotContent(com.galrara.app.R.string.cancel), false);
+        cancelLabel = new c0.d_2(1700101, new PlayerLambdas(6), false);
         backLabel = new c0.d_2(1700102, new SlotContent(com.galrara.app.R.string.back), false);
-        closeLabel = new c0.d_2(1700103, new SlotContent(com.galrara.app.R.string.close), false);
-        confirmLabel = new c0.d_2(1700104, new SlotContent(com.galrara.app.R.string.ok), false);
+        closeLabel = new c0.d_2(1700103, new PlayerLambdas(7), false);
+        confirmLabel = new c0.d_2(1700104, new PlayerLambdas(5), false);
         actionButtonContent = new c0.d_2(1700105, new SlotContent(com.galrara.app.R.string.continue_watching), false);
         dnsOptionsKey = new c0.d_2(1700106, new SlotContent(com.galrara.app.R.string.favorites), false);
         recentVodHeader = new c0.d_2(1700107, new SlotContent(com.galrara.app.R.string.recents), false);
@@ -859,8 +859,9 @@ public abstract class StreamScreens {
                 $composer.i0(dismissValue);
             }
             n4.a_2 onDismiss = (n4.a_2) dismissValue;
-            c0.d_2 confirmButton = c0.e_2.d(-1634912858, new ConfirmButtonContent(app, firstText, secondText, onClose,
-                    thirdText, firstInput, statusState, secondInput, thirdInput), $composer);
+            c0.d_2 confirmButton = c0.e_2.d(-1634912858, new SearchBarContent(app, firstText, secondText, onClose,
+                    thirdText, (runtime.MutableState) firstInput, (runtime.MutableState) statusState, (runtime.MutableState) secondInput,
+                    (runtime.MutableState) thirdInput), $composer);
             c0.d_2 dismissButton = c0.e_2.d(-687874972, new DialogButtonContent(6, onClose), $composer);
             c0.d_2 text = c0.e_2.d(732681857,
                     new DialogFieldsContent(firstInput, secondInput, thirdInput, statusState, 4), $composer);
@@ -2434,7 +2435,7 @@ public abstract class StreamScreens {
         if (restartScope != null) {
             // The restart block keeps the resolved compact value, so a recomposition after a
             // defaulted call reuses false.
-            restartScope.block = new BrandHeaderRestart(changed, defaults, compact);
+            restartScope.block = new ToggleButtonAction(changed, defaults, compact);
         }
     }
 
@@ -3635,7 +3636,7 @@ public abstract class StreamScreens {
 
     /** Opens the option chooser: state holds it until a pick or a dismiss clears it. */
     public static final void showDialog(U.X_2 state, String title, List options, Object selected, n4.c_2 onSelect) {
-        state.setValue(new OptionsDialogState(title, options, selected, onSelect));
+        state.setValue(new TitledSection(title, options, selected, onSelect));
     }
 
     /** Runs action at once, or with parental control on leaves it pending behind the PIN (PinGuardAction). */
@@ -3659,7 +3660,7 @@ public abstract class StreamScreens {
             U.X_2 sessionState = O1.c_2.G(repo.getActiveSession(), composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             U.S_2 empty = U.k_2.a;
-            // The dialog states, each made once: the licence-card flag, the open chooser (OptionsDialogState), the
+            // The dialog states, each made once: the licence-card flag, the open chooser (TitledSection), the
             // user-agent editor (title, value, callback), the action waiting for the PIN, the PIN-change flag, the
             // message and the (title, text) legal pair.
             Object[] remembered = new Object[7];
@@ -3713,15 +3714,15 @@ public abstract class StreamScreens {
                     defaultLabel, offLabel, dnsLabels, userAgentState, pendingPin, changePin, sessionState, ctx, message, legal);
             a.a_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, rows, composer, 6, 510);
             a4.z_2 unit = a4.z_2.a;
-            OptionsDialogState options = (OptionsDialogState) optionsState.getValue();
+            TitledSection options = (TitledSection) optionsState.getValue();
             composer.X(options == null ? -1830114200 : -1830114201);
             if (options != null) {
                 // A pick closes the chooser (the dialog's dismiss runs first) and hands the value to its callback.
                 java.util.ArrayList items = new java.util.ArrayList();
-                for (Object option : options.options) {
+                for (Object option : options.items) {
                     a4.j pair = (a4.j) option;
-                    items.add(new MenuOption((String) pair.k, null, o4.j.a(pair.l, options.selected),
-                            (n4.a_2) () -> options.onSelect.a(pair.l), 2));
+                    items.add(new MenuOption((String) pair.k, null, o4.j.a(pair.l, options.tag),
+                            (n4.a_2) () -> options.onClick.invoke(pair.l), 2));
                 }
                 UiComponentsKt.optionsDialog(options.title, items, new StateResetAction(4, optionsState), composer, 0);
             }
