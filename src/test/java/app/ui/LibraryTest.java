@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 
-    /** A stream made a favourite the way the stream menu does it shows on the library's first (live) tab; the tabs switch by their labels. */
+    /** A stream made a favourite the way the stream menu does it shows on the library's first (live) tab, and its heart removes it; the tabs switch by their labels. */
     @Test
     public void favouriteShowsInTheLibrary() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -60,6 +60,9 @@ public class LibraryTest {
 
         assertTrue(host.dump(), host.dump().contains("News Two"));
         assertFalse(host.dump(), host.dump().contains("News One"));
+        // The row's heart takes the stream out of the favourites.
+        host.click("Remove from favourites");
+        assertTrue(repo.getUserData().getValue().favoriteStreams.isEmpty());
         // The tab chips show their labels; a click on one switches to it.
         host.click(activity.getString(R.string.categories));
         assertTrue(host.dump(), host.dump().contains(activity.getString(R.string.empty_favorite_categories)));

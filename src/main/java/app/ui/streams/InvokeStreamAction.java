@@ -3,9 +3,11 @@ package app.ui.streams;
 import com.galrara.app.data.Stream;
 
 import app.playlist.PlaylistRepository2;
+import app.playlist.StreamUpdate;
 
 /**
- * Click action removing the stream from recent items; all variants do the same.
+ * Click action toggling the stream in the favourites (StreamUpdate mode 0, as StreamActionRunnable's
+ * favourite codes); all variants do the same.
  */
 public final class InvokeStreamAction implements n4.Function0 {
 	public final int variant;
@@ -22,17 +24,17 @@ public final class InvokeStreamAction implements n4.Function0 {
 	public final Object b() {
 		switch (this.variant) {
 			case 0:
-				this.repository.removeRecentItem(this.stream);
+				this.repository.updateUserData(new StreamUpdate(0, this.stream));
 				return a4.z_2.a;
 			case 1:
-				this.repository.removeRecentItem(this.stream);
+				this.repository.updateUserData(new StreamUpdate(0, this.stream));
 				// Variants other than 0 fall through to the shared Unit return below.
 				break;
 			case 2:
-				this.repository.removeRecentItem(this.stream);
+				this.repository.updateUserData(new StreamUpdate(0, this.stream));
 				break;
 			default:
-				this.repository.removeRecentItem(this.stream);
+				this.repository.updateUserData(new StreamUpdate(0, this.stream));
 				break;
 		}
 		return a4.z_2.a;
