@@ -76,6 +76,15 @@ public class SettingsTest {
         assertEquals(Accent.GREEN, settings().accent);
         assertTrue(row("Accent colour").allText(), row("Accent colour").allText().contains("Green"));
 
+        // Each chooser's pick lands on its own setting.
+        String[][] picks = {{"Aspect ratio", "Zoom"}, {"Subtitle size", "Large"}, {"Sort order", "Name (Z–A)"}, {"Decoder", "Software"}};
+        for (String[] pick : picks) {
+            host.click(pick[0]);
+            host.click(pick[1]);
+        }
+        assertEquals("ZOOM LARGE NAME_DESC SOFTWARE",
+                settings().aspect + " " + settings().subtitleSize + " " + settings().sortOrder + " " + settings().decoder);
+
         host.click("Buffer");
         host.click("80s");
         assertEquals(80, settings().bufferSeconds);
