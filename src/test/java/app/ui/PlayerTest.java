@@ -197,13 +197,7 @@ public class PlayerTest {
 
     @Test
     public void anEpisodeOfASeriesPlays() throws Exception {
-        serveMedia(Map.of());
-        Path catalogue = Files.createTempFile("xtream", ".json");
-        Files.writeString(catalogue, Files.readString(Path.of("stubs/catalogue/xtream.json"))
-                .replace("http://127.0.0.1:8090/", media.url("/").toString()));
-        xtream = XtreamServer.start(0, catalogue);
-        browseNews(new Playlist("x1", "x1", PlaylistType.XTREAM, "http://127.0.0.1:" + xtream.port(), "demo", "demo123", "",
-                "", "", 0L, 0L));
+        browseXtream(Map.of());
         List<Stream> series = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.getRepo().getActiveController().fetchRawEpg(StreamKind.SERIES, null, c));
         StreamScreens.openStreamDetails(browser, app.getRepo(), nav, series, series.get(0));
