@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import app.playlist.AppSettings;
 import app.playlist.EpgProgram;
+import app.playlist.StreamFormat;
 import app.playlist.StreamKind;
 import app.ui.streams.StreamScreens;
 import com.galrara.app.IptvApp;
@@ -95,7 +97,7 @@ public class PlayerTest {
         nav.navigate("browse/LIVE");
         BrowseTest.await(browse, () -> browse.find("News") != null);
         browse.click("News");
-        BrowseTest.await(browse, () -> browse.dump().contains("City News") || browse.dump().contains("Live HLS"));
+        BrowseTest.await(browse, () -> browse.dump().contains("City News"));
     }
 
     /** The Xtream stand-in, its catalogue's media sent to the media server. */
@@ -212,19 +214,19 @@ public class PlayerTest {
     }
 
     @Test
-    public void anHlsChannelHasItsPlaylistReadAndItsFirstSegmentRequested() throws Exception {
-        serveMedia(Map.of());
-        responses = (Map.of(
-                "/hls/master.m3u8", new MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nlow/index.m3u8\n"),
+    public void anHlsChannelReachedThroughRedirectsHasItsFirstSegmentRequestedWhereItsPlaylistIs() throws Exception {
+        browseXtream(Map.of(
+                "/live/world.ts", new MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nhls/index.m3u8\n"),
+                "/live/hls/index.m3u8", new MockResponse().setResponseCode(302).setHeader("Location", "/hls/low/index.m3u8"),
                 "/hls/low/index.m3u8", new MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n"
-                        + "#EXTINF:2,\nseg0.ts\n#EXTINF:2,\nseg1.ts\n"),
-                "/list.m3u", new MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Live HLS\n"
-                        + media.url("/hls/master.m3u8") + "\n")));
-        browseNews(new Playlist("m1", "m1", PlaylistType.M3U, media.url("/list.m3u").toString(), "", "", "", "", "", 0L, 0L));
-        browse.click("Live HLS");
+                        + "#EXTINF:2,\nseg0.ts\n#EXTINF:2,\nseg1.ts\n")));
+        app.getSettings().update(s -> AppSettings.copy(s, null, null, false, null, null, 0, null, StreamFormat.M3U8, null, false, 0,
+                false, null, false, false, false, false, false, null, false, null, null, null, false, 0, false, false,
+                null, null, null, 0x7FFFFFFF & ~128));
+        browse.click("World News");
         PlayerActivity player = player();
         BrowseTest.await(Host.of(player), () -> asked("/hls/low/seg0.ts"));
-        assertTrue(requested.toString(), asked("/hls/master.m3u8") && asked("/hls/low/index.m3u8") && asked("/hls/low/seg0.ts"));
+        assertTrue(requested.toString(), asked("/live/world.ts") && asked("/hls/low/index.m3u8") && asked("/hls/low/seg0.ts"));
     }
 
     @Test

@@ -86,31 +86,29 @@ public final class HlsMediaSource extends WrappingMediaSource {
         load(mediaItem.localConfiguration.uri, true);
     }
 
-    /** Reads the playlist off the playback thread; a master playlist leads on to its first variant. */
+    /**
+     * Reads the playlist off the playback thread; a master playlist leads on to its first variant. Its entries resolve
+     * against the address the source ends at after redirects; a live playlist is read again at the address it was asked by.
+     */
     private void load(Uri uri, boolean followVariant) {
         new Thread(() -> {
+            DataSource source = dataSourceFactory.createDataSource();
             try {
-                String text = read(uri);
+                source.open(new DataSpec(uri));
+                String text = new String(DataSourceUtil.readToEnd(source), StandardCharsets.UTF_8);
+                Uri base = source.getUri() != null ? source.getUri() : uri;
                 String variant = followVariant && text.contains("#EXT-X-STREAM-INF") ? firstUri(text) : null;
                 if (variant != null) {
-                    load(UriUtil.resolveToUri(uri.toString(), variant), false);
+                    load(UriUtil.resolveToUri(base.toString(), variant), false);
                 } else {
-                    handler.post(() -> onPlaylist(uri, text));
+                    handler.post(() -> onPlaylist(uri, base, text));
                 }
             } catch (IOException e) {
                 handler.post(() -> error = e);
+            } finally {
+                DataSourceUtil.closeQuietly(source);
             }
         }, "HlsPlaylist").start();
-    }
-
-    private String read(Uri uri) throws IOException {
-        DataSource source = dataSourceFactory.createDataSource();
-        try {
-            source.open(new DataSpec(uri));
-            return new String(DataSourceUtil.readToEnd(source), StandardCharsets.UTF_8);
-        } finally {
-            DataSourceUtil.closeQuietly(source);
-        }
     }
 
     private static String firstUri(String playlist) {
@@ -124,7 +122,7 @@ public final class HlsMediaSource extends WrappingMediaSource {
     }
 
     /** Appends the segments not seen yet (by media sequence); a live playlist is read again after its target duration. */
-    private void onPlaylist(Uri uri, String playlist) {
+    private void onPlaylist(Uri uri, Uri base, String playlist) {
         if (released) {
             return;
         }
@@ -141,7 +139,7 @@ public final class HlsMediaSource extends WrappingMediaSource {
                 targetSeconds = Long.parseLong(line.substring(22).trim());
             } else if (!line.isEmpty() && !line.startsWith("#")) {
                 if (sequence > nextSequence) {
-                    added.add(progressive.createMediaSource(MediaItem.fromUri(UriUtil.resolveToUri(uri.toString(), line))));
+                    added.add(progressive.createMediaSource(MediaItem.fromUri(UriUtil.resolveToUri(base.toString(), line))));
                     nextSequence = sequence;
                 }
                 sequence++;
