@@ -86,9 +86,15 @@ public class PlayerTest {
         media.start();
     }
 
-    /** A playlist saved through the repository, the navigation host shown, then live TV's News category in browse. */
-    private void browseNews(Playlist playlist) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getRepo().savePlaylist(playlist, c));
+    /** The Xtream stand-in, its catalogue's media sent to the media server, saved as the playlist; then live TV's News in browse. */
+    private void browseXtream(Map<String, MockResponse> byPath) throws Exception {
+        serveMedia(byPath);
+        Path catalogue = Files.createTempFile("xtream", ".json");
+        Files.writeString(catalogue, Files.readString(Path.of("stubs/catalogue/xtream.json"))
+                .replace("http://127.0.0.1:8090/", media.url("/").toString()));
+        xtream = XtreamServer.start(0, catalogue);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getRepo().savePlaylist(new Playlist("x1", "x1",
+                PlaylistType.XTREAM, "http://127.0.0.1:" + xtream.port(), "demo", "demo123", "", "", "", 0L, 0L), c));
         browse = Host.setContent(browser, (n4.e_2) (c, changed) -> {
             composehost.Nav.host(c, nav, "playlists", new app.ui.nav.DispatchFunction(4, app, nav));
             return a4.z_2.a;
@@ -98,17 +104,6 @@ public class PlayerTest {
         BrowseTest.await(browse, () -> browse.find("News") != null);
         browse.click("News");
         BrowseTest.await(browse, () -> browse.dump().contains("City News"));
-    }
-
-    /** The Xtream stand-in, its catalogue's media sent to the media server. */
-    private void browseXtream(Map<String, MockResponse> byPath) throws Exception {
-        serveMedia(byPath);
-        Path catalogue = Files.createTempFile("xtream", ".json");
-        Files.writeString(catalogue, Files.readString(Path.of("stubs/catalogue/xtream.json"))
-                .replace("http://127.0.0.1:8090/", media.url("/").toString()));
-        xtream = XtreamServer.start(0, catalogue);
-        browseNews(new Playlist("x1", "x1", PlaylistType.XTREAM, "http://127.0.0.1:" + xtream.port(), "demo", "demo123", "",
-                "", "", 0L, 0L));
     }
 
     /** PlayerActivity started with the Intent the app gave to startActivity. */

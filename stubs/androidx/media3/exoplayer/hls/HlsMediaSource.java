@@ -96,7 +96,7 @@ public final class HlsMediaSource extends WrappingMediaSource {
             try {
                 source.open(new DataSpec(uri));
                 String text = new String(DataSourceUtil.readToEnd(source), StandardCharsets.UTF_8);
-                Uri base = source.getUri() != null ? source.getUri() : uri;
+                Uri base = source.getUri();
                 String variant = followVariant && text.contains("#EXT-X-STREAM-INF") ? firstUri(text) : null;
                 if (variant != null) {
                     load(UriUtil.resolveToUri(base.toString(), variant), false);
