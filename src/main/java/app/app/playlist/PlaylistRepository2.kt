@@ -9,6 +9,7 @@ import com.galrara.app.data.PlaylistType
 import com.galrara.app.data.RecentItem
 import com.galrara.app.data.Stream
 import com.galrara.app.data.UserData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -316,6 +317,10 @@ class PlaylistRepository2(val app: IptvApp) {
             try {
                 streamsFlow.value = ctrl.loadStreams()
                 collectCategories(ctrl)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed background load leaves the stream map empty.
             } finally {
                 loadingFlow.value = false
             }
@@ -368,9 +373,9 @@ class PlaylistRepository2(val app: IptvApp) {
         fun filterRecents(d: UserData, adult: Set<String>): List<RecentItem> =
             d.recents.filter { item ->
                 val stream = item.stream
-                // Keys take the form "<stream type name>:<stream id>", matching the entries
+                // Keys take the form "<stream type name>:<category id>", matching the entries
                 // expected in adult and lockedKeys.
-                val key = "${stream.kind.name}:${stream.id}"
+                val key = "${stream.kind.name}:${stream.categoryId}"
                 !ADULT_PATTERN.containsMatchIn(stream.name) && !adult.contains(key) && !d.lockedCategories.contains(key)
             }
     }
