@@ -51,9 +51,8 @@ public final class ArchiveSession {
         long start = this.start;
         long end = this.end;
         // Each long is folded to an int as (v ^ v >>> 32), the same result as Long.hashCode. For
-        // example, start = 1L << 32 gives 1. The title hash is called directly, so a null title
-        // throws here.
-        return title.hashCode() + ((i + (int) (start ^ start >>> 32)) * 31 + (int) (end ^ end >>> 32)) * 31;
+        // example, start = 1L << 32 gives 1. A null title contributes 0 to the hash.
+        return (title == null ? 0 : title.hashCode()) + ((i + (int) (start ^ start >>> 32)) * 31 + (int) (end ^ end >>> 32)) * 31;
     }
 
     @Override
