@@ -17,7 +17,7 @@ internal class ProgressUpdateLoop(
             activity.positionMs.value = activity.player.currentPosition.coerceAtLeast(0)
             activity.durationMs.value = activity.player.duration.takeIf { it != C.TIME_UNSET } ?: 0L
             val player = activity.player
-            activity.liveOffsetMs.value = player.bufferedPosition
+            activity.liveOffsetMs.value = player.currentLiveOffset.takeIf { it != C.TIME_UNSET } ?: 0L
             ticks++
             // Report every 30 ticks (30 × 500 ms = 15 s)
             if (ticks % 30 == 0) activity.reportProgress(false)
