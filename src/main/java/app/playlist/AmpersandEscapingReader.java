@@ -44,7 +44,14 @@ public final class AmpersandEscapingReader extends Reader {
                     // Peek ahead; a bare '&' that does not start an entity is emitted as "&amp;"
                     int lookaheadSize = 13;
                     char[] lookahead = new char[lookaheadSize];
-                    int count = this.input.read(lookahead);
+                    int count = 0;
+                    while (count < lookaheadSize) {
+                        int n = this.input.read(lookahead, count, lookaheadSize - count);
+                        if (n < 0) {
+                            break;
+                        }
+                        count += n;
+                    }
                     if (count < 0) {
                         count = 0;
                     }
