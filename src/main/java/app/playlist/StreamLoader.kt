@@ -86,7 +86,8 @@ object StreamLoader {
         .dns(AppDns)
         .addInterceptor { chain ->
             chain.proceed(
-                chain.request().newBuilder()
+                if (!chain.request().header("User-Agent").isNullOrBlank()) chain.request()
+                else chain.request().newBuilder()
                     .header("User-Agent", "VLC/3.0.21 LibVLC/3.0.21")
                     .build()
             )
