@@ -426,7 +426,7 @@ public abstract class PlayerScreenKt {
             // Shifts onFullscreen's change bits (0x1c00) into iconButton's onClick slot (0x380):
             // 2048 >> 3 = 256.
             iconButton(fullscreenIcon, a.a_2.y(2131755223, composer), onFullscreen, composer, dirty >> 3 & 0x380);
-            iconButton(Z4.l_2.l(), a.a_2.y(2131755096, composer), onClose, composer, 384);
+            iconButton(Z4.l_2.l(), a.a_2.y(2131755096, composer), onClose, composer, 0);
             composer.p(true);
             g0.p_2 bottomModifier = androidx.compose.foundation.layout.d_2.d(boxScope.a(baseModifier, g0.c_2.q), 1.0F);
             long transparent = n0.p_2.f;
