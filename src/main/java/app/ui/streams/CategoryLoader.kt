@@ -7,6 +7,7 @@ import app.playlist.fetchKindList
 import com.galrara.app.data.Category
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ internal suspend fun loadCategories(
     // after this.
     val result = try {
         withContext(Dispatchers.IO) { repository.fetchKindList(playlist) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorFlow2.value = e.message
         emptyList()
