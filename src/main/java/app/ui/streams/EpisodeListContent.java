@@ -50,11 +50,11 @@ public final class EpisodeListContent extends o4.k_2 implements n4.g_2 {
             Stream stream = this.stream;
             changed3 |= composer2.i(stream);
             List favorites = this.favorites;
-            changed3 = changed3 | composer2.i(favorites) | composer2.g(ep) | composer2.h(isRecent) | composer2.i(recent);
+            changed3 = changed3 | composer2.i(episodes) | composer2.g(ep) | composer2.h(isRecent) | composer2.i(recent);
             Object obj3 = composer2.M();
             if (changed3 || obj3 == U.k_2.a) {
                 // The click action is remembered and rebuilt only when one of its inputs changes.
-                Object it = new EpisodeOpenLambda(favorites, ep, isRecent, recentItem, context, stream);
+                Object it = new EpisodeOpenLambda(episodes, ep, isRecent, recentItem, context, stream);
                 composer2.i0(it);
                 obj3 = it;
             }
