@@ -9,6 +9,7 @@ import com.galrara.app.data.Stream
 import com.galrara.app.data.UserData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.key
@@ -86,7 +87,10 @@ suspend fun ListLoader(
 
     // On failure, the message is reported and the output falls back to an empty list rather than
     // null.
-    loaded.exceptionOrNull()?.let { errorFlow.value = it.message }
+    loaded.exceptionOrNull()?.let {
+        if (it is CancellationException) throw it
+        errorFlow.value = it.message
+    }
     outputFlow.value = loaded.getOrNull() ?: emptyList()
 }
 
