@@ -35,10 +35,13 @@ class SearchDebounce(
         // Waits 400 ms before searching so a cancelled caller drops earlier keystrokes.
         delay(400)
         loadingState.value = true
-        val provider = repository.getActiveController()
-        // The live query is read again inside each fetch, not the trimmed copy checked above.
-        val results = FetchAllAsync(provider, repository, queryState).fetchAll()
-        resultsState.value = results
-        loadingState.value = false
+        try {
+            val provider = repository.getActiveController()
+            // The live query is read again inside each fetch, not the trimmed copy checked above.
+            val results = FetchAllAsync(provider, repository, queryState).fetchAll()
+            resultsState.value = results
+        } finally {
+            loadingState.value = false
+        }
     }
 }
