@@ -24,9 +24,8 @@ public final class Tile {
         if (this != other) {
             if (other instanceof Tile) {
                 Tile tile = (Tile) other;
-                // icon.equals is called directly, so an icon of null throws here even though the
-                // constructor allows it.
-                if (label == tile.label && icon.equals(tile.icon) && o4.Intrinsics.areEqual(brush, tile.brush) && o4.Intrinsics.areEqual(onClick, tile.onClick)) {
+                // icon is compared with areEqual, since the constructor allows it to be null.
+                if (label == tile.label && o4.Intrinsics.areEqual(icon, tile.icon) && o4.Intrinsics.areEqual(brush, tile.brush) && o4.Intrinsics.areEqual(onClick, tile.onClick)) {
                     return true;
                 }
             }
@@ -40,7 +39,7 @@ public final class Tile {
         // The hash uses the usual 31 multiplier over label, icon, brush and onClick, in that
         // order.
         int hash = label * 31;
-        int withIcon = (icon.hashCode() + hash) * 31;
+        int withIcon = ((icon == null ? 0 : icon.hashCode()) + hash) * 31;
         int withBrush = (brush.hashCode() + withIcon) * 31;
         return onClick.hashCode() + withBrush;
     }
