@@ -230,19 +230,21 @@ public class PlayerTest {
         browse.click("World News");
         PlayerActivity player = player();
         Host host = showOsd(player);
+        // Night Desk runs from 00:00 to 06:00 UTC in the stand-in's schedule; before 06:00 the last past one is World Tonight.
+        String past = java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour() < 6 ? "World Tonight" : "Night Desk";
         host.click(player.getString(R.string.tv_archive));
-        BrowseTest.await(host, () -> host.find("Night Desk") != null);
-        host.click("Night Desk");
+        BrowseTest.await(host, () -> host.find(past) != null);
+        host.click(past);
         BrowseTest.await(host, () -> uri(player).contains("/timeshift/demo/demo123/"));
         assertTrue(uri(player), uri(player).contains("/timeshift/demo/demo123/") && player.getCurrentProgram() != null);
 
         browse.longClick("World News");
         browse.click(browser.getString(R.string.tv_archive));
-        BrowseTest.await(browse, () -> browse.find("Night Desk") != null);
-        browse.click("Night Desk");
+        BrowseTest.await(browse, () -> browse.find(past) != null);
+        browse.click(past);
         PlayerActivity fromBrowse = player();
         assertTrue(uri(fromBrowse), uri(fromBrowse).contains("/timeshift/demo/demo123/"));
-        assertTrue(Host.of(fromBrowse).dump(), showOsd(fromBrowse).dump().contains("World News · Night Desk"));
+        assertTrue(Host.of(fromBrowse).dump(), showOsd(fromBrowse).dump().contains("World News · " + past));
     }
 
     @Test
