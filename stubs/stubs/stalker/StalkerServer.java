@@ -190,7 +190,7 @@ public final class StalkerServer extends StubServer {
                 : obj("id", id, "name", it.get("name"), "number", String.valueOf(number),
                     "cmd", "ffrt http://localhost/ch/" + id + "_", "tv_genre_id", it.get("category"),
                     "xmltv_id", it.get("epg_id"), "logo", it.get("icon"), "censored", "0", "status", 1,
-                    "tv_archive", days > 0 ? 1 : null, "tv_archive_duration", days > 0 ? days * 24 : null));
+                    "tv_archive", days > 0 ? 1 : 0, "tv_archive_duration", days > 0 ? days * 24 : null));
         }
         return sorted(out, sort);
     }

@@ -88,8 +88,9 @@ public class LogicJobsTest {
         server.start();
         String url = server.url("/list.m3u").toString();
         PlaylistRepository2 repo = app.getRepo();
-        Playlist playlist = new Playlist("p1", "Mine", PlaylistType.M3U, url, "", "", "", "", "", 0L, 0L);
+        Playlist playlist = new Playlist("p1", "Mine", PlaylistType.M3U, url, "", "", "", "", "Box/1.0", 0L, 0L);
         assertEquals(null, failure((scope, c) -> repo.savePlaylist(playlist, c)));
+        assertEquals("Box/1.0", server.takeRequest().getHeader("User-Agent"));
         EpgProvider source = repo.getActiveController();
         assertEquals(List.of("News", "Sport"), names((List<?>) run((scope, c) -> source.fetchCatalog(StreamKind.LIVE, c))));
         assertEquals(List.of("Sport One"), names((List<?>) run((scope, c) -> source.fetchRawEpg(StreamKind.LIVE, "Sport", c))));
@@ -144,6 +145,8 @@ public class LogicJobsTest {
         repo.updateUserData(new CategoryToggle(news, 2));
         assertTrue(repo.isLocked(news));
         assertTrue(repo.isExcluded(newsOne, live));
+        repo.addRecentItem(0, newsOne);
+        assertTrue(PlaylistRepository2.filterRecents(repo.getUserData().getValue(), java.util.Set.of()).isEmpty());
         assertFalse(repo.isLocked(live.get(1)));
 
         // A new repository opening the playlist reads the lock back from its user data file.

@@ -84,7 +84,10 @@ public class PlaylistProvidersTest {
         EpgProvider provider = app.getRepo().getActiveController();
         assertTrue(provider instanceof StalkerProvider);
         assertEquals(List.of("News", "Sports"), names(await(c -> provider.fetchCatalog(StreamKind.LIVE, c))));
-        assertEquals(List.of("World News", "City News"), names(await(c -> provider.fetchRawEpg(StreamKind.LIVE, "1", c))));
+        List<Stream> news = await(c -> provider.fetchRawEpg(StreamKind.LIVE, "1", c));
+        assertEquals(List.of("World News", "City News"), names(news));
+        // City News has no archive in the catalogue.
+        assertEquals(List.of(4, 0), List.of(news.get(0).archiveDays, news.get(1).archiveDays));
     }
 
     @Test
