@@ -5,6 +5,7 @@ import app.playlist.PlaylistRepository2
 import com.galrara.app.data.Stream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 // ─────────────────────────────────────────────────────────────────────────────
@@ -21,10 +22,11 @@ suspend fun CacheStreamTask(
     if (cache.containsKey(stream.key())) return
     delay(300L)
     val key = stream.key()
-    // A failure or a missing controller stores an empty list, so this stream is not fetched again.
+    // A failure or a missing controller stores an empty list, so this stream is not fetched again;
+    // a cancelled fetch stores nothing.
     val result = runCatching {
         repository.getActiveController()?.fetchUpcomingPrograms(stream)
-    }.getOrNull() ?: emptyList()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: emptyList()
     cache[key] = result
 }
 
