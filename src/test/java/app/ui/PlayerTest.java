@@ -162,7 +162,7 @@ public class PlayerTest {
         assertTrue(node(host.root(), "AndroidView").prop("view") instanceof b3.PlayerView);
         assertEquals(player.getPlayer(), ((b3.PlayerView) node(host.root(), "AndroidView").prop("view")).getPlayer());
         assertEquals("http://127.0.0.1:" + xtream.port() + "/live/demo/demo123/1.ts", uri(player));
-        // The app's HTTP client sends its own user agent on every request (StreamLoader.httpClient).
+        // With no user agent set, the app's HTTP client sends its own (StreamLoader.httpClient).
         assertTrue(requested.toString(), requested.contains("/live/world.ts VLC/3.0.21 LibVLC/3.0.21"));
         List<RecentItem> recents = app.getRepo().getUserData().getValue().recents;
         assertEquals("World News", recents.get(0).stream.name);
