@@ -12,7 +12,7 @@ class BuildStatusMessage(
     private val repository: PlaylistRepository2,
     private val playlist: Playlist,
     private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>,
+    private val successState: MutableState<Boolean>,
     private val prefix: String,
     private val formatPattern: String,
     private val separator: String,
@@ -23,13 +23,13 @@ class BuildStatusMessage(
         repository: PlaylistRepository2,
         playlist: Playlist,
         loadingState: MutableState<Boolean>,
-        errorState: MutableState<Boolean>,
+        successState: MutableState<Boolean>,
         prefix: String,
         formatPattern: String,
         separator: String,
         messageState: MutableState<String>,
         completion: Continuation<Unit>?,
-    ) : this(repository, playlist, loadingState, errorState, prefix, formatPattern, separator, messageState)
+    ) : this(repository, playlist, loadingState, successState, prefix, formatPattern, separator, messageState)
 
     override fun j(first: Any?, second: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
@@ -38,7 +38,7 @@ class BuildStatusMessage(
         val result = repository.probePlaylist(playlist)
         loadingState.value = false
         // Set to true on success, so the flag is high when the probe worked.
-        errorState.value = result.isSuccess
+        successState.value = result.isSuccess
         val error = result.exceptionOrNull()
         val message = if (error == null) {
             val info = result.getOrNull()

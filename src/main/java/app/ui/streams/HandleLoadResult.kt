@@ -10,7 +10,7 @@ class HandleLoadResult(
     private val playlist: Playlist,
     private val loadingState: MutableState<Boolean>,
     private val navigator: NavController,
-    private val errorFlag: MutableState<Boolean>,
+    private val successFlag: MutableState<Boolean>,
     private val errorMessage: MutableState<String>,
 ) {
     suspend fun run() {
@@ -26,7 +26,7 @@ class HandleLoadResult(
         if (error != null) {
             // On failure the flag is set to false and the message holds the error text or its
             // class name.
-            errorFlag.value = false
+            successFlag.value = false
             errorMessage.value = error.message ?: error.javaClass.simpleName
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.streams;
 
 /**
- * Re-runs SettingsItem with the same arguments when the composer restarts that group, so the
+ * Re-runs ActionButton with the same arguments when the composer restarts that group, so the
  * captured fields must match what the first call received.
  */
 public final class SettingsItemWrapper implements n4.e_2 {

@@ -19,7 +19,7 @@ public final class StreamListLambda implements Function2 {
     public final Integer number;
     public final boolean isFavorite;
     public final List programs;
-    public final boolean isSelected;
+    public final boolean use24h;
     public final Function0 onPlayClick;
     public final Function0 onFavoriteClick;
     public final Function0 onLongClick;
@@ -28,12 +28,12 @@ public final class StreamListLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public StreamListLambda(Stream stream, Integer num, boolean isFavorite, List list, boolean isSelected, Function0 onPlayClick, Function0 onFavoriteClick, Function0 onLongClick, Function0 onDetailsClick, boolean isFocused, int changed, int defaultFlags) {
+    public StreamListLambda(Stream stream, Integer num, boolean isFavorite, List list, boolean use24h, Function0 onPlayClick, Function0 onFavoriteClick, Function0 onLongClick, Function0 onDetailsClick, boolean isFocused, int changed, int defaultFlags) {
         this.stream = stream;
         this.number = num;
         this.isFavorite = isFavorite;
         this.programs = list;
-        this.isSelected = isSelected;
+        this.use24h = use24h;
         this.onPlayClick = onPlayClick;
         this.onFavoriteClick = onFavoriteClick;
         this.onLongClick = onLongClick;
@@ -50,7 +50,7 @@ public final class StreamListLambda implements Function2 {
         int changed = this.changed;
         // OR-ing 1 into the stored flags forces the item to execute instead of skipping.
         int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-        StreamScreens.StreamItem(this.stream, this.number, this.isFavorite, this.programs, this.isSelected, (n4.a_2) this.onPlayClick, (n4.a_2) this.onFavoriteClick, (n4.a_2) this.onLongClick, (n4.a_2) this.onDetailsClick, this.isFocused, composer, updatedFlags, this.defaultFlags);
+        StreamScreens.StreamItem(this.stream, this.number, this.isFavorite, this.programs, this.use24h, (n4.a_2) this.onPlayClick, (n4.a_2) this.onFavoriteClick, (n4.a_2) this.onLongClick, (n4.a_2) this.onDetailsClick, this.isFocused, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -919,21 +919,21 @@ public abstract class StreamScreens {
 
     // ── StreamItem ───────────────────────────────────────────────────────
 
-    public static final void StreamItem(Stream stream, Integer number, boolean isLiveTv, List<EpgProgram> epgData,
-            boolean isFavorite, n4.a_2 onClick, n4.a_2 onLongClick, n4.a_2 onToggleFav, n4.a_2 onFocusChange,
+    public static final void StreamItem(Stream stream, Integer number, boolean isFavorite, List<EpgProgram> epgData,
+            boolean use24h, n4.a_2 onClick, n4.a_2 onLongClick, n4.a_2 onToggleFav, n4.a_2 onFocusChange,
             boolean hasFocus, U.o_2 $composer, int $changed, int $default) {
         $composer.Z(-1226962981);
         int $dirty = ($composer.i(stream) ? 4 : 2) | $changed;
-        // Bits already set in $changed for number, isLiveTv and epgData are trusted and skip the
+        // Bits already set in $changed for number, isFavorite and epgData are trusted and skip the
         // comparison.
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.g(number) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(isLiveTv) ? 256 : 128;
+            $dirty |= $composer.h(isFavorite) ? 256 : 128;
         }
         int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | ($composer.i(epgData) ? 2048 : 1024) : $dirty)
-                | ($composer.h(isFavorite) ? 16384 : 8192)
+                | ($composer.h(use24h) ? 16384 : 8192)
                 | ($composer.i(onClick) ? 131072 : 65536) | ($composer.i(onLongClick) ? 1048576 : 524288)
                 | ($composer.i(onToggleFav) ? 8388608 : 4194304);
         // Bit 0x100 of $default means onFocusChange was omitted, 0x200 that hasFocus was omitted;
@@ -1070,19 +1070,19 @@ public abstract class StreamScreens {
             g0.p_2 cardModifier = modifierThen.h(focusModifier);
             H.d_2 shape = H.e_2.a(12);
             c0.d_2 content = c0.e_2.d(712083285,
-                    new StreamCardContent(number, stream, epg, isFavorite, nextEpg, hasFocus3), $composer);
+                    new StreamCardContent(number, stream, epg, use24h, nextEpg, hasFocus3), $composer);
             int shiftedDirty = $dirty4 >> 15;
             // The card scales to 1.015 when focused, slightly less than ActionButton's 1.02.
             UiComponentsKt.focusableCard(onClick, cardModifier, onLongClick, shape, 0L, null, 1.015F, hasFocus3, null,
                     content, $composer,
                     shiftedDirty & 0xe | 0x30180000 | $dirty4 >> 12 & 0x380 | 0x1c00000 & $dirty4 >> 6, 304);
             B.c_2.b($composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
-            // Live TV rows show a different icon, label and primary-coloured tint; other rows use
+            // Favourite rows show a different icon, label and primary-coloured tint; other rows use
             // muted tint.
-            t0.e_2 iconVector = isLiveTv ? q4.a_2.x() : w0.c_2.B();
-            String contentDesc = a.a_2.y(isLiveTv ? 2131755369 : 2131755050, $composer);
+            t0.e_2 iconVector = isFavorite ? q4.a_2.x() : w0.c_2.B();
+            String contentDesc = a.a_2.y(isFavorite ? 2131755369 : 2131755050, $composer);
             long tint;
-            if (isLiveTv) {
+            if (isFavorite) {
                 $composer.X(1229798494);
                 tint = ((R.s_2) $composer.k(R.u_2.a)).a;
                 $composer.p(false);
@@ -1103,7 +1103,7 @@ public abstract class StreamScreens {
         }
         U.o0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StreamListLambda(stream, number, isLiveTv, epgData, isFavorite, onClick,
+            endRestartGroup.d = new StreamListLambda(stream, number, isFavorite, epgData, use24h, onClick,
                     onLongClick, onToggleFav, onFocusChange2, hasFocus2, $changed, $default);
         }
     }
