@@ -24,6 +24,6 @@ public final class AppAction implements functions.Action {
         SortOrder next = orders[(app.getSettings().getValue().sortOrder.ordinal() + 1) % orders.length];
         app.getSettings().update(new H4.c_2(9, next));
         reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.playlist.PlaylistRepository2;
 import N4.ListBuilder;
 import collections.EmptyList;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import lazygrid.LazyGridScope;
 import app.player.ListItemAction;

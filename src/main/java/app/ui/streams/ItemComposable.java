@@ -1,7 +1,7 @@
 package app.ui.streams;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ItemContent;
 import icons.IconSet;

@@ -30,6 +30,6 @@ public final class LabeledRowContent implements functions.ComposableFunction {
         // Setting bit 0 forces InfoRow to treat the call as a recomposition that cannot skip,
         // while keeping the caller's other changed bits.
         StreamScreens.InfoRow(this.modifier, this.title, this.subtitle, this.color, this.onClick, composer, runtime.ComposerHelper.updateChangedFlags(this.changedBits | 1), this.flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

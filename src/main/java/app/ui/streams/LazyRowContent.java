@@ -59,6 +59,6 @@ public final class LazyRowContent implements functions.Callback {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class PlaylistContent implements functions.ItemContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         boolean fallback = false;
         // Each mode casts obj, obj2 and obj3 to a different scope type, so a mode must only be

@@ -107,6 +107,6 @@ public final class SettingsSection implements functions.ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
