@@ -1,6 +1,6 @@
 package app.ui.streams;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -27,6 +27,6 @@ public final class ContentRowLambda implements ComposableFunction {
         // Bit 1 is always set on the forwarded flags before they are passed on.
         int updatedFlags = ComposerHelper.updateChangedFlags(this.flags | 1);
         StreamScreens.EmptyState((g0.p_2) this.modifier, composer, updatedFlags, this.changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.galrara.app.data.Episode;
 import com.galrara.app.data.RecentItem;
 import com.galrara.app.data.Stream;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Launchers;
 import functions.Action;
@@ -65,7 +65,7 @@ public final class EpisodeOpenLambda implements Action {
                 if (this.isLive) {
                     Launchers.launch((CoroutineScope) this.items, null, new ProgramPlaybackTask((IptvApp) this.selected, this.stream, (EpgProgram) this.recent, (ComposableFunction) this.context, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.context;
                 List list = (List) this.items;
@@ -85,7 +85,7 @@ public final class EpisodeOpenLambda implements Action {
                 // The stream list holds just this stream at index 0; the episode index is -1 if
                 // the episode is not in the list.
                 Navigator.startPlayback(context, new PlaybackRequest(streams, 0, position, stream, list, list.indexOf(episode), null, null, 192));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

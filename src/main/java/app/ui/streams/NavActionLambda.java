@@ -6,7 +6,7 @@ import activity.BackCallback;
 import app.playlist.StreamKind;
 import app.playlist.StreamKindCompanion;
 import collections.EntryDeque;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import jvm.FunctionRef;
 import jvm.Intrinsics;
@@ -35,9 +35,9 @@ public final class NavActionLambda implements Action {
     @Override // functions.Action
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ApiService apiService = this.owner;
-        // Every branch but the default returns UnitValue.INSTANCE; the default returns a new
+        // Every branch but the default returns Unit.INSTANCE; the default returns a new
         // RouteGraph, so callers must not assume the result is always unit.
         switch (i) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui.streams;
 
 import com.galrara.app.IptvApp;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import navigation.ApiService;
 import runtime.Composer;
@@ -44,6 +44,6 @@ public final class PlaylistActionLambda implements ComposableFunction {
                 BrowseScreen.showBrowseContent(this.app, (app.navigation.ApiService) this.navigator, this.path, (androidx.compose.runtime.Composer) composer, browseFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

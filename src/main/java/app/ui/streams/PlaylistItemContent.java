@@ -7,7 +7,7 @@ import app.ui.theme.ColorPalette;
 import com.galrara.app.data.Playlist;
 
 import collections.ListUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.NoBranchException;
 import functions.Action;
 import functions.ContentBuilder4;
@@ -96,7 +96,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
 
     @Override // functions.ContentBuilder4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.INSTANCE;
         Object modelValue = this.model;
         Object styleValue = this.style;

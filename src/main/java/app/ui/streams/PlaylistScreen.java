@@ -16,7 +16,7 @@ import app.ui.compose.UiComponentsKt;
 import composeutil.KeyHashes;
 import contracts.DocumentContract;
 import core.KeyValuePair;
-import core.UnitValue;
+import kotlin.Unit;
 import core.XtreamCredentials;
 import coroutines.TaskScope;
 import deviceicons.MacIcons;
@@ -305,7 +305,7 @@ public abstract class PlaylistScreen {
             Function2 focusEffect = (Function2) effectSlot;
             // The key is a constant unit, so the focus request runs once when the form enters
             // composition, not on every recomposition.
-            ComposeRuntime.launchedEffect(composer, UnitValue.instance, focusEffect);
+            ComposeRuntime.launchedEffect(composer, Unit.INSTANCE, focusEffect);
             DocumentContract documentContract = new DocumentContract(1);
             boolean contextChanged = composer.changedInstance(context);
             Object pickSlot = composer.rememberedValue();

@@ -7,7 +7,7 @@ import app.playlist.EpgProgram;
 import com.galrara.app.IptvApp;
 import com.galrara.app.data.Stream;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.ComposableFunction;
@@ -116,6 +116,6 @@ public final class StreamItemContent2 extends LambdaBase implements ContentBuild
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
