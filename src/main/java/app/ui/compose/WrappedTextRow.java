@@ -24,7 +24,7 @@ import app.util.function.Callback;
 import app.util.function.ComposableFunction;
 import app.util.internal.Intrinsics;
 import app.util.lambdas.WordTransform;
-import app.util.text.Strings;
+import kotlin.text.StringsKt;
 import app.util.types.Unit;
 
 import java.util.ArrayList;
@@ -86,10 +86,10 @@ public final class WrappedTextRow implements ComposableFunction {
                     ComposerHelper.update(composer, materialized, ComposeNodeFactories.setModifier);
 
                     // Builds the initials from the first two non-blank words.
-                    Iterable words = Strings.split(text, new char[]{' '});
+                    Iterable words = StringsKt.split(text, new char[]{' '}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (Object word : words) {
-                        if (!Strings.isBlank((String) word)) {
+                        if (!StringsKt.isBlank((String) word)) {
                             arrayList.add(word);
                         }
                     }

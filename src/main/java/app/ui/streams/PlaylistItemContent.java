@@ -8,7 +8,7 @@ import com.galrara.app.data.Playlist;
 
 import collections.ListUtils;
 import kotlin.Unit;
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.ContentBuilder4;
 import graphics.BackgroundBrush;
@@ -217,7 +217,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             host = ComposeRecomposer.join(host, " · ", playlist.mac);
                         } else {

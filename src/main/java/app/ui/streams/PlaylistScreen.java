@@ -21,7 +21,7 @@ import core.XtreamCredentials;
 import coroutines.TaskScope;
 import deviceicons.MacIcons;
 import deviceicons.ServerIcons;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fileicons.FileIcons;
 import focus.FocusHandle;
 import formicons.FormIcons;
@@ -33,7 +33,7 @@ import iconcontent.IconContent;
 import input.MaskedTransform;
 import input.TextTransform;
 import input.TextTransforms;
-import internal.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardSpec;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -151,7 +151,7 @@ public abstract class PlaylistScreen {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ObjectChecks.areEqual(((Playlist) candidate).id, playlistId));
+                } while (!Intrinsics.areEqual(((Playlist) candidate).id, playlistId));
                 playlistSlot = (Playlist) candidate;
                 composer.updateRememberedValue(playlistSlot);
             }
@@ -342,7 +342,7 @@ public abstract class PlaylistScreen {
             ComposeRuntime.setNode(composer, rootPolicy, UiNodeSetters.measurePolicySetter());
             ComposeRuntime.setNode(composer, rootLocals, UiNodeSetters.localMapSetter());
             KeyHashSetter rootHashSetter = UiNodeSetters.keyHashSetter();
-            if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 KeyHashes.applyKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             ComposeRuntime.setNode(composer, rootMaterialized, UiNodeSetters.modifierSetter());
@@ -376,7 +376,7 @@ public abstract class PlaylistScreen {
             ComposeRuntime.setNode(composer, contentPolicy, UiNodeSetters.measurePolicySetter());
             ComposeRuntime.setNode(composer, contentLocals, UiNodeSetters.localMapSetter());
             KeyHashSetter contentHashSetter = UiNodeSetters.keyHashSetter();
-            if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 KeyHashes.applyKeyHash(contentHash, composer, contentHash, contentHashSetter);
             }
             ComposeRuntime.setNode(composer, contentMaterialized, UiNodeSetters.modifierSetter());
@@ -401,7 +401,7 @@ public abstract class PlaylistScreen {
             ComposeRuntime.setNode(composer, kindRowPolicy, UiNodeSetters.measurePolicySetter());
             ComposeRuntime.setNode(composer, kindRowLocals, UiNodeSetters.localMapSetter());
             KeyHashSetter kindRowHashSetter = UiNodeSetters.keyHashSetter();
-            if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), kindRowHash)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), kindRowHash)) {
                 KeyHashes.applyKeyHash(kindRowHash, composer, kindRowHash, kindRowHashSetter);
             }
             ComposeRuntime.setNode(composer, kindRowMaterialized, UiNodeSetters.modifierSetter());
@@ -500,7 +500,7 @@ public abstract class PlaylistScreen {
                     ComposeRuntime.setNode(composer, bannerPolicy, UiNodeSetters.measurePolicySetter());
                     ComposeRuntime.setNode(composer, bannerLocals, UiNodeSetters.localMapSetter());
                     KeyHashSetter bannerHashSetter = UiNodeSetters.keyHashSetter();
-                    if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), bannerHash)) {
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                         KeyHashes.applyKeyHash(bannerHash, composer, bannerHash, bannerHashSetter);
                     }
                     ComposeRuntime.setNode(composer, bannerMaterialized, UiNodeSetters.modifierSetter());
@@ -549,7 +549,7 @@ public abstract class PlaylistScreen {
                 ComposeRuntime.setNode(composer, fileRowPolicy, UiNodeSetters.measurePolicySetter());
                 ComposeRuntime.setNode(composer, fileRowLocals, UiNodeSetters.localMapSetter());
                 KeyHashSetter fileRowHashSetter = UiNodeSetters.keyHashSetter();
-                if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), fileRowHash)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), fileRowHash)) {
                     KeyHashes.applyKeyHash(fileRowHash, composer, fileRowHash, fileRowHashSetter);
                 }
                 ComposeRuntime.setNode(composer, fileRowMaterialized, UiNodeSetters.modifierSetter());
@@ -610,7 +610,7 @@ public abstract class PlaylistScreen {
                 if (ordinal != 3) {
                     composer.startReplaceGroup(-1207460515);
                     composer.endReplaceGroup();
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1225975917);
                 String urlValue = (String) url.getValue();
@@ -639,7 +639,7 @@ public abstract class PlaylistScreen {
                 ComposeRuntime.setNode(composer, macRowPolicy, UiNodeSetters.measurePolicySetter());
                 ComposeRuntime.setNode(composer, macRowLocals, UiNodeSetters.localMapSetter());
                 KeyHashSetter macRowHashSetter = UiNodeSetters.keyHashSetter();
-                if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), macRowHash)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), macRowHash)) {
                     KeyHashes.applyKeyHash(macRowHash, composer, macRowHash, macRowHashSetter);
                 }
                 ComposeRuntime.setNode(composer, macRowMaterialized, UiNodeSetters.modifierSetter());
@@ -665,7 +665,7 @@ public abstract class PlaylistScreen {
                 ComposeRuntime.setNode(composer, macBoxPolicy, UiNodeSetters.measurePolicySetter());
                 ComposeRuntime.setNode(composer, macBoxLocals, UiNodeSetters.localMapSetter());
                 KeyHashSetter macBoxHashSetter = UiNodeSetters.keyHashSetter();
-                if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), macBoxHash)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), macBoxHash)) {
                     KeyHashes.applyKeyHash(macBoxHash, composer, macBoxHash, macBoxHashSetter);
                 }
                 ComposeRuntime.setNode(composer, macBoxMaterialized, UiNodeSetters.modifierSetter());
@@ -770,7 +770,7 @@ public abstract class PlaylistScreen {
                 ComposeRuntime.setNode(composer, messagePolicy, UiNodeSetters.measurePolicySetter());
                 ComposeRuntime.setNode(composer, messageLocals, UiNodeSetters.localMapSetter());
                 KeyHashSetter messageHashSetter = UiNodeSetters.keyHashSetter();
-                if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), messageHash)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageHash)) {
                     KeyHashes.applyKeyHash(messageHash, composer, messageHash, messageHashSetter);
                 }
                 ComposeRuntime.setNode(composer, messageMaterialized, UiNodeSetters.modifierSetter());
@@ -810,7 +810,7 @@ public abstract class PlaylistScreen {
             ComposeRuntime.setNode(composer, buttonRowPolicy, UiNodeSetters.measurePolicySetter());
             ComposeRuntime.setNode(composer, buttonRowLocals, UiNodeSetters.localMapSetter());
             KeyHashSetter buttonRowHashSetter = UiNodeSetters.keyHashSetter();
-            if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), buttonRowHash)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 KeyHashes.applyKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowHashSetter);
             }
             ComposeRuntime.setNode(composer, buttonRowMaterialized, UiNodeSetters.modifierSetter());
@@ -870,7 +870,7 @@ public abstract class PlaylistScreen {
                 ComposeRuntime.setNode(composer, overlayPolicy, UiNodeSetters.measurePolicySetter());
                 ComposeRuntime.setNode(composer, overlayLocals, UiNodeSetters.localMapSetter());
                 KeyHashSetter overlayHashSetter = UiNodeSetters.keyHashSetter();
-                if (composer.inserting() || !ObjectChecks.areEqual(composer.rememberedValue(), overlayHash)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                     KeyHashes.applyKeyHash(overlayHash, composer, overlayHash, overlayHashSetter);
                 }
                 ComposeRuntime.setNode(composer, overlayMaterialized, UiNodeSetters.modifierSetter());
@@ -923,7 +923,7 @@ public abstract class PlaylistScreen {
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 playlistType = PlaylistType.MAC;
             } else {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the made-up name errors.UnmatchedBranchException.
-package errors;
-
-public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
