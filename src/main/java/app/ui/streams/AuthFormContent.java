@@ -7,7 +7,7 @@ import common.PathBuilder;
 import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.PathOutlines;
 import layout.RowScope;

@@ -1,7 +1,7 @@
 package app.ui.streams;
 
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.RowScope;
 import lazy.LazyItemScope;

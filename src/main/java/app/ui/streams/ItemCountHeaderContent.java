@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.compose.UiComponentsKt;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import resources.StringResources;

@@ -30,7 +30,7 @@ public final class LazyRowContent implements functions.Callback {
         switch (mode) {
             case 0:
                 {
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     selectors.KeySelector selector = new selectors.KeySelector(25);
                     List list = this.items;
                     // The size is read once, so items added to the list after this point are not
@@ -46,7 +46,7 @@ public final class LazyRowContent implements functions.Callback {
                 }
             default:
                 {
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     ItemKeySelector selector = new ItemKeySelector(5);
                     List list = this.items;
                     int size = list.size();

@@ -9,7 +9,7 @@ import collections.EntryDeque;
 import kotlin.Unit;
 import functions.Action;
 import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ApiService;
 import navigation.BackStackEntry;
 import navigation.GraphNode;
@@ -140,8 +140,8 @@ public final class NavActionLambda implements Action {
                 Context context = apiService.context;
                 NavigatorProvider provider = apiService.controller.navigatorProvider;
                 // Both values are checked non-null before the graph is built.
-                Intrinsics.checkParameter(context, "context");
-                Intrinsics.checkParameter(provider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new RouteGraph();
             }
         }

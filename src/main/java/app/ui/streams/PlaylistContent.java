@@ -58,7 +58,7 @@ public final class PlaylistContent implements functions.ItemContent {
                     int changed = (Integer) obj3;
                     ui.AlignmentVertical columnAlignment = ui.Alignments.columnAlignment;
                     ui.CrossAlignment rowAlignment = ui.Alignments.rowAlignment;
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When the caller has not already classified the scope (bits 1 and 2 clear),
                     // record whether it changed: 4 means changed, 2 means unchanged.
                     if ((changed & 6) == 0) {
@@ -265,7 +265,7 @@ public final class PlaylistContent implements functions.ItemContent {
                             node.ComposeNodeUpdater setKeyHash = node.ComposeNodeFactories.setCompositeKeyHash;
                             // The key hash is written only when the node is new or the stored hash
                             // differs, which avoids redundant updates on recomposition.
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 recompose.ComposeRecomposer.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             node.ComposeNodeUpdater setModifier = node.ComposeNodeFactories.setModifier;
@@ -284,7 +284,7 @@ public final class PlaylistContent implements functions.ItemContent {
                             }
                             runtime.ComposerHelper.update(composer, topRowPolicy, setMeasurePolicy);
                             runtime.ComposerHelper.update(composer, topRowLocals, setLocals);
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
                                 recompose.ComposeRecomposer.setKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
                             }
                             runtime.ComposerHelper.update(composer, topRowChain, setModifier);
@@ -340,7 +340,7 @@ public final class PlaylistContent implements functions.ItemContent {
                             runtime.ComposerHelper.update(composer, bottomRowPolicy, node.ComposeNodeFactories.setMeasurePolicy);
                             runtime.ComposerHelper.update(composer, bottomRowLocals, node.ComposeNodeFactories.setCompositionLocals);
                             node.ComposeNodeUpdater bottomSetKeyHash = node.ComposeNodeFactories.setCompositeKeyHash;
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
                                 recompose.ComposeRecomposer.setKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, bottomSetKeyHash);
                             }
                             runtime.ComposerHelper.update(composer, bottomRowChain, node.ComposeNodeFactories.setModifier);
@@ -381,7 +381,7 @@ public final class PlaylistContent implements functions.ItemContent {
                         runtime.ComposerHelper.update(composer, columnPolicy, node.ComposeNodeFactories.setMeasurePolicy);
                         runtime.ComposerHelper.update(composer, columnLocals, node.ComposeNodeFactories.setCompositionLocals);
                         node.ComposeNodeUpdater setKeyHash = node.ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             recompose.ComposeRecomposer.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelper.update(composer, columnModifier, node.ComposeNodeFactories.setModifier);
@@ -436,7 +436,7 @@ public final class PlaylistContent implements functions.ItemContent {
                             runtime.ComposerHelper.update(composer, rowPolicy, node.ComposeNodeFactories.setMeasurePolicy);
                             runtime.ComposerHelper.update(composer, rowLocals, node.ComposeNodeFactories.setCompositionLocals);
                             node.ComposeNodeUpdater rowSetKeyHash = node.ComposeNodeFactories.setCompositeKeyHash;
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 recompose.ComposeRecomposer.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             runtime.ComposerHelper.update(composer, rowChain, node.ComposeNodeFactories.setModifier);
@@ -467,7 +467,7 @@ public final class PlaylistContent implements functions.ItemContent {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when bit 0 is clear and the masked bits equal 16; otherwise the
                     // item is composed.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {

@@ -14,7 +14,7 @@ import functions.ContentBuilder4;
 import graphics.BackgroundBrush;
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxAlignment;
 import layout.Columns;
@@ -110,7 +110,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Integer) obj4).intValue();
-                Intrinsics.checkParameter(focusScope, "$this$FocusSurface");
+                Intrinsics.checkNotNullParameter(focusScope, "$this$FocusSurface");
                 // Skips when the composer says the inputs are unchanged.
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 129) != 128)) {
                     composer.skipToGroupEnd();
@@ -200,11 +200,11 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                     long updatedAt = playlist.lastUpdated;
                     TextContent.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(LocalTextStyle.LOCAL)).titleStyle, composer, 0, 3120, 55294);
                     Pattern hostPattern = Pattern.compile("^(?:https?://)?([^/:?]+)");
-                    Intrinsics.checkExpression(hostPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(hostPattern, "compile(...)");
                     String url = playlist.url;
-                    Intrinsics.checkParameter(url, "input");
+                    Intrinsics.checkNotNullParameter(url, "input");
                     Matcher matcher = hostPattern.matcher(url);
-                    Intrinsics.checkExpression(matcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     MatchResult matchResult = Extensions.find(matcher, 0, url);
                     String host;
                     // Without a match the whole URL is shown.
@@ -241,7 +241,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                         Date date = new Date(updatedAt);
                         // Style 3 is SHORT for both date and time.
                         String formattedDate = DateFormat.getDateTimeInstance(3, 3).format(date);
-                        Intrinsics.checkExpression(formattedDate, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         String updatedText = BuiltinSerializersKt.stringResource(2131755434, new Object[]{formattedDate}, composer);
                         TextContent.text(updatedText, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyle.LOCAL)).captionStyle, composer, 0, 0, 65530);
                     } else {
@@ -259,7 +259,7 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                 ((Boolean) obj2).getClass();
                 Composer composer2 = (Composer) obj3;
                 int changedFlags2 = ((Integer) obj4).intValue();
-                Intrinsics.checkParameter(focusScope2, "$this$FocusSurface");
+                Intrinsics.checkNotNullParameter(focusScope2, "$this$FocusSurface");
                 if (!composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 129) != 128)) {
                     composer2.skipToGroupEnd();
                     break;

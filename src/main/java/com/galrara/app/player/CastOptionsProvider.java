@@ -13,7 +13,7 @@ import media.CastMediaOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Provides the options used to set up Google Cast.
 public final class CastOptionsProvider {
