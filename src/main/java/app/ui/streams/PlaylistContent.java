@@ -411,7 +411,7 @@ public final class PlaylistContent implements functions.ItemContent {
                         // Fixed tiles are split into rows of at most two; with an odd count the
                         // last row holds a single tile that takes the full width through its
                         // weight.
-                        ArrayList rows = iterables.ListChunks.chunked(fixedTiles, 2);
+                        List rows = kotlin.collections.CollectionsKt.chunked(fixedTiles, 2);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {

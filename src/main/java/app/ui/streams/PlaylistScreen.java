@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cards.KindCardContent;
 import checks.ArgumentChecks;
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import collections.ReadOnlyList;
 import app.ui.compose.StateResetAction;
 import app.ui.compose.UiComponentsKt;
 import composeutil.KeyHashes;
 import contracts.DocumentContract;
-import core.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import core.XtreamCredentials;
 import coroutines.TaskScope;
@@ -1108,7 +1108,7 @@ public abstract class PlaylistScreen {
                         // device locale.
                         String key = StringFunctions.substringBefore(param, '=').toLowerCase(Locale.ROOT);
                         String rawValue = StringFunctions.substringAfter(param, '=', "");
-                        KeyValuePair pair;
+                        Pair pair;
                         if (StringFunctions.isBlank(key)) {
                             pair = null;
                         } else {
@@ -1116,7 +1116,7 @@ public abstract class PlaylistScreen {
                             // becomes a space. A malformed escape such as "%zz" throws
                             // IllegalArgumentException, which the catch below passes on unchanged.
                             String decoded = URLDecoder.decode(rawValue, "UTF-8");
-                            pair = new KeyValuePair(key, decoded);
+                            pair = new Pair(key, decoded);
                         }
                         if (pair != null) {
                             pairs.add(pair);
@@ -1124,7 +1124,7 @@ public abstract class PlaylistScreen {
                     }
                     // A key that appears more than once keeps its last value, so
                     // "username=a&username=b" gives "b".
-                    Map query = MapBuilders.toMap(pairs);
+                    Map query = MapsKt.toMap(pairs);
                     String rawUser = (String) query.get("username");
                     String user;
                     if (rawUser != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galrara.app.data.Stream;
 
-import common.PlaybackItems;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import kotlin.Unit;
 import app.player.Navigator;
@@ -31,11 +31,11 @@ public final class StreamPlayAction implements Function0 {
             case 0:
                 // The mask 252 defaults every argument after the item list and start index, so
                 // playback begins at the first item with no start offset.
-                request = new PlaybackRequest(PlaybackItems.toPlaybackItems(this.$stream), 0, 0L, null, null, 0, null, null, 252);
+                request = new PlaybackRequest(CollectionsKt.listOf(this.$stream), 0, 0L, null, null, 0, null, null, 252);
                 Navigator.play(this.$context, request);
                 return Unit.INSTANCE;
             default:
-                request = new PlaybackRequest(PlaybackItems.toPlaybackItems(this.$stream), 0, 0L, null, null, 0, null, null, 252);
+                request = new PlaybackRequest(CollectionsKt.listOf(this.$stream), 0, 0L, null, null, 0, null, null, 252);
                 Navigator.play(this.$context, request);
                 return Unit.INSTANCE;
         }

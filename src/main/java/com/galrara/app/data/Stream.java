@@ -2,7 +2,7 @@ package com.galrara.app.data;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyValues;
+import kotlin.collections.MapsKt;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -141,10 +141,10 @@ public final class Stream {
                 this.catchupSource = catchupSource;
             }
 
-            // When headers are absent, the shared EmptyValues.map is used instead of null, so
+            // When headers are absent, kotlin's shared empty map is used instead of null, so
             // hashCode and equals may call headers methods without a null check.
             if ((seen0 & '耀') == 0) {
-                this.headers = EmptyValues.map;
+                this.headers = MapsKt.emptyMap();
             } else {
                 this.headers = headers;
             }
@@ -181,7 +181,7 @@ public final class Stream {
 
         // Bit 15 of mask (32768) selects the empty headers map. Callers can pass any headers value
         // when that bit is set, because the argument is then ignored.
-        Map headersValue = (mask & 32768) != 0 ? EmptyValues.map : headers;
+        Map headersValue = (mask & 32768) != 0 ? MapsKt.emptyMap() : headers;
         this.id = id;
         this.name = name;
         this.kind = kind;
@@ -488,7 +488,7 @@ public final class Stream {
             }
             // Headers are skipped when they equal the empty map by content, not only when they are
             // the same instance.
-            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.headers, EmptyValues.map)) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.headers, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), value.headers);
             }
             if (output.shouldEncodeElementDefault(descriptor, 16) || value.directPlay) {
