@@ -52,9 +52,6 @@ public final class AmpersandEscapingReader extends Reader {
                         }
                         count += n;
                     }
-                    if (count < 0) {
-                        count = 0;
-                    }
                     if (count > 0) {
                         // The peeked characters are pushed back so they are still read as normal
                         // text afterwards.

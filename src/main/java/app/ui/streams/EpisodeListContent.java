@@ -49,7 +49,6 @@ public final class EpisodeListContent extends o4.k_2 implements n4.g_2 {
             boolean changed3 = composer2.i(context);
             Stream stream = this.stream;
             changed3 |= composer2.i(stream);
-            List favorites = this.favorites;
             changed3 = changed3 | composer2.i(episodes) | composer2.g(ep) | composer2.h(isRecent) | composer2.i(recent);
             Object obj3 = composer2.M();
             if (changed3 || obj3 == U.k_2.a) {
