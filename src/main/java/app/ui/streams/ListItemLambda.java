@@ -38,7 +38,7 @@ import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.Updater;
 import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import theme.ColorScheme;
 import theme.LocalColorScheme;
 import ui.Alignments;
@@ -57,7 +57,7 @@ import java.util.List;
  * an ApiService, and any other value expects two Callbacks. A wrong pairing fails with a
  * ClassCastException only when the item is composed.
  */
-public final class ListItemLambda extends LambdaBase implements ContentBuilder4 {
+public final class ListItemLambda extends Lambda<Object> implements ContentBuilder4 {
     public final int caseIndex;
     public final List items;
     public final Object extra;

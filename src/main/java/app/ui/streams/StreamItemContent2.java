@@ -13,7 +13,7 @@ import functions.Action;
 import functions.ComposableFunction;
 import functions.ContentBuilder4;
 import graphics.ColorValue;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import material.ColorScheme;
@@ -30,7 +30,7 @@ import java.util.List;
  * Item builder for a lazy list of EPG programs; each row highlights the live program and offers
  * replay for archived ones.
  */
-public final class StreamItemContent2 extends LambdaBase implements ContentBuilder4 {
+public final class StreamItemContent2 extends Lambda<Object> implements ContentBuilder4 {
     public final List items;
     public final long now;
     public final Stream stream;
