@@ -16,8 +16,8 @@ import navigation.ApiService;
 import navigation.BackStackEntry;
 import navigator.EntryNavigator;
 import runtime.MutableState;
-import support.BooleanRef;
-import support.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.ArrayList;
 import java.util.List;

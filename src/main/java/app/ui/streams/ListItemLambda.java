@@ -37,7 +37,7 @@ import runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.Updater;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.ColorScheme;
 import theme.LocalColorScheme;

@@ -24,7 +24,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
 import support.FunctionReference;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
