@@ -92,8 +92,8 @@ import util.StreamMapper;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.compose.ContentRenderer;
 import coroutines.CoroutineScope;
 import app.playlist.LicenseState;
@@ -1909,7 +1909,7 @@ public abstract class StreamScreens {
                 composer.i0(rememberedFocusEffect);
             }
             Function2 focusEffect = (Function2) rememberedFocusEffect;
-            ComposerHelper.launchedEffect(composer, Unit.a, focusEffect);
+            ComposerHelper.launchedEffect(composer, Unit.INSTANCE, focusEffect);
             String queryValue = (String) query.getValue();
             // The search effect object is rebuilt only when the query state or the repository
             // instance changes. Otherwise the remembered one is reused.
@@ -2229,8 +2229,8 @@ public abstract class StreamScreens {
                 Integer subtitleId = 2131755040;
                 resources = new Pair(titleId, subtitleId);
             }
-            int titleRes = ((Number) resources.first).intValue();
-            int subtitleRes = ((Number) resources.second).intValue();
+            int titleRes = ((Number) resources.getFirst()).intValue();
+            int subtitleRes = ((Number) resources.getSecond()).intValue();
             LayoutHelpers.box(LayoutHelpers.safePadding(LayoutHelpers.windowInsetsPadding(androidx.compose.foundation.layout.d_2.c)), null, false,
                     ComposableLambdas.rememberComposableLambda(1231695433, new ResponsiveContent(titleRes, subtitleRes, upperCase, scope2, app, pinContinuation, showPinDialog, showExitPin, formattedMac), composer), composer, 3072, 6);
         } else {
