@@ -1,6 +1,6 @@
 package app.ui.streams;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Action;
 import functions.ItemContent;
