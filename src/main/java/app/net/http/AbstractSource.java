@@ -7,7 +7,7 @@ import app.io.Timeout;
 
 import java.io.IOException;
 
-import app.util.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractSource implements Source {
     public boolean closed;

@@ -13,8 +13,8 @@ import app.util.collections.Iterables;
 import app.util.common.Utils;
 import app.util.function.Action;
 import app.util.function.Callback;
-import app.util.internal.Intrinsics;
-import app.util.types.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.galrara.app.IptvApp;
 

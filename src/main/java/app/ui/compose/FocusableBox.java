@@ -4,7 +4,7 @@ import app.ui.core.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelper;
 import app.util.function.ComposableFunction;
-import app.util.types.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to ItemRenderers.SelectionBox with the stored selected state and modifier.

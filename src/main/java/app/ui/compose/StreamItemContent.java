@@ -30,8 +30,8 @@ import app.ui.runtime.CompositionLocalMap;
 import app.ui.shape.RoundedCorners;
 import app.util.common.ModifierUtils;
 import app.util.function.ContentBuilder4;
-import app.util.internal.Intrinsics;
-import app.util.types.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -5,7 +5,7 @@ import app.ui.measure.ContentScale;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelper;
 import app.util.function.ComposableFunction;
-import app.util.types.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to UiComponentsKt.posterImage when recomposed.

@@ -22,10 +22,10 @@ import app.util.collections.Collections;
 import app.util.common.Utils;
 import app.util.function.Callback;
 import app.util.function.ComposableFunction;
-import app.util.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.lambdas.WordTransform;
 import kotlin.text.StringsKt;
-import app.util.types.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
