@@ -17,7 +17,7 @@ import app.playlist.PlaylistSource;
 import app.player.Navigator;
 import app.player.PlaybackRequest;
 import app.settings.SettingsChange;
-import util.StreamLists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ public final class DeferredAction implements functions.Action {
                 RecentItem recent = (RecentItem) this.third;
                 // Playback starts at index 0 of the list built from this one stream and resumes at
                 // the recent item's saved position.
-                Navigator.play(context, new PlaybackRequest(StreamLists.mapsToPlaylistItems(stream), 0, recent.position, null, null, 0, null, null, 248));
+                Navigator.play(context, new PlaybackRequest(CollectionsKt.listOf(stream), 0, recent.position, null, null, 0, null, null, 248));
                 return Unit.INSTANCE;
             case 5:
                 PlaylistRepository2 viewModel4 = (PlaylistRepository2) this.first;

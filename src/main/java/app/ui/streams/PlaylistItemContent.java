@@ -42,8 +42,7 @@ import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;
 import shapes.DpConverter;
 import strings.MatchResult;
-import strings.StringPrefixes;
-import strings.StringSlices;
+import kotlin.text.StringsKt;
 import support.ComposeRecomposer;
 import text.ShapeSpec;
 import ui.Alignments;
@@ -225,11 +224,11 @@ public final class PlaylistItemContent implements ContentBuilder4 {
                         }
                     } else {
                         // Local files show their file name instead of a host
-                        if (StringPrefixes.startsWith(url, "content://", false) || StringPrefixes.startsWith(url, "file", false)) {
+                        if (StringsKt.startsWith(url, "content://", false) || StringsKt.startsWith(url, "file", false)) {
                             // Content URIs encode slashes as %2F, so the name is taken after the
                             // last %2F, then after the last '/'.
-                            String fileName = StringSlices.afterLast(url, "%2F", url);
-                            host = "📄 ".concat(StringSlices.afterLastChar(fileName, '/', fileName));
+                            String fileName = StringsKt.substringAfterLast(url, "%2F", url);
+                            host = "📄 ".concat(StringsKt.substringAfterLast(fileName, '/', fileName));
                         }
                     }
                     long mutedText = ColorPalette.TextSecondary;

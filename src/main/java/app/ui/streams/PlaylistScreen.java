@@ -79,8 +79,7 @@ import app.playlist.PlaylistRepository2;
 import com.galrara.app.data.PlaylistType;
 import strings.MatchFound;
 import strings.PatternRegex;
-import strings.PrefixChecks;
-import strings.StringFunctions;
+import kotlin.text.StringsKt;
 import support.MatchSupport;
 import support.ScrollSupport;
 import support.UiSupport;
@@ -165,7 +164,7 @@ public abstract class PlaylistScreen {
                     PlaylistType type = playlist.type;
                     initialKind = type == PlaylistType.XTREAM ? PlaylistItem.XTREAM
                             : type == PlaylistType.MAC ? PlaylistItem.MAC
-                            : PrefixChecks.startsWith(playlist.url, "content://") ? PlaylistItem.M3U_FILE : PlaylistItem.M3U_URL;
+                            : StringsKt.startsWith(playlist.url, "content://", false) ? PlaylistItem.M3U_FILE : PlaylistItem.M3U_URL;
                 }
                 kindSlot = ComposeRuntime.mutableState(initialKind);
                 composer.updateRememberedValue(kindSlot);
@@ -250,7 +249,7 @@ public abstract class PlaylistScreen {
                     String playlistUrl = playlist.url;
                     // The file field is seeded only for a picked local document. A remote M3U URL
                     // stays in the URL field and leaves the file field empty.
-                    if (playlistUrl != null && PrefixChecks.startsWith(playlistUrl, "content://")) {
+                    if (playlistUrl != null && StringsKt.startsWith(playlistUrl, "content://", false)) {
                         fileUri = playlist.url;
                     }
                 }
@@ -566,7 +565,7 @@ public abstract class PlaylistScreen {
                 String fileLabel;
                 // A blank URI shows a placeholder label. Otherwise the URI is percent-decoded
                 // first, so encoded slashes such as "%2F" also count as separators.
-                if (StringFunctions.isBlank((String) file.getValue())) {
+                if (StringsKt.isBlank((String) file.getValue())) {
                     composer.startReplaceGroup(-1954779370);
                     fileLabel = AppResources.stringRes(2131755330, composer);
                     composer.endReplaceGroup();
@@ -575,7 +574,7 @@ public abstract class PlaylistScreen {
                     composer.endReplaceGroup();
                     String decoded = Uri.decode((String) file.getValue());
                     // Shows only the last path segment of the picked document
-                    fileLabel = StringFunctions.substringAfterLast(decoded, '/', decoded);
+                    fileLabel = StringsKt.substringAfterLast(decoded, '/', decoded);
                 }
                 long fileLabelColor = AppColors.secondaryText();
                 Texts.text(fileLabel, null, fileLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
@@ -908,10 +907,10 @@ public abstract class PlaylistScreen {
                 String user = (String) credentials.second;
                 String pass = (String) credentials.third;
                 url.setValue(server);
-                if (StringFunctions.isBlank((String) username.getValue())) {
+                if (StringsKt.isBlank((String) username.getValue())) {
                     username.setValue(user);
                 }
-                if (StringFunctions.isBlank((String) password.getValue())) {
+                if (StringsKt.isBlank((String) password.getValue())) {
                     password.setValue(pass);
                 }
             }
@@ -938,20 +937,20 @@ public abstract class PlaylistScreen {
         if ((PlaylistItem) kind.getValue() == PlaylistItem.M3U_FILE) {
             address = (String) file.getValue();
         } else {
-            address = StringFunctions.trim((String) url.getValue()).toString();
-            if (address.length() > 0 && !StringFunctions.contains(address, "://", false)) {
+            address = StringsKt.trim((String) url.getValue()).toString();
+            if (address.length() > 0 && !StringsKt.contains(address, "://", false)) {
                 address = "http://".concat(address);
             }
         }
         // A playlist is produced only when the address is non-blank. For the XTREAM kind, both
         // username and password must also be non-blank; other kinds ignore those fields here.
-        if (!StringFunctions.isBlank(address) && ((PlaylistItem) kind.getValue() != xtream
-                || !StringFunctions.isBlank((String) username.getValue()) && !StringFunctions.isBlank((String) password.getValue()))) {
+        if (!StringsKt.isBlank(address) && ((PlaylistItem) kind.getValue() != xtream
+                || !StringsKt.isBlank((String) username.getValue()) && !StringsKt.isBlank((String) password.getValue()))) {
             // The MAC kind also needs a trimmed MAC in the six-pair colon form of macAddressRegex.
             // For example "00:1a:79:aa:bb:cc" passes and "001A79AABBCC" fails. Case is normalised
             // later, when the playlist is built.
             if ((PlaylistItem) kind.getValue() == PlaylistItem.MAC) {
-                String macValue = StringFunctions.trim((String) mac.getValue()).toString();
+                String macValue = StringsKt.trim((String) mac.getValue()).toString();
                 if (!macAddressRegex.matches(macValue)) {
                     return null;
                 }
@@ -970,15 +969,15 @@ public abstract class PlaylistScreen {
             if (playlist == null || (playlistKey = playlist.id) == null) {
                 playlistKey = id;
             }
-            String typedName = StringFunctions.trim((String) name.getValue()).toString();
-            String displayName = StringFunctions.isBlank(typedName) ? host : typedName;
-            String user = StringFunctions.trim((String) username.getValue()).toString();
-            String pass = StringFunctions.trim((String) password.getValue()).toString();
+            String typedName = StringsKt.trim((String) name.getValue()).toString();
+            String displayName = StringsKt.isBlank(typedName) ? host : typedName;
+            String user = StringsKt.trim((String) username.getValue()).toString();
+            String pass = StringsKt.trim((String) password.getValue()).toString();
             // MAC is stored upper-case with Locale.ROOT so the stored form does not depend on the
             // device locale.
-            String macAddress = StringFunctions.trim((String) mac.getValue()).toString().toUpperCase(Locale.ROOT);
-            String dnsValue = StringFunctions.trim((String) dns.getValue()).toString();
-            String epgValue = StringFunctions.trim((String) epg.getValue()).toString();
+            String macAddress = StringsKt.trim((String) mac.getValue()).toString().toUpperCase(Locale.ROOT);
+            String dnsValue = StringsKt.trim((String) dns.getValue()).toString();
+            String epgValue = StringsKt.trim((String) epg.getValue()).toString();
             // Editing keeps the original creation time; only a new playlist takes the current
             // clock. The final argument is always 0.
             long createdAt = playlist != null ? playlist.createdAt : System.currentTimeMillis();
@@ -1080,14 +1079,14 @@ public abstract class PlaylistScreen {
      */
     public static final XtreamCredentials parseXtreamUrl(String input) {
         try {
-            String trimmed = StringFunctions.trim(input).toString();
+            String trimmed = StringsKt.trim(input).toString();
             // Both markers are checked case-insensitively, but only in this pre-check. Extraction
             // happens after keys are lower-cased, so a URL passes here yet still returns null when
             // either value is blank.
-            if (StringFunctions.contains(trimmed, "username=", true) && StringFunctions.contains(trimmed, "password=", true)) {
+            if (StringsKt.contains(trimmed, "username=", true) && StringsKt.contains(trimmed, "password=", true)) {
                 Pattern pattern = Pattern.compile("^(https?://[^/?#]+)", 66);
                 String withScheme;
-                if (StringFunctions.contains(trimmed, "://", false)) {
+                if (StringsKt.contains(trimmed, "://", false)) {
                     withScheme = trimmed;
                 } else {
                     withScheme = "http://".concat(trimmed);
@@ -1100,16 +1099,16 @@ public abstract class PlaylistScreen {
                     // Takes only the text after the first '?' and splits on '&'; with no '?' the
                     // list holds one empty string, which yields a blank key and is dropped. Pieces
                     // with a blank key (for example "&&" or "=x") are skipped rather than failing.
-                    Iterable params = StringFunctions.split(StringFunctions.substringAfter(trimmed, '?', ""), new char[]{'&'});
+                    Iterable params = StringsKt.split(StringsKt.substringAfter(trimmed, '?', ""), new char[]{'&'}, false, 0);
                     ArrayList pairs = new ArrayList<>();
                     for (String param : (Iterable<String>) params) {
                         // Keys are lower-cased with Locale.ROOT so "USERNAME=" and "Username="
                         // match the lookups below, and so the result does not change with the
                         // device locale.
-                        String key = StringFunctions.substringBefore(param, '=').toLowerCase(Locale.ROOT);
-                        String rawValue = StringFunctions.substringAfter(param, '=', "");
+                        String key = StringsKt.substringBefore(param, '=', param).toLowerCase(Locale.ROOT);
+                        String rawValue = StringsKt.substringAfter(param, '=', "");
                         Pair pair;
-                        if (StringFunctions.isBlank(key)) {
+                        if (StringsKt.isBlank(key)) {
                             pair = null;
                         } else {
                             // Values are URL-decoded as UTF-8, so "p%40ss" becomes "p@ss" and "+"
@@ -1128,7 +1127,7 @@ public abstract class PlaylistScreen {
                     String rawUser = (String) query.get("username");
                     String user;
                     if (rawUser != null) {
-                        user = StringFunctions.trim(rawUser).toString();
+                        user = StringsKt.trim(rawUser).toString();
                     } else {
                         user = null;
                     }
@@ -1138,7 +1137,7 @@ public abstract class PlaylistScreen {
                     String rawPass = (String) query.get("password");
                     String trimmedPass;
                     if (rawPass != null) {
-                        trimmedPass = StringFunctions.trim(rawPass).toString();
+                        trimmedPass = StringsKt.trim(rawPass).toString();
                     } else {
                         trimmedPass = null;
                     }
@@ -1147,7 +1146,7 @@ public abstract class PlaylistScreen {
                     }
                     // Credentials are returned only when both user and password are non-blank
                     // after trimming. Otherwise the method falls through and returns null.
-                    if (!StringFunctions.isBlank(user) && !StringFunctions.isBlank(pass)) {
+                    if (!StringsKt.isBlank(user) && !StringsKt.isBlank(pass)) {
                         return new XtreamCredentials(server, user, pass);
                     }
                 }

@@ -11,7 +11,7 @@ import navigation.ApiService;
 import app.player.Navigator;
 import app.player.PlaybackRequest;
 import app.playlist.PlaylistRepository2;
-import util.StreamLists;
+import kotlin.collections.CollectionsKt;
 import util.StreamMapper;
 
 /**
@@ -44,7 +44,7 @@ public final class StreamClickAction implements Action {
                 // Live streams start playing right away as a one-element list at index 0;
                 // everything else goes to the details screen.
                 if (StreamMapper.isLive(stream.kind)) {
-                    PlaybackRequest request = new PlaybackRequest(StreamLists.toList(stream), 0, 0L, null, null, 0, null, null, 252);
+                    PlaybackRequest request = new PlaybackRequest(CollectionsKt.listOf(stream), 0, 0L, null, null, 0, null, null, 252);
                     Navigator.play(app2, request);
                 } else {
                     // currentStream must be set before navigating, because the details screen
@@ -58,7 +58,7 @@ public final class StreamClickAction implements Action {
                 Context context = this.context;
                 PlaylistRepository2 viewModel2 = this.viewModel;
                 ApiService navigator2 = this.navigator;
-                StreamScreens.openStreamDetails(context, viewModel2, (c3.x_2) navigator2, StreamLists.toList(item.stream), item.stream);
+                StreamScreens.openStreamDetails(context, viewModel2, (c3.x_2) navigator2, CollectionsKt.listOf(item.stream), item.stream);
                 return Unit.INSTANCE;
         }
     }
