@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.playlist.PlaylistRepository2;
 
 import N4.ListBuilder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Callback;

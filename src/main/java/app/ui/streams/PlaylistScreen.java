@@ -78,7 +78,7 @@ import shapes.ShapeFactory;
 import app.playlist.PlaylistRepository2;
 import com.galrara.app.data.PlaylistType;
 import strings.MatchFound;
-import strings.PatternRegex;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import support.MatchSupport;
 import support.ScrollSupport;
@@ -112,7 +112,7 @@ public abstract class PlaylistScreen {
      * Exactly six hex pairs separated by colons, in either case, anchored at both ends. Dashes,
      * dots and bare 12-digit forms do not match.
      */
-    public static final PatternRegex macAddressRegex = new PatternRegex("^([0-9A-Fa-f]{2}:){5}[0-9A-Fa-f]{2}$");
+    public static final Regex macAddressRegex = new Regex("^([0-9A-Fa-f]{2}:){5}[0-9A-Fa-f]{2}$");
 
     /**
      * Form for adding (no matching id) or editing a playlist. Each field is held in remembered
