@@ -12,7 +12,9 @@ import com.galrara.app.data.Stream;
 
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import coroutines.Launchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Action;
 import functions.ComposableFunction;
 import util.Extensions;
@@ -63,7 +65,7 @@ public final class EpisodeOpenLambda implements Action {
                 // For kind 0 isLive carries the replay flag, so non-replayable programs do nothing
                 // when clicked.
                 if (this.isLive) {
-                    Launchers.launch((CoroutineScope) this.items, null, new ProgramPlaybackTask((IptvApp) this.selected, this.stream, (EpgProgram) this.recent, (ComposableFunction) this.context, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.items, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgramPlaybackTask((IptvApp) this.selected, this.stream, (EpgProgram) this.recent, (ComposableFunction) this.context, null));
                 }
                 return Unit.INSTANCE;
             default:
