@@ -25,6 +25,8 @@ import composehost.Node;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -230,8 +232,9 @@ public class PlayerTest {
         browse.click("World News");
         PlayerActivity player = player();
         Host host = showOsd(player);
-        // Night Desk runs from 00:00 to 06:00 UTC in the stand-in's schedule; before 06:00 the last past one is World Tonight.
-        String past = java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour() < 6 ? "World Tonight" : "Night Desk";
+        // Night Desk runs from 00:00 to 06:00 UTC in the stand-in's schedule; before 06:00 the last
+        // past programme is World Tonight.
+        String past = LocalTime.now(ZoneOffset.UTC).getHour() < 6 ? "World Tonight" : "Night Desk";
         host.click(player.getString(R.string.tv_archive));
         BrowseTest.await(host, () -> host.find(past) != null);
         host.click(past);
