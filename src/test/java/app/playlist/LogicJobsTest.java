@@ -105,14 +105,14 @@ public class LogicJobsTest {
         server.shutdown();
     }
 
-    /** The parser's rules the catch-up and play jobs rest on: header catch-up, EXTGRP, per-stream headers, the `",` cut. */
+    /** The parser's rules the catch-up and play jobs rest on: header catch-up, EXTGRP, per-stream headers, the `",` cut; a template's ${x} form. */
     @Test
     public void m3uEntriesTakeHeaderCatchupGroupsAndHeaders() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("#EXTM3U catchup=\"shift\" catchup-days=\"3\"\n"
                 + "#EXTINF:-1 tvg-name=\"x\",Alpha, \"HD\"\n#EXTGRP:Docs\n#EXTVLCOPT:http-referrer=http://ref\n"
                 + "http://127.0.0.1/live/1.ts|User-Agent=Box\n"
-                + "#EXTINF:-1 group-title=\"Docs\" catchup=\"append\" catchup-source=\"?s={utc}\",Beta\nhttp://127.0.0.1/live/2.ts\n"));
+                + "#EXTINF:-1 group-title=\"Docs\" catchup=\"append\" catchup-source=\"?s={utc}&d=${duration}\",Beta\nhttp://127.0.0.1/live/2.ts\n"));
         server.start();
         PlaylistRepository2 repo = app.getRepo();
         Playlist playlist = new Playlist("p4", "Catch", PlaylistType.M3U, server.url("/c.m3u").toString(), "", "", "", "", "", 0L, 0L);
@@ -125,6 +125,9 @@ public class LogicJobsTest {
         assertEquals(3, docs.get(0).archiveDays);
         assertEquals("shift", docs.get(0).cmd);
         assertEquals(3, docs.get(1).archiveDays);
+        EpgProgram hour = new EpgProgram(3_600_000L, 7_200_000L, "Past", "", null);
+        assertEquals("http://127.0.0.1/live/2.ts?s=3600&d=3600",
+                run((scope, c) -> repo.getActiveController().fetchProgramInfo(docs.get(1), hour, c)));
     }
 
     @Test
