@@ -110,6 +110,10 @@ public class AddPlaylistTest {
         host.click("Test");
         waitUntil(host, () -> host.dump().contains("Connection successful"));
         assertTrue(host.dump(), host.dump().contains("Connection successful\n" + message));
+
+        // A stray '%' in a query value makes no Xtream link of the URL; the form stays.
+        host.type("M3U playlist URL", "?username=a&password=50%");
+        assertTrue(host.dump(), host.dump().contains("Save and open"));
     }
 
     /** Test on an Xtream account shows its expiry and connections. */

@@ -1113,7 +1113,7 @@ public abstract class PlaylistScreen {
                         } else {
                             // Values are URL-decoded as UTF-8, so "p%40ss" becomes "p@ss" and "+"
                             // becomes a space. A malformed escape such as "%zz" throws
-                            // IllegalArgumentException, which the catch below passes on unchanged.
+                            // IllegalArgumentException, which the catch below turns into null.
                             String decoded = URLDecoder.decode(rawValue, "UTF-8");
                             pair = new Pair(key, decoded);
                         }
@@ -1153,8 +1153,11 @@ public abstract class PlaylistScreen {
             }
             return null;
         } catch (Throwable thrown) {
-            // Every Throwable is rethrown unchanged, including checked ones, so callers see the
-            // original exception type and nothing here is swallowed.
+            // A malformed escape means the text holds no credentials; any other Throwable is
+            // rethrown unchanged, including checked ones.
+            if (thrown instanceof IllegalArgumentException) {
+                return null;
+            }
             throw sneakyThrow(thrown);
         }
     }
