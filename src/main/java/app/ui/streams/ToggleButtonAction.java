@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content for a toggle button built from a label resource, an icon resource and a default-expanded
+ * Restart lambda of showBrandHeader: it holds the call's changed and defaults masks and its compact
  * flag.
  */
 public final class ToggleButtonAction implements Function2 {
-    public final int $expandLabelResId;
-    public final int $iconResId;
-    public final boolean $isDefaultExpanded;
+    public final int $changed;
+    public final int $defaults;
+    public final boolean $compact;
 
-    public ToggleButtonAction(int expandLabelResId, int iconResId, boolean isDefaultExpanded) {
-        this.$isDefaultExpanded = isDefaultExpanded;
-        this.$expandLabelResId = expandLabelResId;
-        this.$iconResId = iconResId;
+    public ToggleButtonAction(int changed, int defaults, boolean compact) {
+        this.$compact = compact;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Setting bit 1 in the value passed to U.b_2.A makes this call recompose with forced
         // flags.
-        StreamScreens.showBrandHeader(U.b_2.A(this.$expandLabelResId | 1), this.$iconResId, ((runtime.ComposerImpl)composer), this.$isDefaultExpanded);
+        StreamScreens.showBrandHeader(U.b_2.A(this.$changed | 1), this.$defaults, ((runtime.ComposerImpl)composer), this.$compact);
         return Unit.INSTANCE;
     }
 }
